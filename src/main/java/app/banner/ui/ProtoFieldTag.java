@@ -1,0 +1,4 @@
+package app.banner.ui;
+
+public @interface ProtoFieldTag {
+}

@@ -1,0 +1,8 @@
+package app.banner.ui;
+
+/**
+ * Implementers report their element count through size().
+ */
+public interface Sized {
+    int size();
+}

@@ -1,0 +1,26 @@
+package app.description;
+
+import app.encoding.Schema;
+import app.parcel.SchemaBuilder;
+
+import com.google.android.gms.internal.measurement.r1_2;
+
+/**
+ * Registers its chain on first class initialization and has no per-instance behaviour.
+ */
+public final class ChainedFieldSchemaB implements Schema {
+    public static final ChainedFieldSchemaB INSTANCE = new ChainedFieldSchemaB();
+
+    static {
+        Class<SchemaTarget> cls = SchemaTarget.class;
+        // Three nested SchemaTarget nodes, linked with 2 then 3; the innermost node holds
+        // ArityOneAdapter(1).
+        SchemaBuilder.register(SchemaBuilder.node(cls, SchemaBuilder.link(SchemaBuilder.node(SchemaTarget.class, SchemaBuilder.link(SchemaBuilder.node(cls, new ArityOneAdapter(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void accept(Object target, Object input) {
+        // accept always throws.
+        throw r1_2.g(target);
+    }
+}

@@ -1,0 +1,17 @@
+package app.description;
+
+/**
+ * Nests SchemaTarget twice around ArityOneAdapter(1), passing 2 between levels. a always throws.
+ */
+public final class ClassChainDepth2Handler implements n5.d {
+    public static final ClassChainDepth2Handler INSTANCE = new ClassChainDepth2Handler();
+
+    static {
+        A4.l_2.n(A4.l_2.j(SchemaTarget.class, A4.l_2.c(A4.l_2.j(SchemaTarget.class, new ArityOneAdapter(1)), 2)));
+    }
+
+    @Override
+    public final void a(Object event, Object state) {
+        throw com.google.android.gms.internal.measurement.r1_2.g(event);
+    }
+}

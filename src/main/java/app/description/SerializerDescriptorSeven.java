@@ -1,0 +1,27 @@
+package app.description;
+
+import app.parcel.DescriptorMaps;
+import com.google.android.gms.internal.measurement.r1_2;
+
+/**
+ * Fields declared on this serializer descriptor. a never returns normally.
+ */
+public final class SerializerDescriptorSeven implements n5.d {
+    public static final SerializerDescriptorSeven INSTANCE = new SerializerDescriptorSeven();
+
+    static {
+        // Three levels: an arity 1 adapter, then maps tagged 2 and 3. The outermost map is sealed.
+        DescriptorMaps.seal(
+                DescriptorMaps.mapOf(SchemaTarget.class, DescriptorMaps.tagged(
+                DescriptorMaps.mapOf(SchemaTarget.class, DescriptorMaps.tagged(
+                DescriptorMaps.mapOf(SchemaTarget.class, new ArityOneAdapter(1)), 2)), 3)));
+    }
+
+    /**
+     * Always throws the result of r1_2.g(value).
+     */
+    @Override
+    public final void a(Object value, Object target) {
+        throw r1_2.g(value);
+    }
+}

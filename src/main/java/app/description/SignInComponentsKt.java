@@ -1,0 +1,406 @@
+package app.description;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.banner.ui.ShapeFactory;
+import app.banner.ui.TextSize;
+import app.border.BorderLine;
+import app.functions.NullaryFunction;
+import app.functions.UnaryFunction;
+import app.graphics.Color2;
+import app.graphics.SolidBrush;
+import app.jvm.Intrinsics;
+import app.lambdas.ComposableLambda;
+import app.lambdas.ComposableLambdas;
+import app.layout.Arrangements;
+import app.layout.ColumnPolicy;
+import app.layout.Columns;
+import app.layout.RowArrangement;
+import app.layout.RowPolicy;
+import app.layout.RowScopeImpl;
+import app.layout.Rows;
+import app.layout.SpacedArrangement;
+import app.listing.ActionRowRecomposer;
+import app.listing.AngleActionsContent;
+import app.listing.CaptureScreens;
+import app.listing.CaptureSettingKeys;
+import app.listing.GuardContentRecomposer;
+import app.listing.PlanStateUpdater;
+import app.listing.ResetActions;
+import app.listing.RowTransform;
+import app.listing.SwitchRowRecomposer;
+import app.listing.TaggedComposable;
+import app.listing.TaggedRecomposer;
+import app.listing.UploadState;
+import app.material.IconButtonCompat;
+import app.material.IconCompat;
+import app.material.SurfaceCompat;
+import app.material.TextButtonText;
+import app.node.NodeConstructor;
+import app.node.NodeFactory;
+import app.node.NodeSetter;
+import app.node.NodeSetters;
+import app.runtime.ComposeUtils;
+import app.runtime.ComposerConstants;
+import app.runtime.ComposerImpl;
+import app.runtime.EmptySlot;
+import app.runtime.LocalValueMap;
+import app.runtime.ScopeUpdate;
+import app.selection.ToggleableModifier;
+import app.semantics.RoleValue;
+import app.shape.CornerShape;
+import app.shape.CornerShapes;
+import app.text.StringUtil;
+import app.sync.ButtonColors;
+import app.ui.Alignments;
+import app.ui.ModifierRoot;
+import app.ui.Modifiers;
+import app.ui.UiModifier;
+import app.ui.VerticalAlignment;
+import app.vector.ImageVector;
+import app.vector.LineTo;
+import app.vector.MoveTo;
+import app.vector.PathDefaults;
+import app.vector.PathNodes;
+import app.vector.RelativeLineTo;
+import app.vector.VectorBuilder;
+
+import java.util.ArrayList;
+
+public abstract class SignInComponentsKt {
+    public static final void GuardContent(UploadState uploadState, boolean firstState, boolean secondState, ComposerImpl composerImpl, int changed) {
+        int dirty;
+        Intrinsics.checkNotNullParameter(uploadState, "guard");
+        composerImpl.startRestartGroup(-1444880197);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composerImpl.changed(uploadState) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.changed(firstState) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composerImpl.changed(secondState) ? 256 : 128;
+        }
+        if ((dirty & 147) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            composerImpl.startReplaceGroup(-1629748350);
+            boolean inputsChanged = ((dirty & 112) == 32) | ((dirty & 14) == 4) | ((dirty & 896) == 256);
+            Object remembered = composerImpl.rememberedValue();
+            EmptySlot emptySlot = ComposerConstants.empty;
+            if (inputsChanged || remembered == emptySlot) {
+                remembered = new PlanStateUpdater(uploadState, firstState, secondState);
+                composerImpl.updateRememberedValue(remembered);
+            }
+            NullaryFunction effect = (NullaryFunction) remembered;
+            composerImpl.end(false);
+            ComposeUtils.sideEffect(effect, composerImpl);
+            composerImpl.startReplaceGroup(-1629746089);
+            boolean guardChanged = (dirty & 14) == 4;
+            Object rememberedDisposer = composerImpl.rememberedValue();
+            if (guardChanged || rememberedDisposer == emptySlot) {
+                rememberedDisposer = new RowTransform(0, uploadState);
+                composerImpl.updateRememberedValue(rememberedDisposer);
+            }
+            UnaryFunction disposer = (UnaryFunction) rememberedDisposer;
+            composerImpl.end(false);
+            ComposeUtils.disposableEffect(uploadState, disposer, composerImpl);
+        }
+        ScopeUpdate scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new GuardContentRecomposer(uploadState, firstState, secondState, changed);
+        }
+    }
+
+    public static final void ContentSurface(ComposableLambda content, ComposerImpl composerImpl, int changed) {
+        composerImpl.startRestartGroup(1380433732);
+        if ((((changed & 6) == 0 ? (composerImpl.changedInstance(content) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            long background = Color2.background;
+            CornerShape shape = CornerShapes.rounded(16);
+            BorderLine border = ShapeFactory.borderStroke(1, CaptureScreens.borderColor);
+            SurfaceCompat.surface(androidx.compose.foundation.layout.c_2.a, shape, background, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberLambda(-340299447, new TaggedComposable(4, content), composerImpl), composerImpl, 14156166, 56);
+        }
+        ScopeUpdate scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TaggedRecomposer(changed, 2, content);
+        }
+    }
+
+    public static final void TextLabel(String text, ComposerImpl composerImpl, int changed) {
+        int dirty;
+        Intrinsics.checkNotNullParameter(text, "text");
+        composerImpl.startRestartGroup(943788981);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composerImpl.changed(text) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            TextButtonText.text(text, null, CaptureScreens.mutedTextColor, TextSize.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, (dirty & 14) | 3456, 0, 131058);
+        }
+        ScopeUpdate scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TaggedRecomposer(changed, 3, text);
+        }
+    }
+
+    public static final void GuardMessages(UploadState uploadState, ComposerImpl composerImpl, int changed) {
+        int dirty;
+        Intrinsics.checkNotNullParameter(uploadState, "guard");
+        composerImpl.startRestartGroup(1393957217);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composerImpl.changed(uploadState) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            composerImpl.startReplaceGroup(670635347);
+            NullaryFunction pending = (NullaryFunction) uploadState.pendingAction.getValue();
+            EmptySlot emptySlot = ComposerConstants.empty;
+            if (pending != null) {
+                composerImpl.startReplaceGroup(670637048);
+                boolean guardChanged = (dirty & 14) == 4;
+                Object remembered = composerImpl.rememberedValue();
+                if (guardChanged || remembered == emptySlot) {
+                    remembered = new ResetActions(uploadState, 0);
+                    composerImpl.updateRememberedValue(remembered);
+                }
+                NullaryFunction onDismiss = (NullaryFunction) remembered;
+                composerImpl.end(false);
+                IconButtonCompat.dialog(onDismiss, ComposableLambdas.rememberLambda(403484404, new AngleActionsContent(uploadState, 0), composerImpl), null, ComposableLambdas.rememberLambda(-1438991310, new AngleActionsContent(uploadState, 1), composerImpl), null, CaptureSettingKeys.pendingActionTitle, CaptureSettingKeys.pendingActionText, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772592, 0, 16276);
+            }
+            composerImpl.end(false);
+            if (((Boolean) uploadState.discardRequested.getValue()).booleanValue()) {
+                composerImpl.startReplaceGroup(670651897);
+                boolean guardChanged = (dirty & 14) == 4;
+                Object remembered = composerImpl.rememberedValue();
+                if (guardChanged || remembered == emptySlot) {
+                    remembered = new ResetActions(uploadState, 1);
+                    composerImpl.updateRememberedValue(remembered);
+                }
+                NullaryFunction onDismiss = (NullaryFunction) remembered;
+                composerImpl.end(false);
+                IconButtonCompat.dialog(onDismiss, ComposableLambdas.rememberLambda(-557701397, new AngleActionsContent(uploadState, 2), composerImpl), null, null, null, CaptureSettingKeys.discardTitle, CaptureSettingKeys.discardText, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1769520, 0, 16284);
+            }
+        }
+        ScopeUpdate scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TaggedRecomposer(changed, 1, uploadState);
+        }
+    }
+
+    public static final void ActionRow(String title, String subtitle, ImageVector icon, NullaryFunction onClick, ComposerImpl composerImpl, int changed, int defaults) {
+        int dirty;
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        composerImpl.startRestartGroup(-1356155029);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composerImpl.changed(title) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int subtitleDefault = defaults & 2;
+        String currentSubtitle = subtitle;
+        if (subtitleDefault != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composerImpl.changed(subtitle) ? 32 : 16;
+        }
+        int iconDefault = defaults & 4;
+        ImageVector currentIcon = icon;
+        if (iconDefault != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= composerImpl.changed(icon) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
+        }
+        if ((dirty & 1171) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            if (subtitleDefault != 0) {
+                currentSubtitle = null;
+            }
+            if (iconDefault != 0) {
+                currentIcon = null;
+            }
+            ModifierRoot modifier = ModifierRoot.INSTANCE;
+            UiModifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, new RoleValue(0), onClick, 3), 16);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowArrangement start = Arrangements.start;
+            RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(14), centerVertically, composerImpl, 54);
+            int rowKeyHash = composerImpl.compoundKeyHash;
+            LocalValueMap rowLocals = composerImpl.currentCompositionLocalMap();
+            UiModifier rowMaterialized = Modifiers.materialize(composerImpl, rowModifier);
+            NodeFactory.companion.getClass();
+            NodeConstructor create = NodeSetters.create;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(create);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            ComposeUtils.set(composerImpl, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            ComposeUtils.set(composerImpl, setLocalMap, rowLocals);
+            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                com.google.android.gms.internal.measurement.r1_2.o(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
+            }
+            NodeSetter setModifier = NodeSetters.setModifier;
+            ComposeUtils.set(composerImpl, setModifier, rowMaterialized);
+            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            composerImpl.startReplaceGroup(-1629413248);
+            if (currentIcon != null) {
+                long tint = CaptureScreens.accentColor;
+                IconCompat.icon(currentIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, 26), tint, composerImpl, ((dirty >> 6) & 14) | 3504, 0);
+            }
+            composerImpl.end(false);
+            UiModifier columnModifier = rowScope.weight(modifier, true);
+            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(4), Alignments.start, composerImpl, 6);
+            int columnKeyHash = composerImpl.compoundKeyHash;
+            LocalValueMap columnLocals = composerImpl.currentCompositionLocalMap();
+            UiModifier columnMaterialized = Modifiers.materialize(composerImpl, columnModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(create);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeUtils.set(composerImpl, setMeasurePolicy, columnPolicy);
+            ComposeUtils.set(composerImpl, setLocalMap, columnLocals);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                com.google.android.gms.internal.measurement.r1_2.o(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
+            }
+            ComposeUtils.set(composerImpl, setModifier, columnMaterialized);
+            TextButtonText.text(title, null, 0L, 0L, null, ButtonColors.textColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, (dirty & 14) | 196608, 0, 131038);
+            composerImpl.startReplaceGroup(2137171259);
+            if (currentSubtitle != null && !StringUtil.isBlank(currentSubtitle)) {
+                TextButtonText.text(currentSubtitle, null, CaptureScreens.mutedTextColor, TextSize.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ((dirty >> 3) & 14) | 3456, 0, 131058);
+            }
+            composerImpl.end(false);
+            composerImpl.end(true);
+            ImageVector chevron = ChevronRightVector.cached;
+            if (chevron == null) {
+                VectorBuilder builder = new VectorBuilder("Outlined.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = PathDefaults.fillType;
+                SolidBrush fill = new SolidBrush(Color2.foreground);
+                ArrayList nodes = new ArrayList<>(32);
+                nodes.add(new MoveTo(10.0f, 6.0f));
+                nodes.add(new LineTo(8.59f, 7.41f));
+                nodes.add(new LineTo(13.17f, 12.0f));
+                nodes.add(new RelativeLineTo(-4.58f, 4.59f));
+                nodes.add(new LineTo(10.0f, 18.0f));
+                nodes.add(new RelativeLineTo(6.0f, -6.0f));
+                nodes.add(new RelativeLineTo(-6.0f, -6.0f));
+                nodes.add(PathNodes.close);
+                VectorBuilder.addPath(builder, nodes, fill);
+                chevron = builder.build();
+                ChevronRightVector.cached = chevron;
+            }
+            IconCompat.icon(chevron, null, null, CaptureScreens.mutedTextColor, composerImpl, 3120, 4);
+            composerImpl.end(true);
+        }
+        ScopeUpdate scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionRowRecomposer(title, currentSubtitle, currentIcon, onClick, changed, defaults);
+        }
+    }
+
+    public static final void SwitchRow(String title, String subtitle, boolean checked, boolean enabled, UnaryFunction onChange, ComposerImpl composerImpl, int changed, int defaults) {
+        int dirty;
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
+        composerImpl.startRestartGroup(582812872);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composerImpl.changed(title) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.changed(subtitle) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composerImpl.changed(checked) ? 256 : 128;
+        }
+        int enabledDefault = defaults & 8;
+        if (enabledDefault != 0) {
+            dirty |= 3072;
+        } else if ((changed & 3072) == 0) {
+            dirty |= composerImpl.changed(enabled) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composerImpl.changedInstance(onChange) ? 16384 : 8192;
+        }
+        if ((dirty & 9363) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            ModifierRoot modifier = ModifierRoot.INSTANCE;
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            RoleValue role = new RoleValue(2);
+            UiModifier rowModifier = androidx.compose.foundation.layout.a_2.i(Modifiers.composed(fillElement, new ToggleableModifier(checked, enabled, role, onChange, 1)), 16);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowArrangement start = Arrangements.start;
+            RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(12), centerVertically, composerImpl, 54);
+            int rowKeyHash = composerImpl.compoundKeyHash;
+            LocalValueMap rowLocals = composerImpl.currentCompositionLocalMap();
+            UiModifier rowMaterialized = Modifiers.materialize(composerImpl, rowModifier);
+            NodeFactory.companion.getClass();
+            NodeConstructor create = NodeSetters.create;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(create);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            ComposeUtils.set(composerImpl, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            ComposeUtils.set(composerImpl, setLocalMap, rowLocals);
+            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                com.google.android.gms.internal.measurement.r1_2.o(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
+            }
+            NodeSetter setModifier = NodeSetters.setModifier;
+            ComposeUtils.set(composerImpl, setModifier, rowMaterialized);
+            UiModifier columnModifier = RowScopeImpl.INSTANCE.weight(modifier, true);
+            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(4), Alignments.start, composerImpl, 6);
+            int columnKeyHash = composerImpl.compoundKeyHash;
+            LocalValueMap columnLocals = composerImpl.currentCompositionLocalMap();
+            UiModifier columnMaterialized = Modifiers.materialize(composerImpl, columnModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(create);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeUtils.set(composerImpl, setMeasurePolicy, columnPolicy);
+            ComposeUtils.set(composerImpl, setLocalMap, columnLocals);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                com.google.android.gms.internal.measurement.r1_2.o(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
+            }
+            ComposeUtils.set(composerImpl, setModifier, columnMaterialized);
+            TextButtonText.text(title, null, 0L, 0L, null, ButtonColors.textColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, (dirty & 14) | 196608, 0, 131038);
+            TextButtonText.text(subtitle, null, CaptureScreens.mutedTextColor, TextSize.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ((dirty >> 3) & 14) | 3456, 0, 131058);
+            composerImpl.end(true);
+            androidx.compose.material3.a_2.a(checked, null, null, null, enabled, null, null, composerImpl, ((dirty >> 6) & 14) | 48 | ((dirty << 3) & 57344));
+            composerImpl.end(true);
+        }
+        ScopeUpdate scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SwitchRowRecomposer(title, subtitle, checked, enabled, onChange, changed, defaults);
+        }
+    }
+}

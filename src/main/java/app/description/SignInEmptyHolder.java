@@ -1,0 +1,4 @@
+package app.description;
+
+public abstract class SignInEmptyHolder {
+}

@@ -1,0 +1,17 @@
+package app.description;
+
+import app.encoding.ValueEncoder;
+import app.parcel.Bindings;
+
+public final class ThrowingAdapterNested implements ValueEncoder {
+    public static final ThrowingAdapterNested INSTANCE = new ThrowingAdapterNested();
+
+    static {
+        Bindings.register(Bindings.bind(SchemaTarget.class, Bindings.wrap(Bindings.bind(SchemaTarget.class, Bindings.wrap(Bindings.bind(SchemaTarget.class, new ArityOneAdapter(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        throw com.google.android.gms.internal.measurement.r1_2.g(obj);
+    }
+}

@@ -1,0 +1,361 @@
+package app.listing;
+
+import androidx.compose.foundation.layout.FillElement;
+import border.Border;
+import core.Unit;
+import font.FontWeight;
+import functions.ActionCallback;
+import functions.FloatFunction;
+import functions.TwoArgFunction;
+import graphics.ColorKt;
+import graphics.ColorValues;
+import items.ItemVideoLambda;
+import jvm.Intrinsics;
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdaKt;
+import layout.Arrangements;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnPolicies;
+import layout.HorizontalArrangement;
+import layout.RowMeasurePolicy;
+import layout.RowPolicies;
+import layout.RowScopeImpl;
+import layout.SpacedArrangement;
+import layout.SpreadArrangement;
+import layout.WindowPadding;
+import material.IconButtonCompat;
+import material.Surface;
+import material.TextButtonText;
+import material.TextInput;
+import material.Typography;
+import material.TypographyLocal;
+import modifiers.Alignment;
+import modifiers.AlignmentHorizontal;
+import modifiers.AlignmentVertical;
+import modifiers.Modifier;
+import modifiers.ModifierCompanion;
+import modifiers.ModifierHelper;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+import runtime.ComposeUtils;
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.CompositionCtx;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+import runtime.ReadableState;
+import shape.RoundedShape;
+import shape.Shapes;
+import strings.StringUtil;
+import text.TextStyle;
+import ui.ButtonFactory;
+import ui.ModifierFactory;
+import app.banner.ui.TextSize;
+
+/**
+ * Composable content for the buyer note banner. Kind 0 draws the screen body. Any other kind wraps
+ * a kind 0 instance in a full-size background surface with the same captured states.
+ */
+public final class BannerSettingsContent implements TwoArgFunction {
+    public final int kind;
+    public final MutableState noteState;
+    public final CaptureViewModel repository;
+    public final MutableState paletteState;
+    public final ActionCallback onDone;
+
+    /**
+     * kind is the last parameter here, unlike UriPickHandler, which derives kind from parameter
+     * order.
+     */
+    public BannerSettingsContent(MutableState noteState, CaptureViewModel repository, MutableState paletteState,
+            ActionCallback onDone, int kind) {
+        this.kind = kind;
+        this.noteState = noteState;
+        this.repository = repository;
+        this.paletteState = paletteState;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                // Compose changed bits: when the low two bits are 2 and the composer may skip, the
+                // group is skipped. Every layout node below must stay inside the else branch so
+                // starts and ends remain balanced.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier screenModifier = ModifierFactory.withState(
+                            androidx.compose.foundation.layout.a_2.i(WindowPadding.innerInsets(WindowPadding.outerInsets(companion)), 22),
+                            ModifierFactory.state(composer));
+                    HorizontalArrangement startArrangement = Arrangements.start;
+                    SpacedArrangement verticalArrangement = new SpacedArrangement(17);
+                    AlignmentHorizontal horizontalAlignment = Alignment.columnHorizontal;
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement,
+                            horizontalAlignment, composer, 6);
+                    int compoundKeyHash = composer.compoundKeyHash;
+                    CompositionCtx localScope = composer.currentCompositionLocalScope();
+                    Modifier composed = ModifierHelper.composed(composer, screenModifier);
+                    NodeFactory factory = NodeSetters.factory;
+                    // Each startReusableNode has a matching composer.end(true). The calls in
+                    // between run in a fixed order: create or reuse the node, then set measure
+                    // policy, locals, key hash and modifier. Adding or removing a child must keep
+                    // this pairing.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    ComposeUtils.set(composer, setMeasurePolicy, columnMeasurePolicy);
+                    NodeSetter setLocalMap = NodeSetters.setLocalMap;
+                    ComposeUtils.set(composer, setLocalMap, localScope);
+                    NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                    // This runs only while inserting, or when the remembered value differs from
+                    // the current compound key hash.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                        com.google.android.gms.internal.measurement.r1_2.o(compoundKeyHash, composer, compoundKeyHash,
+                                setCompositeKeyHash);
+                    }
+                    NodeSetter setModifier = NodeSetters.setModifier;
+                    ComposeUtils.set(composer, setModifier, composed);
+
+                    // Header row: title column with the back/icon button beside it
+                    AlignmentVertical rowVertical = Alignment.rowVertical;
+                    // Row holding the weighted title column and the icon button. The weight lets
+                    // the text take the remaining width.
+                    RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, rowVertical, composer, 48);
+                    int compoundKeyHash2 = composer.compoundKeyHash;
+                    CompositionCtx localScope2 = composer.currentCompositionLocalScope();
+                    Modifier composed2 = ModifierHelper.composed(composer, companion);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUtils.set(composer, setMeasurePolicy, rowMeasurePolicy);
+                    ComposeUtils.set(composer, setLocalMap, localScope2);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
+                        com.google.android.gms.internal.measurement.r1_2.o(compoundKeyHash2, composer, compoundKeyHash2,
+                                setCompositeKeyHash);
+                    }
+                    ComposeUtils.set(composer, setModifier, composed2);
+                    Modifier weight = RowScopeImpl.INSTANCE.weight(companion, true);
+                    ColumnMeasurePolicy columnMeasurePolicy2 = ColumnPolicies.columnMeasurePolicy(Arrangements.top,
+                            horizontalAlignment, composer, 0);
+                    int compoundKeyHash3 = composer.compoundKeyHash;
+                    CompositionCtx localScope3 = composer.currentCompositionLocalScope();
+                    Modifier composed3 = ModifierHelper.composed(composer, weight);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUtils.set(composer, setMeasurePolicy, columnMeasurePolicy2);
+                    ComposeUtils.set(composer, setLocalMap, localScope3);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
+                        com.google.android.gms.internal.measurement.r1_2.o(compoundKeyHash3, composer, compoundKeyHash3,
+                                setCompositeKeyHash);
+                    }
+                    ComposeUtils.set(composer, setModifier, composed3);
+                    TextStyle titleStyle = ((Typography) composer.consume(TypographyLocal.local)).titleStyle;
+                    TextButtonText.text("Buyer note", null, 0L, 0L, null, FontWeight.heading, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
+                    CaptureViewModel repository = this.repository;
+                    // The subtitle depends on the license tier. Premium users see the no-watermark
+                    // line.
+                    String str = repository.getLicense().isPremium() ? "Photo 2 \u00b7 No watermark"
+                            : "Photo 2 \u00b7 Small listingphoto.example watermark";
+                    long b = TextSize.sp(13);
+                    TextButtonText.text(str, null, ColorsHolder.secondaryText, b, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    // Closes the title column. The next end(true) closes the header row after the
+                    // icon button.
+                    composer.end(true);
+                    // The close button is disabled while the repository is busy, so onDone cannot
+                    // fire mid-operation.
+                    boolean iconEnabled = !repository.isBusy();
+                    ComposableLambda iconContent = BannerSingletons.iconContent;
+                    ActionCallback onDone = this.onDone;
+                    IconButtonCompat.iconButton(onDone, null, iconEnabled, null, null, iconContent, composer, 196608, 26);
+                    composer.end(true);
+
+                    // Preview card in the selected palette colour
+                    MutableState paletteState = this.paletteState;
+                    // paletteState must hold a Palette. The cast fails on any other value.
+                    long cardColor = ColorKt.colorOf(((Palette) paletteState.getValue()).color);
+                    RoundedShape cardPadding = Shapes.rounded(18);
+                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    MutableState noteState = this.noteState;
+                    Surface.surface(androidx.compose.foundation.layout.a_2.d(fillWidth), cardPadding, cardColor, 0L, 0.0F,
+                            0.0F, null,
+                            ComposableLambdaKt.composableLambdaInstance(810478970, new CaptureScreenContent(noteState, 0),
+                                    composer),
+                            composer, 12582918, 120);
+                    String str3 = (String) noteState.getValue();
+                    // The replace group with this key wraps only the remember block. The setter is
+                    // rebuilt when noteState changes identity or nothing is stored yet, so its
+                    // identity stays stable across recompositions.
+                    composer.startReplaceGroup(1516990685);
+                    boolean changedInstance = composer.changed(noteState);
+                    Object rememberedValue = composer.rememberedValue();
+                    EmptyMarker empty = ComposerConstants.EMPTY;
+                    if (changedInstance || rememberedValue == empty) {
+                        rememberedValue = new ValueSetter(noteState, 11);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    FloatFunction onValueChange = (FloatFunction) rememberedValue;
+                    composer.end(false);
+                    // The field writes through the remembered setter and draws with the shared
+                    // label and placeholder lambdas.
+                    TextInput.field(str3, onValueChange, fillWidth, false, false, null, BannerSingletons.fieldLabel,
+                            BannerSingletons.fieldPlaceholder, null, null, null, null,
+                            ComposableLambdaKt.composableLambdaInstance(-249187450, new CaptureScreenContent(noteState, 1),
+                                    composer),
+                            false, null, null, null, false, 5, 2, null, null, null, composer, 14156160, 905970048, 0,
+                            7597880);
+
+                    // Row of palette swatches
+                    SpreadArrangement rowSpread = Arrangements.spread;
+                    AlignmentVertical tileRowVertical = Alignment.tileRowVertical;
+                    // This is the same object as noteState, typed as a readable state. The save
+                    // check and the save callback's keys read it.
+                    ReadableState noteValue = noteState;
+                    RowMeasurePolicy rowMeasurePolicy2 = RowPolicies.rowMeasurePolicy(rowSpread, tileRowVertical, composer, 6);
+                    int compoundKeyHash4 = composer.compoundKeyHash;
+                    CompositionCtx localScope4 = composer.currentCompositionLocalScope();
+                    Modifier composed4 = ModifierHelper.composed(composer, fillWidth);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUtils.set(composer, setMeasurePolicy, rowMeasurePolicy2);
+                    ComposeUtils.set(composer, setLocalMap, localScope4);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash4)) {
+                        com.google.android.gms.internal.measurement.r1_2.o(compoundKeyHash4, composer, compoundKeyHash4,
+                                setCompositeKeyHash);
+                    }
+                    ComposeUtils.set(composer, setModifier, composed4);
+                    // The loop emits one child per palette, so it sits in its own replace group,
+                    // closed by end(false) after the loop.
+                    composer.startReplaceGroup(-1923763408);
+                    // One tile per Palette entry, in declaration order.
+                    for (Palette palette : (Iterable<Palette>) Palette.entries) {
+                        AlignmentHorizontal tileHorizontal = Alignment.tileHorizontal;
+                        ColumnMeasurePolicy columnMeasurePolicy4 = ColumnPolicies.columnMeasurePolicy(Arrangements.top,
+                                tileHorizontal, composer, 48);
+                        int compoundKeyHash5 = composer.compoundKeyHash;
+                        CompositionCtx localScope5 = composer.currentCompositionLocalScope();
+                        Modifier composed5 = ModifierHelper.composed(composer, companion);
+                        NodeFactory tileFactory = NodeSetters.factory;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(tileFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUtils.set(composer, NodeSetters.setMeasurePolicy, columnMeasurePolicy4);
+                        ComposeUtils.set(composer, NodeSetters.setLocalMap, localScope5);
+                        NodeSetter tileKeySetter = NodeSetters.setCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash5)) {
+                            com.google.android.gms.internal.measurement.r1_2.o(compoundKeyHash5, composer, compoundKeyHash5,
+                                    tileKeySetter);
+                        }
+                        ComposeUtils.set(composer, NodeSetters.setModifier, composed5);
+                        long tileColor = ColorKt.colorOf(palette.color);
+                        RoundedShape circle = Shapes.circle;
+                        // The selection is compared by reference, which matches because tiles come
+                        // from Palette.entries. Selected tiles get a width-3 highlight border; the
+                        // rest get a width-2 transparent one.
+                        Border border = (Palette) paletteState.getValue() == palette
+                                ? ButtonFactory.border(3, ColorsHolder.selectedBorder)
+                                : ButtonFactory.border(2, ColorValues.transparent);
+                        Modifier fillWidth2 = androidx.compose.foundation.layout.c_2.k(companion, 42);
+                        composer.startReplaceGroup(560333206);
+                        // The non-short-circuit | makes both changed() calls run on every
+                        // composition. Compose requires this so the remembered slots stay aligned.
+                        boolean changed = composer.changed(paletteState) | composer.changed(palette);
+                        Object rememberedValue2 = composer.rememberedValue();
+                        if (changed || rememberedValue2 == empty) {
+                            // The click callback stores this palette into paletteState. It is
+                            // remembered per palette and per state.
+                            rememberedValue2 = new StateSetter(palette, paletteState, 1);
+                            composer.updateRememberedValue(rememberedValue2);
+                        }
+                        ActionCallback actionCallback = (ActionCallback) rememberedValue2;
+                        composer.end(false);
+                        Surface.clickableSurface(actionCallback, fillWidth2, false, circle, tileColor, 0L, 0.0F, border, null,
+                                ComposableLambdaKt.composableLambdaInstance(-1396682035,
+                                        new ContentLayoutRenderer(palette, paletteState, 0), composer),
+                                composer, 48, 740);
+                        long b2 = TextSize.sp(11);
+                        long textColor = ColorsHolder.secondaryText;
+                        Modifier l = androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 5, 0.0F, 0.0F, 13);
+                        TextButtonText.text(palette.label, l, textColor, b2, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, null, composer, 3504, 0, 131056);
+                        // Closes this palette's column node. end(false) closes the loop group, and
+                        // end(true) closes the swatch row.
+                        composer.end(true);
+                    }
+                    composer.end(false);
+                    composer.end(true);
+                    TextButtonText.text("This creates a real square photo for your listing. Your product photos stay unchanged.",
+                            null, ColorsHolder.secondaryText, TextSize.sp(12), null, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, null, composer, 3462, 0, 131058);
+                    // Saving needs a non-blank note and an idle repository.
+                    boolean canSave = !StringUtil.isBlank((String) noteValue.getValue()) && !repository.isBusy();
+                    Modifier textStyle = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a,
+                            52);
+                    composer.startReplaceGroup(1517034932);
+                    // The | operator again keeps all four changed() checks running every time. The
+                    // save callback is rebuilt if any captured value changes.
+                    boolean h = composer.changedInstance(repository) | composer.changed(noteValue)
+                            | composer.changed(paletteState) | composer.changed(onDone);
+                    Object rememberedValue3 = composer.rememberedValue();
+                    if (h || rememberedValue3 == empty) {
+                        rememberedValue3 = new ItemVideoLambda(repository, onDone, noteValue, paletteState, 3);
+                        composer.updateRememberedValue(rememberedValue3);
+                    }
+                    ActionCallback onSave = (ActionCallback) rememberedValue3;
+                    composer.end(false);
+                    IconButtonCompat.button(onSave, textStyle, canSave, null, null, null, null, null, null,
+                            ComposableLambdaKt.composableLambdaInstance(186160655, new NavigationLambda(repository, 4),
+                                    composer),
+                            composer, 805306416, 504);
+                    // Closes the outer column opened at the top of this branch.
+                    composer.end(true);
+                }
+                return unit;
+            }
+            default: {
+                Composer composer3 = (Composer) obj;
+                if ((3 & ((Number) obj2).intValue()) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    // Full-size background surface whose content is a kind 0 instance sharing this
+                    // instance's states and callback.
+                    FillElement fillWidth3 = androidx.compose.foundation.layout.c_2.b;
+                    long background = ColorsHolder.background;
+                    CaptureViewModel repository = this.repository;
+                    MutableState paletteState = this.paletteState;
+                    ActionCallback onDone = this.onDone;
+                    Surface.surface(fillWidth3, null, background, 0L, 0.0F, 0.0F, null,
+                            ComposableLambdaKt.composableLambdaInstance(203783465,
+                                    new BannerSettingsContent(this.noteState, repository, paletteState, onDone, 0), composer3),
+                            composer3, 12583302, 122);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package app.listing;
+
+import android.content.Context;
+import android.os.Handler;
+import android.view.Display;
+
+import androidx.camera.core.CameraSelector;
+import androidx.camera.view.PreviewView;
+
+import java.util.concurrent.Executor;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
+/**
+ * Finishes camera setup after the provider future is ready. It does nothing if cancelled was
+ * already set when run starts. It can be built before that flag changes, so the check belongs here
+ * rather than at construction.
+ */
+public final class CameraOpener implements Runnable {
+    public final D.b_2 $cameraProviderFuture;
+    public final Ref.ObjectRef $cameraProviderHolder;
+    public final Ref.ObjectRef $statusRef;
+    public final Ref.BooleanRef $cancelled;
+    public final O.C_2 $cameraInfo;
+    public final B0.c0_2 $cameraState;
+    public final B0.c0_2 $statusState;
+    public final B0.c0_2 $readyCallback;
+    public final B0.c0_2 $errorCallback;
+    public final androidx.lifecycle.t_2 $lifecycleOwner;
+    public final Ref.ObjectRef $recordingRef;
+    public final x.Z_2 $previewUseCase;
+    public final O.O_2 $videoUseCase;
+    public final Context context;
+    public final Executor executor;
+    public final B0.c0_2 flashState;
+    public final B0.c0_2 recordingState;
+    public final B0.c0_2 torchState;
+    public final Handler handler;
+    public final C2.v displayListener;
+    public final PreviewView previewView;
+
+    public CameraOpener(Ref.BooleanRef cancelled, Ref.ObjectRef cameraProviderHolder, D.b_2 cameraProviderFuture, PreviewView previewView, x.Z_2 previewUseCase, O.O_2 videoUseCase, androidx.lifecycle.t_2 lifecycleOwner, B0.c0_2 cameraState, B0.c0_2 readyCallback, Ref.ObjectRef statusRef, Ref.ObjectRef recordingRef, B0.c0_2 statusState, O.C_2 cameraInfo, Context context, Executor executor, B0.c0_2 flashState, B0.c0_2 recordingState, B0.c0_2 torchState, Handler handler, C2.v displayListener, B0.c0_2 errorCallback) {
+        this.$cancelled = cancelled;
+        this.$cameraProviderHolder = cameraProviderHolder;
+        this.$cameraProviderFuture = cameraProviderFuture;
+        this.previewView = previewView;
+        this.$previewUseCase = previewUseCase;
+        this.$videoUseCase = videoUseCase;
+        this.$lifecycleOwner = lifecycleOwner;
+        this.$cameraState = cameraState;
+        this.$readyCallback = readyCallback;
+        this.$statusRef = statusRef;
+        this.$recordingRef = recordingRef;
+        this.$statusState = statusState;
+        this.$cameraInfo = cameraInfo;
+        this.context = context;
+        this.executor = executor;
+        this.flashState = flashState;
+        this.recordingState = recordingState;
+        this.torchState = torchState;
+        this.handler = handler;
+        this.displayListener = displayListener;
+        this.$errorCallback = errorCallback;
+    }
+
+    @Override
+    public final void run() {
+        if (!this.$cancelled.element) {
+            // Any exception in this block sends null to the ready callback and a fixed message to
+            // the error callback. That includes a failed future, a null provider or a failed bind.
+            try {
+                // Blocks the running thread if the future is not complete yet. The holder is
+                // filled before binding, so it is set even when binding later fails.
+                this.$cameraProviderHolder.element = this.$cameraProviderFuture.get();
+                Display display = this.previewView.getDisplay();
+                // A detached view has no display. Rotation then falls back to 0 rather than
+                // failing.
+                int rotation = display != null ? display.getRotation() : 0;
+                if (this.$previewUseCase.y(rotation)) {
+                    this.$previewUseCase.D();
+                }
+                if (this.$videoUseCase.y(rotation)) {
+                    this.$videoUseCase.M();
+                }
+                // The surface provider is attached before the bind, so the preview has a target
+                // once the camera opens.
+                this.$previewUseCase.E(this.previewView.getSurfaceProvider());
+                N.e_2 cameraProvider = (N.e_2) this.$cameraProviderHolder.element;
+                // A null provider throws here and takes the error path below.
+                Intrinsics.checkNotNull(cameraProvider);
+                CameraSelector selector = CameraSelector.DEFAULT_BACK_CAMERA;
+                Intrinsics.checkNotNullExpressionValue(selector, "DEFAULT_BACK_CAMERA");
+                // Binds the back camera with both use cases in one call and stores the result in
+                // cameraState. The ready callback runs only after this succeeds.
+                this.$cameraState.setValue(cameraProvider.c(this.$lifecycleOwner, selector, this.$previewUseCase, this.$videoUseCase));
+                ((Function1) this.$readyCallback.getValue()).invoke(new VideoStarter(this.$cancelled, this.$statusRef, this.$lifecycleOwner, this.$recordingRef, this.$statusState, this.$videoUseCase, this.previewView, this.$cameraInfo, this.context, this.executor, this.flashState, this.recordingState, this.torchState, this.handler, this.displayListener, this.$errorCallback));
+            } catch (Exception e) {
+                ((Function1) this.$readyCallback.getValue()).invoke(null);
+                ((Function1) this.$errorCallback.getValue()).invoke("Video camera could not open. Switch back to Photo and try Video again.");
+            }
+        }
+    }
+}

@@ -1,0 +1,145 @@
+package app.listing;
+
+import android.view.Display;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Obtains the camera provider, binds the preview and capture use cases to the
+ * lifecycle and hands the result to the callback state.
+ */
+public final class CameraStartTask implements Runnable {
+
+    /**
+     * Both flags are shared with the UploadLauncher built on success, so cancelling or finishing
+     * is seen by the capture flow too.
+     */
+    public final AtomicBoolean cancelled;
+    public final concurrent.ProviderFuture providerFuture;
+    public final internal.BitmapHolder providerHolder;
+    public final preview.PreviewView previewView;
+    public final usecase.PreviewUseCase cameraController;
+    public final usecase.ImageCaptureOptions rotationSetter;
+    public final internal.BitmapHolder cameraHolder;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
+    public final runtime.MutableState callbackState;
+    public final AtomicBoolean finished;
+    public final Executor executor;
+    public final ExecutorService executorService;
+    public final runtime.MutableState errorMessageState;
+    public final runtime.MutableState statusState;
+
+    public CameraStartTask(
+            AtomicBoolean cancelled,
+            concurrent.ProviderFuture providerFuture,
+            internal.BitmapHolder providerHolder,
+            preview.PreviewView previewView,
+            usecase.PreviewUseCase cameraController,
+            usecase.ImageCaptureOptions rotationSetter,
+            internal.BitmapHolder cameraHolder,
+            androidx.lifecycle.LifecycleOwner lifecycleOwner,
+            runtime.MutableState callbackState,
+            AtomicBoolean finished,
+            Executor executor,
+            ExecutorService executorService,
+            runtime.MutableState errorMessageState,
+            runtime.MutableState statusState) {
+        this.cancelled = cancelled;
+        this.providerFuture = providerFuture;
+        this.providerHolder = providerHolder;
+        this.previewView = previewView;
+        this.cameraController = cameraController;
+        this.rotationSetter = rotationSetter;
+        this.cameraHolder = cameraHolder;
+        this.lifecycleOwner = lifecycleOwner;
+        this.callbackState = callbackState;
+        this.finished = finished;
+        this.executor = executor;
+        this.executorService = executorService;
+        this.errorMessageState = errorMessageState;
+        this.statusState = statusState;
+    }
+
+    /**
+     * The task bails out only if cancelled before it starts. A cancel that arrives during or after
+     * binding does not undo the binding. It only suppresses the error message in the catch.
+     */
+    @Override
+    public final void run() {
+                    if (!cancelled.get()) {
+                        try {
+                            // Any exception here or in the steps below lands in the catch, which
+                            // clears the callback's value and may report an error.
+                            camera.CameraProvider provider =
+                                (camera.CameraProvider) providerFuture.get();
+                            // The provider is stored before binding, so it stays reachable even
+                            // when bindToLifecycle throws.
+                            providerHolder.value = provider;
+                            Display display =
+                                previewView.getDisplay();
+                            // With no display, for example when the view is not attached, the
+                            // rotation falls back to 0.
+                            int rotation =
+                                display != null ? display.getRotation() : 0;
+                            // Existing bindings are dropped only when the controller asks for a
+                            // rebind at this rotation. Otherwise bindToLifecycle runs on top of
+                            // the current bindings.
+                            if (cameraController.shouldRebind(
+                                rotation
+                            )) {
+                                cameraController.unbindAll();
+                            }
+                            // Target rotation for captured images.
+                            rotationSetter.setTargetRotation(
+                                rotation
+                            );
+                            // The surface provider is assigned before binding, so the preview use
+                            // case is bound with its target already set.
+                            cameraController.setSurfaceProvider(
+                                previewView.getSurfaceProvider()
+                            );
+                            // The lens is always the back camera. No front or fallback lens is
+                            // tried.
+                            usecase.LensSelector
+                                cameraSelector =
+                                usecase.LensSelector.backCamera;
+                            // The bound camera replaces any earlier value in cameraHolder.
+                            cameraHolder.value =
+                                provider.bindToLifecycle(
+                                lifecycleOwner,
+                                cameraSelector,
+                                cameraController,
+                                    rotationSetter);
+                            ((functions.FloatFunction) callbackState.getValue()).invoke(
+                                new UploadLauncher(
+                                        errorMessageState,
+                                        statusState,
+                                        previewView,
+                                        executor,
+                                        executorService,
+                                        cancelled,
+                                        finished,
+                                        rotationSetter)
+                            );
+                        } catch (Exception e) {
+                            // Bind failed: clear the handoff and report
+                            // the error unless cancelled.
+                            ((functions.FloatFunction) callbackState.getValue())
+                                .invoke(null);
+                            if (!cancelled.get()) {
+                                ((functions.FloatFunction) errorMessageState
+                                    .getValue())
+                                    .invoke(
+                                        "The camera could not "
+                                                + "be opened. Check "
+                                                + "camera access and "
+                                                + "try again."
+                                    );
+                            }
+                        }
+                    }
+                }
+
+}

@@ -1,0 +1,370 @@
+package app.listing
+
+import android.app.Application
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.banner.ui.FailureUtils
+import app.pictopc.mobile.PicToPCApplication
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Every async load captures a SessionMark and checks it after each suspension, so results for an
+ * old page or an old generation are dropped.
+ */
+class CaptureViewModel(application: Application) : AndroidViewModel(application) {
+    private val repository = (application as PicToPCApplication).photoUploader.value
+    private val paginator = TutorialController(
+        scope = viewModelScope,
+        fetchTutorial = repository::mobileTutorial,
+        fetchDismissal = repository::tutorialDismissal,
+        saveDismissal = repository::saveTutorialDismissal,
+    )
+
+    private val selectedPage = mutableStateOf<ItemIdResult?>(null)
+    private val preview = mutableStateOf(PhotoPlan())
+    private val readyFlag = mutableStateOf(true)
+    private val isLoadingFlag = mutableStateOf(false)
+    private val savingFlag = mutableStateOf(false)
+    private val pausedFlag = mutableStateOf(false)
+    private val cancelledFlag = mutableStateOf(false)
+    private val isSyncingFlag = mutableStateOf(false)
+    private val isRecordingFlag = mutableStateOf(false)
+    private val jobState = mutableStateOf<Any?>(null)
+    private val items = mutableStateOf(emptyList<ListingItem>())
+    private val itemsFromPage = mutableStateOf(emptyList<ListingItem>())
+    private val pageList = mutableStateOf(emptyList<QueuedPhoto>())
+    private val currentItem = mutableStateOf<ListingItem?>(null)
+    private var recoveryJob: Job? = null
+    private val filteredItems = mutableStateOf(emptyList<ListingItem>())
+    private val noticeText = mutableStateOf<String?>(null)
+    private val selection = mutableStateOf(emptySet<String>())
+    private val statusText = mutableStateOf<String?>(null)
+    private val lastGeneration = mutableStateOf(0L)
+    private val generationState = mutableStateOf(0L)
+    private var pendingTutorial: ReviewDraft? = null
+    private val preferences: SharedPreferences =
+        application.getSharedPreferences("capture-preferences", Context.MODE_PRIVATE)
+    private val syncOnNext = mutableStateOf(preferences.getBoolean("sync_on_next", false))
+    private val squareV2 = mutableStateOf(preferences.getBoolean("square_v2", true))
+    private val reviewEnabled = mutableStateOf(preferences.getBoolean("review", false))
+    private val gridEnabled = mutableStateOf(preferences.getBoolean("grid", false))
+    private val losslessPhotos = mutableStateOf(preferences.getBoolean("lossless_photos", false))
+    private val zoomLevel = mutableStateOf(0f)
+
+    // Counts item selections and resets so that stale item loads are ignored
+    private var itemRequestId = 0L
+
+    private var savedRecording: VideoDraft? = null
+
+    init {
+        viewModelScope.launch { loadGoogleAuthState(this@CaptureViewModel) }
+        viewModelScope.launch { loadFacebookAuthState(this@CaptureViewModel) }
+        val generation = getGeneration()
+        viewModelScope.launch {
+            accountRefreshTask(this@CaptureViewModel, generation, application)
+        }
+    }
+
+    /**
+     * Runs on Dispatchers.Default to keep encoding work off the main thread.
+     */
+    suspend fun encodeBitmap(
+        photoId: String,
+        photo: PhotoTemplate,
+        lossless: Boolean
+    ): Any = withContext(Dispatchers.Default) {
+        cleanupJob(photoId, photo, lossless)
+    }
+
+    fun applyIfCurrent(request: SessionMark) {
+        if (isCurrent(request)) {
+            repository.syncInBackground()
+            FailureUtils.signal(getApplication<Application>())
+        }
+    }
+
+    fun loadItem(
+        item: ListingItem,
+        refresh: Boolean = true,
+        onReady: () -> Unit = {}
+    ) {
+        viewModelScope.launch {
+            prepareItem(this@CaptureViewModel, item, refresh, onReady)
+        }
+    }
+
+    fun isSquareV2(): Boolean = squareV2.value
+    fun isSyncOnNext(): Boolean = syncOnNext.value
+
+    fun getPaginator(): TutorialController = paginator
+
+    /**
+     * Null when no page is selected; callers treat that as "nothing to do" and return.
+     */
+    fun currentRequest(): SessionMark? = getSelectedPage()?.let { SessionMark(it.id, getGeneration()) }
+
+    suspend fun refreshItems() {
+        val request = currentRequest() ?: return
+        try {
+            val oldList = getPageList()
+            val updatedList = repository.flushQueue()
+            // The queue flush may finish after a page switch or a generation bump, so the result
+            // is applied only if the request still holds.
+            if (!isCurrent(request)) return
+            setPageList(updatedList)
+            restoreSavedRecording()
+            // An unchanged queue means neither the plan nor the item photos need reloading.
+            if (updatedList == oldList) return
+
+            // The plan is reloaded only when a photo newly reaches synced, e.g. old synced {a},
+            // new synced {a, b} reloads; {a} to {a} does not.
+            val oldIds = oldList.filter { it.state == ItemState.synced }.map { it.photoId }.toSet()
+            if (updatedList.any { it.state == ItemState.synced && it.photoId !in oldIds }) {
+                val newPlan = repository.loadPlan()
+                if (!isCurrent(request)) return
+                setPreview(newPlan)
+            }
+
+            val item = getCurrentItem() ?: return
+            val itemId = item.id
+            val requestId = itemRequestId
+            val photos = repository.loadPhotos(itemId)
+            // All three must hold: same session, no newer selection or reset, and the same item
+            // still shown.
+            if (isCurrent(request) && requestId == itemRequestId && getCurrentItem()?.id == itemId) {
+                setFilteredItems(photos)
+            }
+        } catch (e: CancellationException) {
+            // Rethrown so coroutine cancellation is not reported as a failure.
+            throw e
+        } catch (error: Exception) {
+            if (!isCurrent(request)) return
+            val owner = repository.idStore.current()
+            if (owner?.id != request.owner) {
+                handleError(error, request)
+            }
+        }
+    }
+
+    suspend fun refreshPreview() {
+        val request = currentRequest() ?: return
+        val requestId = itemRequestId
+        val newPlan = repository.loadPlan()
+        if (!isCurrent(request)) return
+        setPreview(newPlan)
+        val loadedItems = repository.loadItems()
+        if (!isCurrent(request)) return
+        val pageItems = repository.loadListingItems()
+        if (!isCurrent(request)) return
+        val updatedPages = repository.flushQueue()
+        if (!isCurrent(request)) return
+        // Items, page items and the queue are assigned together, only after all three loads passed
+        // the current check.
+        items.value = loadedItems
+        itemsFromPage.value = pageItems
+        setPageList(updatedPages)
+        // A selection made during the loads wins; its own load fills the photos.
+        if (requestId != itemRequestId) return
+
+        // Keeps the current item if it is still on the page, otherwise falls back to the first
+        // item, or null on an empty page.
+        val selected = pageItems.firstOrNull { it.id == getCurrentItem()?.id }
+        setCurrentItem(selected ?: pageItems.firstOrNull())
+        val itemId = getCurrentItem()?.id
+        val photos = itemId?.let { repository.loadPhotos(it) } ?: emptyList()
+        if (isCurrent(request) && requestId == itemRequestId && getCurrentItem()?.id == itemId) {
+            setFilteredItems(photos)
+        }
+    }
+
+    fun refreshItemsFor(
+        referral: String,
+        provider: AuthProvider,
+        success: ((Boolean) -> Unit)? = null
+    ): Job {
+        return viewModelScope.launch {
+            refreshItemsJob(this@CaptureViewModel, referral, provider, success)
+        }
+    }
+
+    suspend fun handleError(
+        error: Exception,
+        request: SessionMark
+    ) {
+        if (error is CancellationException) throw error
+        if (!isCurrent(request)) return
+
+        // If the owner lookup fails, the request owner is used, so a failed lookup never counts as
+        // an owner change.
+        val owner = try {
+            repository.idStore.current()?.id
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            request.owner
+        }
+        if (!isCurrent(request)) return
+        // An owner change bumps the generation, which invalidates every outstanding SessionMark,
+        // then clears all page state.
+        if (owner != request.owner) {
+            setGeneration(getGeneration() + 1L)
+            resetState()
+            setLoadingState(false)
+        }
+        setNoticeText(FailureUtils.failure(error))
+    }
+
+    suspend fun restoreSavedRecording() {
+        // Checked again after the suspending lookup, since a recording may have started or been
+        // restored meanwhile.
+        if (savedRecording != null || isRecording()) return
+        val request = currentRequest() ?: return
+        // Only the first saved draft is restored.
+        val draft = repository.findSavedRecording().firstOrNull() ?: return
+        if (isCurrent(request) && savedRecording == null && !isRecording()) {
+            savedRecording = draft
+            setNoticeText("A saved recording was recovered. Preparing it for your item.")
+            startSavedRecording()
+        }
+    }
+
+    fun startSavedRecording() {
+        val saved = savedRecording ?: return
+        if (isRecording()) return
+        val request = currentRequest() ?: return
+        // A draft is resumed only for the page that owns it.
+        if (request.owner != saved.owner) return
+
+        setRecording(true)
+        jobState.value = null
+        // Kept so resetState and onCleared can cancel the recovery.
+        recoveryJob = viewModelScope.launch {
+            saveVideoDraft(saved, this@CaptureViewModel, request)
+        }
+    }
+
+    fun processSource(
+        source: CapturedPhoto,
+        zoom: Float,
+        offset: Int,
+        onStart: ((CameraMessageEvent) -> Unit)? = null,
+        onReady: (() -> Unit)? = null
+    ) {
+        viewModelScope.launch {
+            PhotoSaveCoroutine(this@CaptureViewModel, source, zoom, offset, onReady, onStart)
+        }
+    }
+
+    fun selectItem(item: ListingItem) {
+        val request = currentRequest() ?: return
+        // Only items from the loaded page can be selected.
+        if (itemsFromPage.value.none { it.id == item.id }) return
+
+        setCurrentItem(item)
+        // Cleared at once so photos of the previous item are not shown while the new ones load.
+        setFilteredItems(emptyList())
+        // Bumping the counter makes earlier item loads discard their results.
+        val requestId = ++itemRequestId
+        viewModelScope.launch {
+            loadSelectedItem(this@CaptureViewModel, item, request, requestId)
+        }
+    }
+
+    fun resetState() {
+        // Any open review is closed before state is cleared.
+        pendingTutorial?.let { draft ->
+            pendingTutorial = null
+            repository.closeReview(
+                draft.owner,
+                draft.itemId,
+                draft.id
+            )
+        }
+        paginator.reset()
+        recoveryJob?.cancel()
+        savedRecording = null
+        setRecording(false)
+        jobState.value = null
+        setSelection(emptySet())
+        setStatusText(null)
+        setSelectedPage(null)
+        setPreview(PhotoPlan())
+        items.value = emptyList()
+        itemsFromPage.value = emptyList()
+        setPageList(emptyList())
+        setFilteredItems(emptyList())
+        setCurrentItem(null)
+        // Invalidates in-flight item loads; the generation itself is left unchanged here.
+        itemRequestId += 1L
+        setSyncing(false)
+    }
+
+    /**
+     * True only while the generation is unchanged and the same page is still selected.
+     */
+    fun isCurrent(request: SessionMark): Boolean =
+        getGeneration() == request.generation && getSelectedPage()?.id == request.owner
+
+    fun setSelectedPage(value: ItemIdResult?) { selectedPage.value = value }
+    fun setPageList(value: List<QueuedPhoto>) { pageList.value = value }
+    fun setSelection(value: Set<String>) { selection.value = value }
+    fun setStatusText(value: String?) { statusText.value = value }
+    fun setNoticeText(value: String?) { noticeText.value = value }
+    fun setFilteredItems(value: List<ListingItem>) { filteredItems.value = value }
+    fun setLoadingState(value: Boolean) { isLoadingFlag.value = value }
+    fun setSyncing(value: Boolean) { isSyncingFlag.value = value }
+    fun setRecording(value: Boolean) { isRecordingFlag.value = value }
+    fun setCurrentItem(value: ListingItem?) { currentItem.value = value }
+    fun setPreview(value: PhotoPlan) { preview.value = value }
+    fun setGeneration(value: Long) { generationState.value = value }
+    fun setSquareV2(value: Boolean) {
+        squareV2.value = value
+        // apply() writes asynchronously; the in-memory state is updated first.
+        preferences.edit().putBoolean("square_v2", value).apply()
+    }
+
+    fun setSyncOnNext(value: Boolean) {
+        syncOnNext.value = value
+        preferences.edit().putBoolean("sync_on_next", value).apply()
+        // Turning the option off reloads the current item without a refresh.
+        if (!value) {
+            getCurrentItem()?.let { item ->
+                loadItem(item, false)
+            }
+        }
+    }
+
+    fun getSelectedPage(): ItemIdResult? = selectedPage.value
+    fun getPageList(): List<QueuedPhoto> = pageList.value
+    fun getSelection(): Set<String> = selection.value
+    fun getPreview(): PhotoPlan = preview.value
+    fun isLoading(): Boolean = isLoadingFlag.value
+    fun getFilteredItems(): List<ListingItem> = filteredItems.value
+    fun getRepository(): PhotoUploader2 = repository
+    fun isSyncing(): Boolean = isSyncingFlag.value
+    fun isRecording(): Boolean = isRecordingFlag.value
+    fun getCurrentItem(): ListingItem? = currentItem.value
+    fun getGeneration(): Long = generationState.value
+
+    fun isLossless(): Boolean = losslessPhotos.value
+
+    override fun onCleared() {
+        // The same review closing as in resetState, since the ViewModel will not run again.
+        pendingTutorial?.let { draft ->
+            pendingTutorial = null
+            repository.closeReview(
+                draft.owner,
+                draft.itemId,
+                draft.id
+            )
+        }
+        recoveryJob?.cancel()
+    }
+}

@@ -1,0 +1,29 @@
+package app.listing
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class ClearPendingMoveAction(private val viewModel: CaptureViewModel) {
+    suspend operator fun invoke() {
+        // A saved recording is never removed while recording is in progress.
+        if (viewModel.isRecording()) {
+            return
+        }
+        val saved = viewModel.savedRecording ?: return
+        val savedPicture = viewModel.currentRequest() ?: return
+        val repository = viewModel.repository
+        try {
+            withContext(Dispatchers.IO) {
+                RecordingRemover(repository, saved).invoke()
+            }
+            // State is cleared only if the request is still current, so a newer request keeps its
+            // own.
+            if (viewModel.isCurrent(savedPicture)) {
+                viewModel.savedRecording = null
+                viewModel.jobState.value = null
+            }
+        } catch (e: Exception) {
+            viewModel.handleError(e, savedPicture)
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package app.listing;
+
+import core.Unit;
+import functions.ActionCallback;
+import functions.FloatFunction;
+import functions.TwoArgFunction;
+import runtime.ComposeUtils;
+import runtime.Composer;
+import app.description.GuideBannerContent;
+
+/** Composition binder. */
+public final class ComposeBinder implements TwoArgFunction {
+    /**
+     * Every kind runs the same GuideBanner call with the same arguments.
+     */
+    public final int kind;
+    public final AppRepository model;
+    public final boolean flagA;
+    public final boolean flagB;
+    public final boolean flagC;
+    public final ActionCallback actionA;
+    public final FloatFunction actionB;
+    public final ActionCallback actionC;
+    public final ActionCallback actionD;
+    public final ActionCallback actionE;
+    public final ActionCallback actionF;
+    /**
+     * Change flags passed to GuideBanner after bit 0 is set.
+     */
+    public final int version;
+
+    public ComposeBinder(AppRepository model, boolean flagA, boolean flagB, boolean flagC, ActionCallback actionA, FloatFunction actionB, ActionCallback actionC, ActionCallback actionD, ActionCallback actionE, ActionCallback actionF, int version, int kind) {
+        this.kind = kind;
+        this.model = model;
+        this.flagA = flagA;
+        this.flagB = flagB;
+        this.flagC = flagC;
+        this.actionA = actionA;
+        this.actionB = actionB;
+        this.actionC = actionC;
+        this.actionD = actionD;
+        this.actionE = actionE;
+        this.actionF = actionF;
+        this.version = version;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer;
+        int topBarMode;
+        // All four branches are identical. Changing one without the others makes the result depend
+        // on kind.
+        switch (this.kind) {
+            case 0: {
+                composer = (Composer) p0;
+                // The second argument is unboxed but does not affect the call.
+                topBarMode = ((Integer) p1).intValue();
+                int i = 1;
+                // Setting bit 0 before updateChangedFlags means GuideBanner always receives a
+                // flags value with that bit set. For example, version 4 becomes 5.
+                int photoLabel = ComposeUtils.updateChangedFlags(this.version | i);
+                GuideBannerContent.GuideBanner(this.model, this.flagA, this.flagB, this.flagC, this.actionA, this.actionB, this.actionC, this.actionD, this.actionE, this.actionF, composer, photoLabel);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                composer = (Composer) p0;
+                topBarMode = ((Integer) p1).intValue();
+                int i = 1;
+                int photoLabel = ComposeUtils.updateChangedFlags(this.version | i);
+                GuideBannerContent.GuideBanner(this.model, this.flagA, this.flagB, this.flagC, this.actionA, this.actionB, this.actionC, this.actionD, this.actionE, this.actionF, composer, photoLabel);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                composer = (Composer) p0;
+                topBarMode = ((Integer) p1).intValue();
+                int i = 1;
+                int photoLabel = ComposeUtils.updateChangedFlags(this.version | i);
+                GuideBannerContent.GuideBanner(this.model, this.flagA, this.flagB, this.flagC, this.actionA, this.actionB, this.actionC, this.actionD, this.actionE, this.actionF, composer, photoLabel);
+                return Unit.INSTANCE;
+            }
+            default: {
+                composer = (Composer) p0;
+                topBarMode = ((Integer) p1).intValue();
+                int i = 1;
+                int photoLabel = ComposeUtils.updateChangedFlags(this.version | i);
+                GuideBannerContent.GuideBanner(this.model, this.flagA, this.flagB, this.flagC, this.actionA, this.actionB, this.actionC, this.actionD, this.actionE, this.actionF, composer, photoLabel);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+}

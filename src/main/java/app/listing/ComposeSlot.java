@@ -1,0 +1,332 @@
+package app.listing;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+// Composable content lambdas shared by several screens; kind selects which one is drawn.
+public final class ComposeSlot implements functions.Function3 {
+    /**
+     * kind picks the branch in invoke, and first and second are cast to the types that branch
+     * expects. A mismatch throws ClassCastException only when the slot is drawn, not when it is
+     * built. Any kind outside 0 to 6 falls through to the usage analytics switch row.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * The argument order is (first, kind, second), which differs from the field order, so callers
+     * must not swap first and kind.
+     */
+    public ComposeSlot(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
+        runtime.EmptyMarker empty = runtime.ComposerCompanion.EMPTY;
+        lang.Unit unit = lang.Unit.INSTANCE;
+        Object firstValue = first;
+        Object secondValue = second;
+        // Every branch receives (scope, composer, changed flags), checks the scope is non-null,
+        // and always returns Unit.
+        switch (kind) {
+            case 0:
+                {
+                    layout.RowScope rowScope = (layout.RowScope) obj;
+                    runtime.Composer composer = (runtime.Composer) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    jvm.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+                    // The content is skipped only when the changed flags mark nothing forced and
+                    // the composer allows skipping. Otherwise it is emitted again.
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Builds "first: second ▾". For example, "Size" and "M" give "Size: M ▾".
+                        material.Texts.text(strings.StringHelpers.finish(new StringBuilder().append((String) firstValue).append(": "), (String) secondValue, " \u25be"),
+                                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                                0, 131070);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    layout.RowScope rowScope = (layout.RowScope) obj;
+                    runtime.Composer composer = (runtime.Composer) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    jvm.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The check mark is added only when the selected template is the same
+                        // instance as this one. For example, a selected template labelled "Front"
+                        // shows "✓ Front".
+                        PhotoTemplate selected = (PhotoTemplate) ((runtime.MutableState) secondValue).getValue();
+                        PhotoTemplate photoTemplate = (PhotoTemplate) firstValue;
+                        material.Texts.text(selected == photoTemplate ? "\u2713 ".concat(photoTemplate.label) : photoTemplate.label, null, 0L, 0L, null, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    layout.RowScope rowScope = (layout.RowScope) obj;
+                    runtime.Composer composer = (runtime.Composer) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    jvm.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else if (((ListingViewModel) firstValue).isSaving()) {
+                        composer.startReplaceGroup(56878979);
+                        ui.Modifier indicatorModifier = androidx.compose.foundation.layout.c_2.k(modifier, 20);
+                        material.ProgressIndicators.circular(2, 0, 438, 24, graphics.Colors.ON_BUTTON, 0L, composer, indicatorModifier);
+                        layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.o(10));
+                        material.Texts.text("Saving\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, composer, 6, 0, 131070);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(1387315179);
+                        // A null item means a new listing is being created, so the label invites
+                        // starting to shoot. An existing item gets "Save changes".
+                        material.Texts.text((ListingItem) secondValue == null ? "Save & start shooting" : "Save changes", null, 0L, 0L, null,
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        composer.endGroup(false);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    lazy.LazyItemScope itemScope = (lazy.LazyItemScope) obj;
+                    runtime.Composer composer = (runtime.Composer) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    jvm.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ui.VerticalAlignment rowAlignment = ui.Alignments.ROW_ALIGNMENT;
+                        // Header row with a title column on the left and a text button on the
+                        // right. The node steps must keep this order: start the node, create or
+                        // reuse it, then set the measure policy, locals, key hash and modifier.
+                        layout.RowMeasurePolicy rowPolicy = layout.Rows.measurePolicy(layout.Arrangements.START, rowAlignment, composer, 48);
+                        int rowKeyHash = composer.compoundKeyHash;
+                        runtime.CompositionLocalMap rowLocals = composer.currentLocals();
+                        ui.Modifier rowModifier = ui.ComposedModifiers.materialize(composer, modifier);
+                        node.ComposeUiNode.COMPANION.getClass();
+                        node.NodeFactory factory = node.NodeOps.CONSTRUCTOR;
+                        composer.startNode();
+                        // Only the first composition creates the node. Later recompositions reuse
+                        // the one already in the slot table.
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        node.NodeSetter setMeasurePolicy = node.NodeOps.SET_MEASURE_POLICY;
+                        runtime.Updater.set(composer, setMeasurePolicy, rowPolicy);
+                        node.NodeSetter setLocals = node.NodeOps.SET_LOCALS;
+                        runtime.Updater.set(composer, setLocals, rowLocals);
+                        node.NodeSetter setKeyHash = node.NodeOps.SET_COMPOSITE_KEY_HASH;
+                        // The key hash is written only on insert or when it differs from the
+                        // remembered one, which avoids redundant node updates.
+                        if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            com.google.android.gms.internal.measurement.r1_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        node.NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
+                        runtime.Updater.set(composer, setModifier, rowModifier);
+                        // The column is weighted so it takes the width the trailing text button
+                        // leaves.
+                        ui.Modifier weighted = layout.RowScopeInstance.INSTANCE.weight(modifier, true);
+                        layout.ColumnMeasurePolicy columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.TOP, ui.Alignments.COLUMN_ALIGNMENT, composer, 0);
+                        int columnKeyHash = composer.compoundKeyHash;
+                        runtime.CompositionLocalMap columnLocals = composer.currentLocals();
+                        ui.Modifier columnModifier = ui.ComposedModifiers.materialize(composer, weighted);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        runtime.Updater.set(composer, setMeasurePolicy, columnPolicy);
+                        runtime.Updater.set(composer, setLocals, columnLocals);
+                        if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            com.google.android.gms.internal.measurement.r1_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        runtime.Updater.set(composer, setModifier, columnModifier);
+                        typography.TextStyle titleStyle = ((material.Typography) composer.consume(material.TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle;
+                        material.Texts.text("Your items", null, 0L, 0L, null, font.FontWeight.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, titleStyle, composer, 196614, 0, 65502);
+                        long subtitleSize = units.TextUnits.sp(13);
+                        material.Texts.text("Every angle belongs together.", null, CaptureScreens.colorMuted, subtitleSize, null, null, null, 0L, null, null, 0L,
+                                0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                        // Closes the column node opened above. The row node stays open until after
+                        // the button.
+                        composer.endGroup(true);
+                        composer.startReplaceGroup(-1558426363);
+                        ListingViewModel viewModel = (ListingViewModel) firstValue;
+                        // The click action is rebuilt only when a different view model instance
+                        // arrives or the slot is still empty, so the button keeps a stable
+                        // callback across recompositions.
+                        boolean changedViewModel = composer.changedInstance(viewModel);
+                        Object remembered = composer.rememberedValue();
+                        if (changedViewModel || remembered == empty) {
+                            remembered = new ViewModelAction(viewModel, 1, (runtime.StateHolder) secondValue);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        functions.Function0 onClick = (functions.Function0) remembered;
+                        composer.endGroup(false);
+                        material.Components.textButton(onClick, null, false, null, null, ListingLambdas.itemsHeaderButtonContent, composer, 196608, 30);
+                        // Closes the header row node.
+                        composer.endGroup(true);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    lazy.LazyItemScope itemScope = (lazy.LazyItemScope) obj;
+                    runtime.Composer composer = (runtime.Composer) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    jvm.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        composition.ComposableLambda buttonContent = ListingLambdas.fullWidthButtonContent;
+                        // The button and the text field below share the fill-width modifier, so
+                        // both span the item's width.
+                        material.Components.button((functions.Function0) firstValue, fillWidth, false, null, null, null, null, null, null, buttonContent, composer, 805306416, 508);
+                        runtime.MutableState textState = (runtime.MutableState) secondValue;
+                        String value = (String) textState.getValue();
+                        ui.Modifier fieldModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0F, 12, 0.0F, 0.0F, 13);
+                        composer.startReplaceGroup(-287228463);
+                        // The change callback is rebuilt only when the text state object changes.
+                        // Typing alone does not replace it.
+                        boolean changedState = composer.changed(textState);
+                        Object remembered = composer.rememberedValue();
+                        if (changedState || remembered == empty) {
+                            remembered = new StateUpdateLambda(textState, 26);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        functions.Function1 onValueChange = (functions.Function1) remembered;
+                        composer.endGroup(false);
+                        material.TextFields.outlinedTextField(value, onValueChange, fieldModifier, false, false, null, null, ListingLambdas.textFieldLabel, ListingLambdas.textFieldPlaceholder, null, null, null, null,
+                                false, null, null, null, true, 0, 0, null, null, null, composer, 113246592, 12582912, 0,
+                                8257144);
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    layout.ColumnScope columnScope = (layout.ColumnScope) obj;
+                    runtime.Composer composer = (runtime.Composer) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    jvm.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a,
+                                20);
+                        layout.HorizontalArrangement start = layout.Arrangements.START;
+                        // Children are stacked with 10 spacing between them, inside the card's 20
+                        // padding.
+                        layout.ColumnMeasurePolicy columnPolicy = layout.Columns.measurePolicy(new layout.SpacedArrangement(10), ui.Alignments.COLUMN_ALIGNMENT, composer, 6);
+                        int keyHash = composer.compoundKeyHash;
+                        runtime.CompositionLocalMap locals = composer.currentLocals();
+                        ui.Modifier columnModifier = ui.ComposedModifiers.materialize(composer, cardModifier);
+                        node.ComposeUiNode.COMPANION.getClass();
+                        node.NodeFactory factory = node.NodeOps.CONSTRUCTOR;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        runtime.Updater.set(composer, node.NodeOps.SET_MEASURE_POLICY, columnPolicy);
+                        runtime.Updater.set(composer, node.NodeOps.SET_LOCALS, locals);
+                        node.NodeSetter setKeyHash = node.NodeOps.SET_COMPOSITE_KEY_HASH;
+                        if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            com.google.android.gms.internal.measurement.r1_2.o(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        runtime.Updater.set(composer, node.NodeOps.SET_MODIFIER, columnModifier);
+                        font.FontWeight heading = font.FontWeight.HEADING;
+                        material.Texts.text("Ready for your next item?", null, 0L, units.TextUnits.sp(18), null, heading, null, 0L, null, null,
+                                0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                        material.Texts.text("Only the title is required. All other fields are optional.", null, CaptureScreens.colorMuted,
+                                units.TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                                3462, 0, 131058);
+                        composer.startReplaceGroup(2070240885);
+                        runtime.MutableState firstState = (runtime.MutableState) firstValue;
+                        boolean changedFirst = composer.changed(firstState);
+                        runtime.MutableState secondState = (runtime.MutableState) secondValue;
+                        // The non-short-circuit | is deliberate: both changed calls must always
+                        // run so each consumes its slot. With || the second read would be skipped
+                        // and later slots would shift.
+                        boolean changedAny = changedFirst | composer.changed(secondState);
+                        Object remembered = composer.rememberedValue();
+                        if (changedAny || remembered == empty) {
+                            // The action receives both states and is rebuilt only when either
+                            // state object changes.
+                            remembered = new ResetStateAction(firstState, secondState, 4);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        functions.Function0 onClick = (functions.Function0) remembered;
+                        composer.endGroup(false);
+                        material.Components.button(onClick, null, false, null, null, null, null, null, null, ListingLambdas.nextItemButtonContent, composer, 805306368, 510);
+                        composer.endGroup(true);
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    layout.RowScope rowScope = (layout.RowScope) obj;
+                    runtime.Composer composer = (runtime.Composer) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    jvm.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        WizardStep website = WizardStep.Website;
+                        // "Later" is shown on the website step. On any other step the label is
+                        // "Done" while syncing, otherwise "Skip".
+                        material.Texts.text((WizardStep) firstValue == website ? "Later" : ((TutorialController) secondValue).getSyncing() ? "Done" : "Skip", null, 0L,
+                                units.TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                                3072, 0, 131062);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    layout.ColumnScope columnScope = (layout.ColumnScope) obj;
+                    runtime.Composer composer = (runtime.Composer) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    jvm.Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsGroup");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        runtime.State enabledState = (runtime.MutableState) secondValue;
+                        // The state is read during composition, so flipping it recomposes this row
+                        // with the new checked value.
+                        boolean booleanValue = (Boolean) enabledState.getValue();
+                        composer.startReplaceGroup(-1799515778);
+                        Context context = (Context) firstValue;
+                        boolean changedContext = composer.changedInstance(context);
+                        Object remembered = composer.rememberedValue();
+                        // The toggle callback is rebuilt only when a different context instance is
+                        // passed.
+                        if (changedContext || remembered == empty) {
+                            remembered = new ContextToggleAction(context, 2, enabledState);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        functions.Function1 onCheckedChange = (functions.Function1) remembered;
+                        composer.endGroup(false);
+                        settings.SettingsRows.switchRow("Usage analytics", "Optional \u00b7 Off by default", booleanValue, false, onCheckedChange, composer, 54,
+                                8);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.listing;
+
+import app.banner.ui.BannerScreens;
+import base.Unit;
+import runtime.ComposeUtils;
+import runtime.ComposerReader;
+
+public final class ContentRenderer implements functions.TwoArgFunction {
+    public final int changedBits;
+    public final functions.FloatFunction onChange;
+    public final int current;
+    public final int maximum;
+    public final boolean enabled;
+
+    public ContentRenderer(int i, int i2, boolean z, functions.FloatFunction floatFunction, int i3) {
+        this.current = i;
+        this.maximum = i2;
+        this.enabled = z;
+        this.onChange = floatFunction;
+        this.changedBits = i3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        // Redraws PositionTile with the captured values. The passed flags are ignored and the
+        // stored ones are reused with bit 1 set.
+        int changed = ComposeUtils.updateChangedFlags(this.changedBits | 1);
+        BannerScreens.PositionTile(this.current, this.maximum, this.enabled, this.onChange, (ComposerReader) obj, changed);
+        return Unit.INSTANCE;
+    }
+}

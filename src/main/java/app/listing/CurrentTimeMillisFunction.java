@@ -1,0 +1,22 @@
+package app.listing;
+
+import functions.ActionCallback;
+import jvm.FunctionReference;
+
+/**
+ * Function reference to System.currentTimeMillis. The shared INSTANCE returns the current time in
+ * milliseconds, boxed as a Long, on each run.
+ */
+public final class CurrentTimeMillisFunction extends FunctionReference implements ActionCallback {
+    public static final CurrentTimeMillisFunction INSTANCE = new CurrentTimeMillisFunction(0, System.class,
+            "currentTimeMillis", "currentTimeMillis()J", 0);
+
+    public CurrentTimeMillisFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object run() {
+        return Long.valueOf(System.currentTimeMillis());
+    }
+}

@@ -1,0 +1,152 @@
+package app.listing;
+
+import androidx.compose.foundation.layout.FillElement;
+import core.Unit;
+import functions.ActionCallback;
+import functions.TwoArgFunction;
+import lambdas.ComposableLambdas;
+import lang.Intrinsics;
+import material.IconButtonCompat;
+import material.Surfaces;
+import measure.MeasurePolicy;
+import modifiers.Alignment;
+import modifiers.Modifier;
+import modifiers.ModifierCompanion;
+import modifiers.ModifierHelper;
+import nodes.KeyHashSetter;
+import nodes.NodeFactory;
+import nodes.UiNode;
+import nodes.UiNodeOps;
+import runtime.ComposeUtils;
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.CompositionCtx;
+import runtime.EmptySlot;
+import runtime.MutableState;
+import scopes.BoxPolicies;
+import scopes.DividerCompat;
+
+/**
+ * Kind 0 draws the item preview box: thumbnail, delete button and close button. Any other kind
+ * wraps a kind 0 instance in a full-size white Surface.
+ */
+public final class FillContent implements TwoArgFunction {
+	public final int kind;
+	public final CaptureViewModel viewModel;
+	public final ItemPhotoPreview preview;
+	public final MutableState stateA;
+	public final MutableState stateB;
+
+	public FillContent(CaptureViewModel viewModel, ItemPhotoPreview preview, MutableState state1, MutableState state2, int kind) {
+		this.kind = kind;
+		this.viewModel = viewModel;
+		this.preview = preview;
+		this.stateA = state1;
+		this.stateB = state2;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		switch (this.kind) {
+			case 0:
+				Composer composer = (Composer) obj;
+				if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
+				} else {
+					ModifierCompanion companion = ModifierCompanion.INSTANCE;
+					Modifier boxModifier = DividerCompat.fillMaxSize(companion);
+					MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignment.TOP_START, false);
+					int compoundhashkey = composer.compoundKeyHash;
+					CompositionCtx compositioncontext = composer.getCurrentLocals();
+					Modifier imageSlot = ModifierHelper.materialize(composer, boxModifier);
+					UiNode.Companion.getClass();
+					NodeFactory factory = UiNodeOps.factory;
+					// A layout node is created when inserting and reused otherwise. The setters
+					// below then update it, and the node is closed by end(true) at the bottom.
+					composer.startNode();
+					if (composer.inserting) {
+						composer.createNode(factory);
+					} else {
+						composer.useNode();
+					}
+
+					ComposeUtils.set(composer, UiNodeOps.setMeasurePolicy, measurePolicy);
+					ComposeUtils.set(composer, UiNodeOps.setLocals, compositioncontext);
+					KeyHashSetter setKeyHash = UiNodeOps.setKeyHash;
+					// The key hash is written only on insert or when the remembered value differs,
+					// so an unchanged node is not touched.
+					if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundhashkey))) {
+						com.google.android.gms.internal.measurement.r1_2.o(compoundhashkey, composer, compoundhashkey, setKeyHash);
+					}
+
+					ComposeUtils.set(composer, UiNodeOps.setModifier, imageSlot);
+					androidx.compose.foundation.layout.b_2 l0 = androidx.compose.foundation.layout.b_2.a;
+					ItemPhotoPreview itemUi = this.preview;
+					CaptureViewModel vm = viewModel;
+					RemotePhoto remote2 = itemUi.remote;
+					QueuedPhoto local = itemUi.queued;
+					FillElement m = androidx.compose.foundation.layout.c_2.b;
+					AppTheme.drawItemThumbnail(vm, remote2, local,
+
+						m,
+						false, composer, 3592, 16);
+					// The delete button is disabled while this item's id is in the view model's
+					// pending deletions.
+					boolean flag = !vm.getPendingDeletions().contains(itemUi.id);
+					ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
+					Modifier aligned = l0.a(companion2, Alignment.BOTTOM_CENTER);
+					Modifier padded = androidx.compose.foundation.layout.a_2.i(aligned, 20);
+					composer.startReplaceGroup(-2126835947);
+					// The delete action is rebuilt only when the preview instance changes. stateA
+					// and stateB are not keys, so new states alone do not replace it.
+					boolean change = composer.changedInstance(itemUi);
+					Object remembered = composer.rememberedValue();
+					EmptySlot empty = ComposerConstants.EMPTY;
+					MutableState state = this.stateB;
+					if (change || remembered == empty) {
+						ListingAction deleteAction = new ListingAction(2, itemUi, this.stateA, state, false);
+						composer.updateRememberedValue(deleteAction);
+						remembered = deleteAction;
+					}
+
+					ActionCallback onDelete = (ActionCallback) remembered;
+					composer.end(false);
+					IconButtonCompat.TextButton(onDelete, padded, flag, null, null, null, null, null, null,
+
+						ComposableLambdas.create(1987306499, new DeleteButtonContent(itemUi, 0), composer), composer, 268435456 | (6 << 27), 504);
+					composer.startReplaceGroup(-2126821243);
+					// The close action is created once and never rebuilt. ToggleAction 26 clears
+					// stateB to null.
+					remembered = composer.rememberedValue();
+					if (remembered == empty) {
+
+						ToggleAction lambda14 = new ToggleAction(state, 26);
+						composer.updateRememberedValue(lambda14);
+						remembered = lambda14;
+					}
+
+					ActionCallback onClose = (ActionCallback) remembered;
+					composer.end(false);
+
+					IconButtonCompat.IconButton(onClose, l0.a(companion2, Alignment.TOP_END), false, null, null, TextStyles.closeButtonContent, composer, 196614, 28);
+					// Closes the node opened by startNode. Every child above must be emitted
+					// before this.
+					composer.end(true);
+				}
+
+				return Unit.INSTANCE;
+			default:
+				Composer composer2 = (Composer) obj;
+				if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+					composer2.skipToGroupEnd();
+				} else {
+					FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+					long white = AppTheme.white;
+					Surfaces.Surface(fillMaxSize, null, white, 0, 0.0F, 0.0F, null,
+						ComposableLambdas.create(-1102967130, new FillContent(viewModel, preview, this.stateA, this.stateB, 0), composer2), composer2, 12583302, 122);
+				}
+
+				return Unit.INSTANCE;
+		}
+	}
+}

@@ -1,0 +1,48 @@
+package app.listing
+
+import app.description.WorkScheduler
+import kotlinx.coroutines.CancellationException
+
+internal class MoveToTrashAction(
+    private val viewModel: CaptureViewModel,
+    private val picture: RemotePhoto,
+) {
+    suspend operator fun invoke() {
+        val repository = viewModel.repository
+        val counterState = viewModel.counterState
+        val savedPicture = viewModel.currentRequest() ?: return
+        // The selection doubles as the in-flight set, so a repeated tap on a picture already being
+        // moved does nothing.
+        if (picture.id in viewModel.getSelection()) {
+            return
+        }
+
+        viewModel.setSelection(viewModel.getSelection() + picture.id)
+        viewModel.setStatusText(null)
+        try {
+            repository.moveToTrash(picture)
+            val result = repository.loadTrash()
+            // Results apply only if the request captured at the start is still current; otherwise
+            // they are dropped.
+            if (viewModel.isCurrent(savedPicture)) {
+                viewModel.setFilteredItems(viewModel.getPageList().filter { it.id != picture.id })
+                viewModel.setTrashItems(result)
+                counterState.value = counterState.value + 1L
+                viewModel.setNoticeText("Moved to Trash. Restore it on photos.example/library within 30 days.")
+            }
+        } catch (e: CancellationException) {
+            // Cancellation is rethrown so it is never reported as a move error.
+            throw e
+        } catch (e: Exception) {
+            if (viewModel.isCurrent(savedPicture)) {
+                viewModel.setStatusText(WorkScheduler.errorMessage(e))
+            }
+            viewModel.handleError(e, savedPicture)
+        } finally {
+            // Selection is cleared only while the same request is current.
+            if (viewModel.isCurrent(savedPicture)) {
+                viewModel.setSelection(viewModel.getSelection() - picture.id)
+            }
+        }
+    }
+}

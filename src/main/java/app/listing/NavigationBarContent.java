@@ -1,0 +1,82 @@
+package app.listing;
+
+/**
+ * Draws one navigation item per AppScreen entry, in the order of ENTRIES.
+ */
+public final class NavigationBarContent implements functions.Function3 {
+    public final boolean capturing;
+    public final runtime.MutableState capturedPhoto;
+    public final runtime.MutableState currentScreen;
+    public final UploadState uploadState;
+
+    public NavigationBarContent(boolean capturing, runtime.MutableState capturedPhoto, runtime.MutableState currentScreen, UploadState uploadState) {
+        this.capturing = capturing;
+        this.capturedPhoto = capturedPhoto;
+        this.currentScreen = currentScreen;
+        this.uploadState = uploadState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        layout.RowScope rowScope = (layout.RowScope) obj;
+        runtime.Composer composer = (runtime.Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        jvm.Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
+        // When the caller left the scope's flags unset, the scope is compared here and recorded as
+        // 4 (changed) or 2 (unchanged).
+        int changed = (intValue & 6) == 0 ? intValue | (composer.changed(rowScope) ? 4 : 2) : intValue;
+        // Skips only when the scope is unchanged, nothing is forced, and the composer allows
+        // skipping.
+        if ((changed & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            for (AppScreen appScreen : (Iterable<AppScreen>) AppScreen.ENTRIES) {
+                matching.Pattern navPattern = CaptureScreens.navPattern;
+                runtime.MutableState screenState = currentScreen;
+                // Exactly one entry is selected: the one equal to the current screen.
+                boolean selected = (AppScreen) screenState.getValue() == appScreen;
+                boolean isCapturing = capturing;
+                runtime.MutableState photoState = capturedPhoto;
+                // Every item is disabled while capturing, or while a captured photo is still held
+                // (non-null).
+                boolean enabled = !isCapturing && (CapturedPhoto) photoState.getValue() == null;
+                long indicatorColor = CaptureScreens.colorSuccess;
+                long textColor = CaptureScreens.colorAccent;
+                long clear = graphics.Colors.CLEAR;
+                // 16L is the unspecified color: fall back to the theme's defaults.
+                material.NavigationItemColors defaults = material.Components.navigationItemColors((material.ColorScheme) composer.consume(material.ColorSchemeLocals.LOCAL_COLOR_SCHEME));
+                long iconColor = textColor != 16L ? textColor : defaults.selectedIconColor;
+                if (textColor == 16L) {
+                    textColor = defaults.selectedTextColor;
+                }
+                if (indicatorColor == 16L) {
+                    indicatorColor = defaults.selectedIndicatorColor;
+                }
+                long unselectedIcon = clear != 16L ? clear : defaults.unselectedIconColor;
+                long unselectedText = clear != 16L ? clear : defaults.unselectedTextColor;
+                long disabledIcon = clear != 16L ? clear : defaults.disabledIconColor;
+                long disabledText = clear != 16L ? clear : defaults.disabledTextColor;
+                material.NavigationItemColors colors = new material.NavigationItemColors(iconColor, textColor, indicatorColor, unselectedIcon, unselectedText, disabledIcon, disabledText);
+                composer.startReplaceGroup(-569059142);
+                // The | keeps every changed call running, so the slot reads stay aligned. A
+                // short-circuit would skip some of them.
+                boolean changedInputs = composer.changedFlag(isCapturing) | composer.changed(photoState) | composer.changed(appScreen) | composer.changed(screenState);
+                UploadState upload = this.uploadState;
+                boolean changedAll = changedInputs | composer.changed(upload);
+                Object remembered = composer.rememberedValue();
+                // The click action captures all five inputs and is rebuilt when any of them
+                // changes.
+                if (changedAll || remembered == runtime.ComposerCompanion.EMPTY) {
+                    composer.updateRememberedValue(remembered = new SettingsRedirect(isCapturing, appScreen, upload, photoState, screenState));
+                }
+                functions.Function0 callback = (functions.Function0) remembered;
+                composer.endGroup(false);
+                // The icon and label lambdas are remembered under fixed keys per item. The scope's
+                // change bits (changed & 0xe) are forwarded.
+                material.NavigationBars.item(rowScope, selected, callback, composition.ComposableLambdaFactory.remember(441692233, new TutorialComposable(appScreen, 0), composer), null, enabled,
+                        composition.ComposableLambdaFactory.remember(615639052, new TutorialComposable(appScreen, 1), composer), false, colors, null, composer, changed & 0xe | 0x180c00);
+            }
+        }
+        return lang.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,83 @@
+package app.listing;
+
+import base.Unit;
+import functions.ActionCallback;
+import jvm.LambdaBase;
+import lazy.LazyItemScope;
+import runtime.ComposerConstants;
+import runtime.ComposerReader;
+import runtime.CounterState;
+
+import java.util.List;
+
+/**
+ * Lazy-list item body. It draws the summary for items[index], with primary and secondary actions
+ * bound to that item.
+ */
+public final class PhotoSlotContent extends LambdaBase implements functions.Function4 {
+    public final List items;
+    public final CaptureViewModel state;
+    public final functions.FloatFunction onPrimaryClick;
+    public final functions.FloatFunction onSecondaryClick;
+    public final CounterState density;
+
+    public PhotoSlotContent(List list, CaptureViewModel captureViewModel, functions.FloatFunction floatFunction, functions.FloatFunction floatFunction2, CounterState counterState) {
+        super(4);
+        this.items = list;
+        this.state = captureViewModel;
+        this.onPrimaryClick = floatFunction;
+        this.onSecondaryClick = floatFunction2;
+        this.density = counterState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LazyItemScope invoke = (LazyItemScope) obj;
+        int intValue = ((Number) obj2).intValue();
+        ComposerReader composer = (ComposerReader) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        int i = intValue2;
+        // The scope and index are compared with the composer only when the caller hasn't already
+        // reported their state.
+        if ((intValue2 & 6) == 0) {
+            i = intValue2 | (composer.changed(invoke) ? 4 : 2);
+        }
+        int i2 = i;
+        if ((i & 48) == 0) {
+            i2 = i | (composer.changedInt(intValue) ? 32 : 16);
+        }
+        // Skips when both inputs are known to be unchanged and skipping is allowed. Otherwise the
+        // item is redrawn.
+        if ((i2 & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // index must be within items, because the list is read directly.
+            ListingItem listingItem = (ListingItem) this.items.get(intValue);
+            composer.startReplaceableGroup(-1065246908);
+            int count = this.density.getCount();
+            composer.startReplaceableGroup(-1558382124);
+            functions.FloatFunction floatFunction = this.onPrimaryClick;
+            boolean changed = composer.changed(floatFunction) | composer.changed(listingItem);
+            Object rememberedValue = composer.rememberedValue();
+            // Each action is remembered, so the summary gets the same instance across
+            // recompositions until its handler or item changes.
+            if (changed || rememberedValue == ComposerConstants.EMPTY) {
+                rememberedValue = new TaskAction(floatFunction, listingItem, 0);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            composer.endGroup(false);
+            composer.startReplaceableGroup(-1558381195);
+            functions.FloatFunction floatFunction2 = this.onSecondaryClick;
+            boolean changed2 = composer.changed(floatFunction2) | composer.changed(listingItem);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (changed2 || rememberedValue2 == ComposerConstants.EMPTY) {
+                rememberedValue2 = new TaskAction(floatFunction2, listingItem, 1);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            composer.endGroup(false);
+            CaptureScreens.drawItemSummary(this.state, listingItem, count, (ActionCallback) rememberedValue, (ActionCallback) rememberedValue2, composer, 8);
+            composer.endGroup(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.listing
+
+import app.banner.ui.PhotoPositions
+import kotlinx.coroutines.sync.withLock
+import org.json.JSONArray
+import org.json.JSONObject
+
+/**
+ * Moves a photo to the trash on the server, then updates the local store.
+ * All steps run while holding the shared write lock.
+ */
+private class PhotoTrashCoroutine(
+    private val client: PhotoUploader2,
+    private val photo: RemotePhoto
+) {
+    suspend operator fun invoke() {
+        // Session and ownership are checked before taking the lock, so a failure there never waits
+        // on it.
+        val (userId) = client.requireSession()
+        client.checkPhotoOwnership(userId, photo)
+        PhotoUploader2.writeLock.withLock {
+            client.checkToken(userId)
+            // The server call runs first; if it throws, the local store is left unchanged.
+            client.requestEmpty(
+                userId,
+                "POST",
+                "rest/v1/rpc/pictopc_trash_photos",
+                body = jsonRequestBody(JSONObject().put("p_ids", JSONArray().put(photo.id)))
+            )
+            val store = client.api
+            store.runIo(DeletePhotoTask(store, userId, photo))
+            // Also update the queued entry for this photo, if there is one.
+            store.restoreQueue(userId).find { it.id == photo.id }?.let { queued ->
+                store.runIo(QueueEntryOp(store, queued))
+            }
+            // Queue sync runs only for tracked positions.
+            if (PhotoPositions.isTracked(photo.position)) {
+                store.runIo(QueueSyncTask(store, userId, photo.listingId))
+            }
+        }
+    }
+}

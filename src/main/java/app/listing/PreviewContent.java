@@ -1,0 +1,260 @@
+package app.listing;
+
+import androidx.compose.foundation.layout.FillElement;
+import camera.PreviewView;
+import core.Unit;
+import font.FontWeight;
+import functions.ActionCallback;
+import functions.OneArgFunction;
+import functions.TwoArgFunction;
+import graphics.ColorKt;
+import jvm.Intrinsics;
+import lambdas.ComposableLambdas;
+import layout.Arrangement;
+import layout.BoxKt;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnScope;
+import layout.LayoutModifiers;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
+import material.ColorScheme;
+import material.ColorSchemeKt;
+import material.IconButtonCompat;
+import material.SurfaceCompat;
+import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
+import measure.MeasurePolicy;
+import node.ComposeNodeFactory;
+import node.ComposeNodeSetters;
+import node.ComposeUiNode;
+import node.NodeSetter;
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+import runtime.EmptySlot;
+import runtime.MutableState;
+import runtime.State;
+import runtime.Updater;
+import text.TextStyle;
+import ui.Alignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierHelper;
+
+/**
+ * Kind 0 lays out the scan sheet as a column. Any other kind wraps a kind 0 instance over the same
+ * states and view in a full-size surface.
+ */
+public final class PreviewContent implements TwoArgFunction {
+    public final int kind;
+    public final MutableState scanState;
+    public final PreviewView previewView;
+    public final MutableState message;
+
+    public PreviewContent(MutableState scanState, PreviewView previewView, MutableState message, int kind) {
+        this.kind = kind;
+        this.scanState = scanState;
+        this.previewView = previewView;
+        this.message = message;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                {
+                    Composer composer = (Composer) composerArg;
+                    // Composition is skipped only when the low two flag bits equal 2 and the
+                    // composer allows skipping.
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                        Modifier insetModifier = LayoutModifiers.barsPadding(fillMaxSize);
+                        // 20 is used twice: for the column's outer padding and for the spacer
+                        // above the camera box.
+                        float padding = 20;
+                        Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(insetModifier, padding);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangement.top, Alignment.start,
+                                composer, 0);
+                        int columnKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ModifierHelper.materialize(composer, columnModifier);
+                        ComposeUiNode.companion.getClass();
+                        ComposeNodeFactory nodeConstructor = ComposeNodeSetters.constructor;
+                        // Every startReusableNode must be closed by an end(true). Here the row
+                        // closes first, then the box, then the column, mirroring the order they
+                        // were opened.
+                        composer.startReusableNode();
+                        // A node is created only while inserting. On recomposition the existing
+                        // node is reused, so setters below update it in place.
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+                        Updater.set(composer, setMeasurePolicy, columnPolicy);
+                        NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
+                        Updater.set(composer, setLocalMap, columnLocals);
+                        NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                        // The compound key hash is written on insert, or when the stored value
+                        // differs from the current hash.
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            com.google.android.gms.internal.measurement.r1_2.o(columnKeyHash, composer, columnKeyHash,
+                                    setKeyHash);
+                        }
+                        NodeSetter setModifier = ComposeNodeSetters.setModifier;
+                        Updater.set(composer, setModifier, columnMaterialized);
+                        // Header row: title and close button.
+                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        RowMeasurePolicy rowPolicy = RowKt.measurePolicy(Arrangement.spaceBetween,
+                                Alignment.centerVertically, composer, 54);
+                        int rowKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ModifierHelper.materialize(composer, fillMaxWidth);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, setMeasurePolicy, rowPolicy);
+                        Updater.set(composer, setLocalMap, rowLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            com.google.android.gms.internal.measurement.r1_2.o(rowKeyHash, composer, rowKeyHash,
+                                    setKeyHash);
+                        }
+                        Updater.set(composer, setModifier, rowMaterialized);
+                        CompositionLocal localTypography = TypographyKt.localTypography;
+                        TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleStyle;
+                        TextKt.text("Scan barcode", null, 0L, 0L, null, FontWeight.semiBold, null, 0L, null, null, 0L,
+                                0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
+                        composer.startReplaceGroup(-1463035276);
+                        MutableState state = this.scanState;
+                        boolean stateChanged = composer.changed(state);
+                        Object closeAction = composer.rememberedValue();
+                        EmptySlot empty = ComposerConstants.EMPTY;
+                        // The close handler is rebuilt only when scanState changes or on first
+                        // composition. It is a StateSetter with tag 6, and the bottom button uses
+                        // tag 7 on the same state.
+                        if (stateChanged || closeAction == empty) {
+                            closeAction = new StateSetter(state, 6);
+                            composer.updateRememberedValue(closeAction);
+                        }
+                        ActionCallback onClose = (ActionCallback) closeAction;
+                        composer.end(false);
+                        IconButtonCompat.iconButton(onClose, null, false, null, null, null, null, null, null,
+                                ScanComposables.iconContent, composer, 805306368, 510);
+                        // This closes the header row node before the hint text is added to the
+                        // column.
+                        composer.end(true);
+                        LayoutModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
+                        // This hint colour also serves as the colour of the default guidance text
+                        // below.
+                        TextKt.text("Place the item or shelf barcode inside the frame.", null,
+                                ColorKt.fromArgb(4282865001L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, null, composer, 390, 0, 131066);
+                        LayoutModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, padding));
+                        // Camera preview with the scan frame drawn on top.
+                        Modifier frameModifier = androidx.compose.foundation.a_2.a(ColumnScope.framed(fillMaxWidth),
+                                ColorKt.fromArgb(4278985265L), ColorKt.rectangleShape);
+                        // Box children are drawn in order, so the overlay added after the preview
+                        // is drawn over it.
+                        MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.topStart, false);
+                        int boxKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier boxMaterialized = ModifierHelper.materialize(composer, frameModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, setMeasurePolicy, boxPolicy);
+                        Updater.set(composer, setLocalMap, boxLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            com.google.android.gms.internal.measurement.r1_2.o(boxKeyHash, composer, boxKeyHash,
+                                    setKeyHash);
+                        }
+                        Updater.set(composer, setModifier, boxMaterialized);
+                        composer.startReplaceGroup(-1463023086);
+                        PreviewView preview = this.previewView;
+                        boolean previewChanged = composer.changedInstance(preview);
+                        Object viewFactory = composer.rememberedValue();
+                        // The view factory is remembered per PreviewView instance. Passing a
+                        // different view builds a new factory.
+                        if (previewChanged || viewFactory == empty) {
+                            viewFactory = new PreviewViewFactory(preview, 0);
+                            composer.updateRememberedValue(viewFactory);
+                        }
+                        OneArgFunction factory = (OneArgFunction) viewFactory;
+                        composer.end(false);
+                        androidx.compose.ui.viewinterop.a_2.a(factory, fillMaxSize, null, composer, 48, 4);
+                        // This must follow the preview call, so the scan frame appears above the
+                        // camera image.
+                        BarcodeScannerView.frameOverlay(fillMaxSize, false, composer, 54, 0);
+                        composer.end(true);
+                        float gap = 16;
+                        LayoutModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
+                        State messageState = this.message;
+                        // A null message shows the built-in guidance. Any other value, including
+                        // an empty string, is shown as it stands.
+                        String value = (String) messageState.getValue();
+                        String text = value == null
+                                ? "Scanning happens on your phone. Hold the barcode steady and keep it well lit."
+                                : value;
+                        // This group encloses the colour choice. The colour scheme is read only
+                        // when a message is present.
+                        composer.startReplaceGroup(-650790253);
+                        // No message uses the hint colour. A message uses the error colour of the
+                        // current scheme.
+                        long textColor = (String) messageState.getValue() == null
+                                ? ColorKt.fromArgb(4282865001L)
+                                : ((ColorScheme) composer.consume(ColorSchemeKt.localColorScheme)).error;
+                        composer.end(false);
+                        TextKt.text(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, ((Typography) composer.consume(localTypography)).bodyStyle, composer, 0, 0,
+                                65530);
+                        LayoutModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
+                        composer.startReplaceGroup(-650782507);
+                        boolean stateChangedAgain = composer.changed(state);
+                        Object buttonAction = composer.rememberedValue();
+                        // The bottom button's handler follows the same rebuild rule as the close
+                        // handler, keyed on the same state.
+                        if (stateChangedAgain || buttonAction == empty) {
+                            buttonAction = new StateSetter(state, 7);
+                            composer.updateRememberedValue(buttonAction);
+                        }
+                        ActionCallback onButtonClick = (ActionCallback) buttonAction;
+                        composer.end(false);
+                        IconButtonCompat.button(onButtonClick, fillMaxWidth, false, null, null, null, null, null, null,
+                                ScanComposables.buttonContent, composer, 805306416, 508);
+                        composer.end(true);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The surface fills the available size with a fixed background. Its
+                        // content is the kind 0 layout, built from the same three fields.
+                        SurfaceCompat.surface(androidx.compose.foundation.layout.c_2.b, null,
+                                ColorKt.fromArgb(4293982719L), 0L, 0.0F, 0.0F, null,
+                                ComposableLambdas.lambda(96761101,
+                                        new PreviewContent(this.scanState, this.previewView, this.message, 0),
+                                        composer),
+                                composer, 12583302, 122);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.listing;
+
+import continuations.ContinuationImpl;
+
+public final class ReloadContinuation extends ContinuationImpl {
+	public CacheStore pendingResult;
+	public Object lastResult;
+	public int continuationLabel;
+	public final SupabaseClient repository;
+
+	public ReloadContinuation(SupabaseClient client, ContinuationImpl continuation) {
+		super(continuation);
+		this.repository = client;
+	}
+
+	/**
+	 * Stores the resumed result and sets the label's top bit so that revokeSession, re-entered
+	 * with this continuation, resumes instead of restarting.
+	 */
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		this.lastResult = obj;
+		this.continuationLabel |= Integer.MIN_VALUE;
+		return this.repository.revokeSession(this);
+	}
+}

@@ -1,0 +1,41 @@
+package app.listing;
+
+import androidx.lifecycle.W_2;
+import async.Coroutines;
+import core.Unit;
+import functions.ActionCallback;
+import runtime.MutableState;
+
+/**
+ * Both kinds first set the state to false and then launch work in the view-model scope given by
+ * W_2.g. Because the flag is set synchronously, it changes before the coroutine starts.
+ */
+public final class ResetAndLaunchAction implements ActionCallback {
+    public final int kind;
+    public final CaptureViewModel viewModel;
+    public final MutableState state;
+
+    public ResetAndLaunchAction(CaptureViewModel captureViewModel, MutableState state, int kind) {
+        this.kind = kind;
+        this.viewModel = captureViewModel;
+        this.state = state;
+    }
+
+    @Override
+    public final Object run() {
+        switch (this.kind) {
+            case 0:
+                this.state.setValue(Boolean.FALSE);
+                CaptureViewModel captureViewModel = this.viewModel;
+                // Kind 0 launches CancelWorkCoroutine, and any other kind launches
+                // PhotoCacheCleaner.
+                Coroutines.launch(W_2.g(captureViewModel), null, null, new CancelWorkCoroutine(captureViewModel, null), 3);
+                return Unit.INSTANCE;
+            default:
+                this.state.setValue(Boolean.FALSE);
+                CaptureViewModel captureViewModel2 = this.viewModel;
+                Coroutines.launch(W_2.g(captureViewModel2), null, null, new PhotoCacheCleaner(captureViewModel2, null), 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

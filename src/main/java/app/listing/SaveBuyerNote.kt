@@ -1,0 +1,47 @@
+package app.listing
+
+internal suspend fun saveBuyerNote(
+    viewModel: CaptureViewModel,
+    note: String,
+    noteInput: Palette,
+    onSaved: () -> Unit,
+) {
+    val requestId = viewModel.currentRequest() ?: return
+    val item = viewModel.currentItem() ?: return
+    // a save is already running
+    if (viewModel.isSyncing()) {
+        return
+    }
+    val replacesFuture = viewModel.isSyncOnNext()
+    viewModel.setSyncing(true)
+    try {
+        val png = viewModel.renderNoteImage(note, noteInput, viewModel.preview.usesPng())
+        if (viewModel.isCurrent(requestId)) {
+            val itemId = item.id
+            // This reads the same usesPng flag as the render above, so the MIME type matches the
+            // encoded bytes.
+            val mimeType = if (viewModel.preview.usesPng()) "image/png" else "image/jpeg"
+            viewModel.repository.saveNotePhoto(itemId, png, mimeType, replacesFuture)
+            val items: List<QueuedPhoto> = viewModel.repository.fetchRecordingResult()
+
+            // Checked again because the request can change while the photo is saved and the list
+            // fetched.
+            if (viewModel.isCurrent(requestId)) {
+                viewModel.setQueuedItems(items)
+                // A note that replaces a future photo leaves the current item unapplied.
+                if (!replacesFuture) {
+                    viewModel.applyIfCurrent(requestId)
+                }
+                viewModel.setNoticeText("Buyer note saved as photo 2.")
+                onSaved()
+            }
+        }
+    } catch (error: Exception) {
+        viewModel.handleError(error, requestId)
+    } finally {
+        // finally runs for normal completion and for each caught exception
+        if (viewModel.isCurrent(requestId)) {
+            viewModel.setSyncing(false)
+        }
+    }
+}

@@ -1,0 +1,212 @@
+package app.listing;
+
+import adapters.AnalyzerAdapter;
+import barcode.BarcodeDetector;
+import barcode.BarcodeScannerImpl;
+import barcode.Closeable2;
+import barcode.ModuleAvailability;
+import builders.UseCaseBuilder;
+import camera.AnalysisCore;
+import camera.ImageAnalysisUseCase;
+import camera.PreviewUseCase;
+import cameraconfig.AnalysisConfig;
+import cameraconfig.ConfigOption;
+import cameraconfig.OptionsBundle;
+import cameraconfig.OutputConfig;
+import contenttypes.ContentTypeLambda;
+import core.Unit;
+import functions.ActionCallback;
+import functions.FloatFunction;
+import futures.FutureResult;
+import keys.SyncSource;
+import lambdas.ComposableLambda;
+import lazylist.LazyListScope;
+import provider.CameraProvider;
+import registry.ScannerOptions;
+import resolution.AspectRatioStrategy;
+import resolution.ResolutionSelector;
+import resolution.SizeSelector;
+import runtime.DisposableEffectScope;
+import runtime.MutableState;
+import sdk.ComponentContext;
+import support.BitmapHolder;
+import support.Intrinsics;
+import vision.CameraProviderLoader;
+import vision.MlKitModules;
+import vision.ModuleRequest;
+import widgets.KeyedLocks;
+import widgets.PreviewView;
+
+import androidx.lifecycle.t_2;
+
+import android.content.Context;
+import android.util.Size;
+
+import java.util.ArrayList;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/** Sets up the barcode scanning camera, or fills the listing column. */
+public final class ScanScreenBlock implements FloatFunction {
+
+    /**
+     * Field roles depend on kind. For kind 0 they hold the camera setup inputs, and for kind 1 the
+     * listing column inputs; apply casts them back per kind.
+     */
+    public final Object owner;
+    public final Object executor;
+    public final MutableState stateA;
+    public final MutableState stateB;
+    public final Object payload;
+    public final Object callback;
+    public final int kind;
+
+    /**
+     * Camera setup form (kind 0). Here callback holds the lifecycle owner and payload holds the
+     * preview view.
+     */
+    public ScanScreenBlock(Context owner, Executor executor, MutableState stateA, MutableState stateB, PreviewView payload, t_2 callback) {
+        this.kind = 0;
+        this.owner = owner;
+        this.executor = executor;
+        this.stateA = stateA;
+        this.stateB = stateB;
+        this.payload = payload;
+        this.callback = callback;
+    }
+
+    /**
+     * Listing form (kind 1). Here executor holds a second list checked for emptiness and payload
+     * holds the item ids that drive the rows.
+     */
+    public ScanScreenBlock(AppRepository owner, ArrayList executor, ArrayList payload, ActionCallback callback, MutableState stateA, MutableState stateB) {
+        this.kind = 1;
+        this.owner = owner;
+        this.executor = executor;
+        this.payload = payload;
+        this.callback = callback;
+        this.stateA = stateA;
+        this.stateB = stateB;
+    }
+
+    @Override
+    public final Object apply(Object p0) {
+        // Kind 0 configures the camera. Every other kind fills the lazy column.
+        switch (this.kind) {
+            case 0: {
+                Context context = (Context) this.owner;
+                Executor androidExecutor = (Executor) this.executor;
+                MutableState errorHolder = this.stateA;
+                MutableState scanLock = this.stateB;
+                PreviewView preview = (PreviewView) this.payload;
+                t_2 lifecycleOwner = (t_2) this.callback;
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) p0, "$this$DisposableEffect");
+                // These four flags are shared by the analyzer, the camera open task and the
+                // cleanup, so a change made by one is seen by the others.
+                AtomicBoolean cancelled = new AtomicBoolean(false);
+                AtomicBoolean released = new AtomicBoolean(false);
+                AtomicBoolean hasScanned = new AtomicBoolean(false);
+                AtomicBoolean cameraStarted = new AtomicBoolean(false);
+                // A single thread means frames reach the analyzer one at a time and in order. The
+                // executor is handed to the cleanup object so its lifetime follows the effect.
+                ExecutorService analysisExecutor = Executors.newSingleThreadExecutor();
+                Closeable2 barcodeService = (Closeable2) ComponentContext.getInstance().get(Closeable2.class);
+                barcodeService.getClass();
+                ScannerOptions scannerOptions = BarcodeScannerImpl.DEFAULT_OPTIONS;
+                BarcodeDetector detector = (BarcodeDetector) barcodeService.detectors.get(scannerOptions);
+                Executor execExecutor = (Executor) barcodeService.executorSelector.provider.get();
+                // Picks the bundled module name when ModuleAvailability reports it bundled,
+                // otherwise the Play services variant.
+                ModuleRequest moduleRequest = MlKitModules.of(ModuleAvailability.isBundled() ? "barcode-scanning" : "play-services-mlkit-barcode-scanning");
+                BarcodeScannerImpl client = new BarcodeScannerImpl(detector, execExecutor, moduleRequest);
+                PreviewUseCase previewUseCase = new UseCaseBuilder(3).build();
+                UseCaseBuilder builder = new UseCaseBuilder(1);
+                ConfigOption strategyOption = AnalysisConfig.STRATEGY_OPTION;
+                // The same 0 is used both as the strategy option value and as the third
+                // SizeSelector argument.
+                int mode2 = 0;
+                builder.config.insert(strategyOption, Integer.valueOf(mode2));
+                ResolutionSelector selector = ResolutionSelector.DEFAULT;
+                // A 1280x720 target is passed with strategy 3 to the aspect ratio strategy used by
+                // the size selector.
+                Size resolution = new Size(1280, 720);
+                int strategy = 3;
+                AspectRatioStrategy aspectRatioStrategy = new AspectRatioStrategy(resolution, strategy);
+                SizeSelector sizeSelector = new SizeSelector(selector, aspectRatioStrategy, mode2);
+                ConfigOption resolutionOption = OutputConfig.RESOLUTION_SELECTOR_OPTION;
+                builder.config.insert(resolutionOption, sizeSelector);
+                OptionsBundle configuration = OptionsBundle.from(builder.config);
+                AnalysisConfig captureConfig = new AnalysisConfig(configuration);
+                // Validation runs before the use case is built, so a bad configuration fails here
+                // rather than at bind time.
+                OutputConfig.validate(captureConfig);
+                ImageAnalysisUseCase analysis = new ImageAnalysisUseCase(captureConfig);
+                CameraProvider providerInstance = CameraProvider.INSTANCE;
+                FutureResult future = CameraProviderLoader.getInstance(context);
+                BitmapHolder holder = new BitmapHolder();
+                ScanScreenUpdater analyzer = new ScanScreenUpdater(cancelled, released, hasScanned, client, androidExecutor, cameraStarted, errorHolder, scanLock);
+                // Locks nest as analyzerLock, then analysisCore.lock. Keep this order anywhere
+                // both are held.
+                synchronized (analysis.analyzerLock) {
+                    AnalysisCore analysisCore = analysis.analyzerCore;
+                    int adapterKind = 10;
+                    AnalyzerAdapter analysisPair = new AnalyzerAdapter(adapterKind, analyzer);
+                    synchronized (analysisCore.lock) {
+                        analysisCore.analyzer = analysisPair;
+                        analysisCore.executor = analysisExecutor;
+                    }
+                    // The use case is moved to state 1 and notified only when no analyzer was
+                    // subscribed yet. Replacing an existing analyzer does not notify again.
+                    if (analysis.subscribedAnalyzer == null) {
+                        analysis.state = 1;
+                        analysis.notifyActive();
+                    }
+                    analysis.subscribedAnalyzer = analyzer;
+                }
+                // Runs on androidExecutor once the provider future completes. It shares the
+                // cancelled flag, holder and use cases with the cleanup returned below.
+                future.addListener(new CameraOpenTask(cancelled, future, holder, preview, previewUseCase, analysis, lifecycleOwner, scanLock), androidExecutor);
+                // The returned object is the disposal result of the effect and receives every
+                // resource created above.
+                return new SessionCleanup(cancelled, analysis, holder, previewUseCase, analysisExecutor, hasScanned, cameraStarted, client);
+            }
+            default: {
+                LazyListScope $this$LazyColumn = (LazyListScope) p0;
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+                AppRepository captureFlow = (AppRepository) this.owner;
+                ActionCallback navigate = (ActionCallback) this.callback;
+                ListingContent headerContent = new ListingContent(navigate, captureFlow);
+                // The header item is always added first, before any error, empty state or item
+                // rows.
+                LazyListScope.item($this$LazyColumn, null, new ComposableLambda(787669488, headerContent, true), 3);
+                String cameraError = (String) captureFlow.errorMessage.getValue();
+                // The error row appears only when errorMessage holds a non-null string.
+                if (cameraError != null) {
+                    MessageContent cameraErrorContent = new MessageContent(0, cameraError);
+                    LazyListScope.item($this$LazyColumn, null, new ComposableLambda(1980497104, cameraErrorContent, true), 3);
+                }
+                // The empty state shows only when both the repository's existing items and the
+                // list in executor are empty.
+                if (captureFlow.existingItems().isEmpty() && ((ArrayList) this.executor).isEmpty()) {
+                    LazyListScope.item($this$LazyColumn, null, StaticContent.EMPTY_STATE, 3);
+                }
+                ItemKeyLambda orderList = new ItemKeyLambda(4);
+                ArrayList itemIds = (ArrayList) this.payload;
+                int count = itemIds.size();
+                SyncSource keyFn = new SyncSource(orderList, 21, itemIds);
+                ContentTypeLambda keyBuilder = new ContentTypeLambda(3, itemIds);
+                MutableState itemPhotoBitmapLoaders = this.stateA;
+                MutableState photoRowContent = this.stateB;
+                ItemRowContent listingActions2 = new ItemRowContent(itemIds, captureFlow, itemPhotoBitmapLoaders, photoRowContent);
+                ComposableLambda existingListingItem = new ComposableLambda(-632812321, listingActions2, true);
+                KeyedLocks existingListingItem2 = new KeyedLocks(keyFn, keyBuilder, existingListingItem);
+                // Adds one interval covering count rows, with keys and content types derived from
+                // itemIds.
+                $this$LazyColumn.intervals.add(count, existingListingItem2);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

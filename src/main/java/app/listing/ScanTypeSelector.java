@@ -1,0 +1,59 @@
+package app.listing;
+
+import core.Unit;
+import functions.ActionCallback;
+import markers.Marker;
+import runtime.MutableState;
+
+/** Selects the field to scan into, or runs the fallback action. */
+public final class ScanTypeSelector implements ActionCallback {
+    public final int kind;
+    public final boolean flag;
+    public final ActionCallback action;
+    public final MutableState state;
+
+    public ScanTypeSelector(boolean flag, ActionCallback action, MutableState state, int kind) {
+        this.kind = kind;
+        this.flag = flag;
+        this.action = action;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        ActionCallback action = this.action;
+        MutableState state = this.state;
+        boolean flag = this.flag;
+        // Kind 0 selects "sku", kind 1 selects "upc" and any other kind selects "location".
+        switch (this.kind) {
+            case 0:
+                // When flag is false the state is left unchanged and the fallback action runs
+                // instead.
+                if (flag) {
+                    Marker marker = CaptureScreens.DEFAULT_MARKER;
+                    state.setValue("sku");
+                } else {
+                    action.invoke();
+                }
+                break;
+            case 1:
+                if (flag) {
+                    Marker marker = CaptureScreens.DEFAULT_MARKER;
+                    state.setValue("upc");
+                } else {
+                    action.invoke();
+                }
+                break;
+            default:
+                if (flag) {
+                    Marker marker = CaptureScreens.DEFAULT_MARKER;
+                    state.setValue("location");
+                } else {
+                    action.invoke();
+                }
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,48 @@
+package app.listing;
+
+import core.Unit;
+import functions.FloatFunction;
+import functions.TwoArgFunction;
+import modifiers.Modifier;
+import runtime.ComposeUtils;
+import runtime.Composer;
+import app.description.CameraCaptureKt;
+
+/**
+ * Restart entry for CameraCapture, replaying the arguments captured at the earlier call.
+ */
+public final class ScreenContentWrapper implements TwoArgFunction {
+	public final Modifier modifier;
+	public final boolean enabledA;
+	public final boolean enabledB;
+	public final FloatFunction titleSlot;
+	public final TwoArgFunction actionSlot;
+	public final FloatFunction onBack;
+	public final FloatFunction onSave;
+	public final FloatFunction onDelete;
+	public final int flags;
+
+	public ScreenContentWrapper(Modifier modifier, boolean s, boolean s2, FloatFunction titleSlot, TwoArgFunction actionSlot, FloatFunction onBack, FloatFunction onSave, FloatFunction onDelete, int changed) {
+		this.modifier = modifier;
+		this.enabledA = s;
+		this.enabledB = s2;
+		this.titleSlot = titleSlot;
+		this.actionSlot = actionSlot;
+		this.onBack = onBack;
+		this.onSave = onSave;
+		this.onDelete = onDelete;
+		this.flags = changed;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		Composer weirdcomposer = (Composer) obj;
+		((Integer) obj2).intValue();
+		// The captured flags, with the low bit set, go through updateChangedFlags before being
+		// handed back to CameraCapture. The incoming int is read but does not change the flags.
+		int changed = ComposeUtils.updateChangedFlags(this.flags | 1);
+		CameraCaptureKt.CameraCapture(this.modifier, this.enabledA, this.enabledB, this.titleSlot, this.actionSlot, this.onBack, this.onSave, this.onDelete, weirdcomposer, changed);
+
+		return Unit.INSTANCE;
+	}
+}

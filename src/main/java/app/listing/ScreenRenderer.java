@@ -1,0 +1,55 @@
+package app.listing;
+
+import core.Unit;
+import functions.ActionCallback;
+import functions.FloatFunction;
+import functions.TwoArgFunction;
+import modifiers.Modifier;
+import runtime.ComposeUtils;
+import runtime.Composer;
+import app.listing.PhotoCaptureHelper;
+
+/** Renders a composable with updated change flags. */
+public final class ScreenRenderer implements TwoArgFunction {
+
+    /**
+     * Change flags captured when the renderer is created.
+     */
+    public final int flags;
+
+    public final Object target;
+
+    public final Object argument;
+
+    public final int kind;
+
+    public ScreenRenderer(int changedFlags, int kind, Object target, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+        this.flags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        // Kind 0 renders the scanner view. Every other kind renders the image preview.
+        switch (this.kind) {
+            case 0: {
+            Composer composer = (Composer) p0;
+            ((Integer) p1).intValue();
+            // The incoming int is read but not used. The stored flags, with bit 0 set, are what is
+            // passed on.
+            int changed = ComposeUtils.updateChangedFlags(this.flags | 1);
+            BarcodeScannerView.scannerView((FloatFunction) this.target, (ActionCallback) this.argument, composer, changed);
+            return Unit.INSTANCE;
+        }
+        default: {
+            Composer composer = (Composer) p0;
+            ((Integer) p1).getClass();
+            int changed = ComposeUtils.updateChangedFlags(this.flags | 1);
+            PhotoCaptureHelper.imagePreview((byte[]) this.target, (Modifier) this.argument, composer, changed);
+            return Unit.INSTANCE;
+        }
+        }
+    }
+}

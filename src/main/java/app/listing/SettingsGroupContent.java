@@ -1,0 +1,229 @@
+package app.listing;
+
+import app.description.SignInComponentsKt;
+import base.Dimensions;
+import base.Unit;
+import collections.ListUtils;
+import coroutines.CoroutineScope;
+import functions.ActionCallback;
+import jvm.Intrinsics;
+import layout.Arrangement;
+import layout.ModalSheetScope;
+import layout.RowLayout;
+import layout.RowPolicy;
+import material.Button;
+import material.TextButtonText;
+import node.KeyHashSetter;
+import node.NodeFactory;
+import node.UiNode;
+import node.UiNodeOps;
+import runtime.ComposeUtils;
+import runtime.ComposerConstants;
+import runtime.ComposerReader;
+import runtime.LocalMap;
+import runtime.MutableState;
+import ui.Alignment;
+import ui.ComposedModifier;
+import ui.EmptyModifier;
+import ui.Modifier;
+
+import java.util.List;
+
+/**
+ * caseIndex 0 draws the photo position options, 1 draws the photo toggle, and any other value
+ * draws the video toggle. The first constructor always gives caseIndex 0.
+ */
+public final class SettingsGroupContent implements functions.Function3 {
+    public final int caseIndex;
+    public final MutableState settingState;
+    public final CoroutineScope scope;
+    public final CaptureViewModel settingsViewModel;
+    public final long epochMs;
+    public final String keyPrefix;
+    public final MutableState enabledState;
+    public final MutableState blockedState;
+    public final MutableState warningState;
+
+    public SettingsGroupContent(MutableState settingState, CoroutineScope coroutineScope, CaptureViewModel captureViewModel, long j, String str, MutableState mutableState, MutableState blockedState, MutableState warningState) {
+        this.caseIndex = 0;
+        this.settingState = settingState;
+        this.scope = coroutineScope;
+        this.settingsViewModel = captureViewModel;
+        this.epochMs = j;
+        this.keyPrefix = str;
+        this.enabledState = mutableState;
+        this.blockedState = blockedState;
+        this.warningState = warningState;
+    }
+
+    /**
+     * The argument order differs from the first constructor: the view model comes first and
+     * caseIndex comes last.
+     */
+    public SettingsGroupContent(CaptureViewModel captureViewModel, MutableState settingState, CoroutineScope coroutineScope, long j, String str, MutableState mutableState, MutableState blockedState, MutableState warningState, int i) {
+        this.caseIndex = i;
+        this.settingsViewModel = captureViewModel;
+        this.settingState = settingState;
+        this.scope = coroutineScope;
+        this.epochMs = j;
+        this.keyPrefix = str;
+        this.enabledState = mutableState;
+        this.blockedState = blockedState;
+        this.warningState = warningState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.caseIndex) {
+            case 0: {
+                ModalSheetScope SettingsGroup = (ModalSheetScope) obj;
+                ComposerReader composer = (ComposerReader) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(SettingsGroup, "$this$SettingsGroup");
+                // Skips only when bit 1 (force) is clear, bit 16 reports the receiver unchanged,
+                // and the composer allows skipping. The same test guards all three cases.
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // There are two fixed options. The first string is stored in photoPosition and
+                    // the second is the label. Rows appear in this order.
+                    for (Dimensions option : (List<Dimensions>) ListUtils.listOf(new Dimensions[]{new Dimensions("third", "Position 3"),
+                            new Dimensions("last", "Last photo")})) {
+                        String positionKey = (String) option.first;
+                        String title = (String) option.second;
+                        EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+                        // One row per position: radio button followed by its label
+                        RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, Alignment.CENTER_VERTICALLY, composer, 0);
+                        // Hand-emitted row node. The key hash and locals are read before the node
+                        // starts. Then the policy, locals, key hash and modifier are applied in
+                        // that order.
+                        int keyHash = composer.compoundKeyHash;
+                        LocalMap localMap = composer.currentLocalMap();
+                        Modifier modifier = ComposedModifier.materialize(composer, modifierCompanion);
+                        UiNode.Companion.getClass();
+                        NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        // A node is created on first composition and reused afterwards. Each
+                        // iteration opens exactly one node, which endGroup(true) below closes.
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUtils.applySetter(composer, UiNodeOps.SET_MEASURE_POLICY, rowPolicy);
+                        ComposeUtils.applySetter(composer, UiNodeOps.SET_LOCALS, localMap);
+                        KeyHashSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+                        // The key hash is written only when inserting or when the remembered hash
+                        // differs.
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            com.google.android.gms.internal.measurement.r1_2.o(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        ComposeUtils.applySetter(composer, UiNodeOps.SET_MODIFIER, modifier);
+                        MutableState settingState = this.settingState;
+                        // A row is selected when the stored photoPosition equals its key.
+                        boolean selected = Intrinsics.areEqual(((ListingMediaDefaults) settingState.getValue()).photoPosition, positionKey);
+                        composer.startReplaceableGroup(-1819636499);
+                        boolean invalid = composer.changed(settingState);
+                        CoroutineScope scope = this.scope;
+                        invalid = invalid | composer.changedInstance(scope);
+                        CaptureViewModel settingsViewModel = this.settingsViewModel;
+                        invalid = invalid | composer.changedInstance(settingsViewModel);
+                        long currentTimestampMillis = this.epochMs;
+                        invalid = invalid | composer.changedLong(currentTimestampMillis);
+                        String requiredPrefix = this.keyPrefix;
+                        // Including positionKey gives each row its own action. Any change to the
+                        // captured inputs rebuilds it.
+                        invalid = invalid | composer.changed(requiredPrefix) | composer.changed(positionKey);
+                        Object rememberedValue = composer.rememberedValue();
+                        MutableState blockedState = this.blockedState;
+                        if (invalid || rememberedValue == ComposerConstants.EMPTY) {
+                            rememberedValue = new SessionAction(positionKey, settingState, settingsViewModel, requiredPrefix, currentTimestampMillis, this.enabledState, scope, blockedState);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        ActionCallback action = (ActionCallback) rememberedValue;
+                        composer.endGroup(false);
+                        // The radio button is enabled only when warningState is true, blockedState
+                        // is false and the preview is ready.
+                        Button.draw(selected, action, null, (Boolean) this.warningState.getValue() && !(Boolean) blockedState.getValue() && settingsViewModel.getPreview().isReady(),
+                                null, null, composer, 0, 52);
+                        TextButtonText.draw(title, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 12, 0.0F, 0.0F, 13), 0L, 0L,
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                        // Closes the node started for this row. Leaving it open would unbalance
+                        // the groups.
+                        composer.endGroup(true);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ModalSheetScope SettingsGroup = (ModalSheetScope) obj;
+                ComposerReader composer = (ComposerReader) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(SettingsGroup, "$this$SettingsGroup");
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    MutableState settingState = this.settingState;
+                    boolean addPhoto = ((ListingMediaDefaults) settingState.getValue()).addPhotoToNew;
+                    boolean enabled = (Boolean) this.enabledState.getValue();
+                    CaptureViewModel settingsViewModel = this.settingsViewModel;
+                    MutableState blockedState = this.blockedState;
+                    // Turning the toggle off needs no ready preview, but turning it on does. Both
+                    // directions need enabledState true and blockedState false.
+                    boolean canToggle = enabled && !(Boolean) blockedState.getValue() && (settingsViewModel.getPreview().isReady() || ((ListingMediaDefaults) settingState.getValue()).addPhotoToNew);
+                    composer.startReplaceableGroup(-2130028021);
+                    // The action is rebuilt when the setting, scope, view model, epochMs or
+                    // keyPrefix changes.
+                    boolean invalid = composer.changed(settingState) | composer.changedInstance(this.scope) | composer.changedInstance(settingsViewModel) | composer.changedLong(this.epochMs);
+                    String requiredPrefix = this.keyPrefix;
+                    invalid = invalid | composer.changed(requiredPrefix);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (invalid || rememberedValue == ComposerConstants.EMPTY) {
+                        // The last argument is 0 here and 1 in the video case. It is the only
+                        // difference between the two actions.
+                        rememberedValue = new DefaultToggleAction(settingState, settingsViewModel, requiredPrefix, this.epochMs, this.warningState, this.scope, blockedState, 0);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    functions.FloatFunction onToggle = (functions.FloatFunction) rememberedValue;
+                    composer.endGroup(false);
+                    SignInComponentsKt.SettingToggle("Add to every new item", "Uses the photo shown above", addPhoto, canToggle, onToggle, composer, 54, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                ModalSheetScope SettingsGroup = (ModalSheetScope) obj;
+                ComposerReader composer = (ComposerReader) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(SettingsGroup, "$this$SettingsGroup");
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    MutableState settingState = this.settingState;
+                    boolean addVideo = ((ListingMediaDefaults) settingState.getValue()).addVideoToNew;
+                    boolean enabled = (Boolean) this.enabledState.getValue();
+                    CaptureViewModel settingsViewModel = this.settingsViewModel;
+                    MutableState blockedState = this.blockedState;
+                    // Same rule as the photo toggle, applied to addVideoToNew. Turning it off is
+                    // allowed whenever it is enabled and not blocked; turning it on needs a ready
+                    // preview.
+                    boolean canToggle = enabled && !(Boolean) blockedState.getValue()
+                            && (settingsViewModel.getPreview().isReady() || ((ListingMediaDefaults) settingState.getValue()).addVideoToNew);
+                    composer.startReplaceableGroup(-2130000725);
+                    boolean invalid = composer.changed(settingState) | composer.changedInstance(this.scope) | composer.changedInstance(settingsViewModel) | composer.changedLong(this.epochMs);
+                    String requiredPrefix = this.keyPrefix;
+                    invalid = invalid | composer.changed(requiredPrefix);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (invalid || rememberedValue == ComposerConstants.EMPTY) {
+                        rememberedValue = new DefaultToggleAction(settingState, settingsViewModel, requiredPrefix, this.epochMs, this.warningState, this.scope, blockedState, 1);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    functions.FloatFunction onToggle = (functions.FloatFunction) rememberedValue;
+                    composer.endGroup(false);
+                    // Only the subtitle and the addVideoToNew value differ from the photo toggle.
+                    SignInComponentsKt.SettingToggle("Add to every new item", "Uses your saved video", addVideo, canToggle, onToggle, composer, 54, 0);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.listing;
+
+import app.description.SignInComponentsKt;
+import base.Unit;
+import runtime.ComposeUtils;
+import runtime.ComposerReader;
+
+public final class SettingsToggleRenderer implements functions.TwoArgFunction {
+    public final int changedBits;
+    public final UploadState state;
+    public final boolean enabled;
+    public final boolean checked;
+
+    public SettingsToggleRenderer(UploadState state, boolean z, boolean z2, int changed) {
+        this.state = state;
+        this.enabled = z;
+        this.checked = z2;
+        this.changedBits = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        // The incoming flags are ignored. The stored ones are reused with bit 1 set, which marks
+        // the restarted call as forced.
+        int changed = ComposeUtils.updateChangedFlags(this.changedBits | 1);
+        SignInComponentsKt.GuardContent(this.state, this.enabled, this.checked, (ComposerReader) obj, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,92 @@
+package app.listing;
+
+import android.content.Context;
+import android.os.Handler;
+
+import androidx.camera.view.PreviewView;
+import androidx.lifecycle.Lifecycle;
+
+import java.util.concurrent.Executor;
+
+import app.description.CameraCaptureKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+
+/**
+ * Toggles recording. A recording in progress is stopped; otherwise a start is launched on target.
+ */
+public final class VideoStarter implements Function1 {
+    public final Ref.BooleanRef cancelled;
+    public final Ref.ObjectRef statusRef;
+    public final androidx.lifecycle.t_2 lifecycleOwner;
+    public final Ref.ObjectRef recordingRef;
+    public final B0.c0_2 statusState;
+    public final O.O_2 videoUseCase;
+    public final PreviewView previewView;
+    public final O.C_2 cameraInfo;
+    public final Context context;
+    public final Executor executor;
+    public final B0.c0_2 flashState;
+    public final B0.c0_2 recordingState;
+    public final B0.c0_2 torchState;
+    public final Handler handler;
+    public final C2.v displayListener;
+    public final B0.c0_2 errorCallback;
+
+    public VideoStarter(Ref.BooleanRef cancelled, Ref.ObjectRef statusRef, androidx.lifecycle.t_2 lifecycleOwner, Ref.ObjectRef recordingRef, B0.c0_2 statusState, O.O_2 videoUseCase, PreviewView previewView, O.C_2 cameraInfo, Context context, Executor executor, B0.c0_2 flashState, B0.c0_2 recordingState, B0.c0_2 torchState, Handler handler, C2.v displayListener, B0.c0_2 errorCallback) {
+        this.cancelled = cancelled;
+        this.statusRef = statusRef;
+        this.lifecycleOwner = lifecycleOwner;
+        this.recordingRef = recordingRef;
+        this.statusState = statusState;
+        this.videoUseCase = videoUseCase;
+        this.previewView = previewView;
+        this.cameraInfo = cameraInfo;
+        this.context = context;
+        this.executor = executor;
+        this.flashState = flashState;
+        this.recordingState = recordingState;
+        this.torchState = torchState;
+        this.handler = handler;
+        this.displayListener = displayListener;
+        this.errorCallback = errorCallback;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        RecordingTarget target = (RecordingTarget) p1;
+        Ref.BooleanRef cancelled = this.cancelled;
+        // After cancellation every call is a no-op, including stop requests.
+        if (!cancelled.element) {
+            Ref.ObjectRef holder = this.statusRef;
+            Ref.ObjectRef recording = this.recordingRef;
+            B0.c0_2 state = this.statusState;
+            // Stopping takes priority. It runs even with a null target or a lifecycle that is not
+            // resumed.
+            if (((VideoRecordingStatus) holder.element).isRecording()) {
+                CameraCaptureKt.stopRecording(holder, recording, cancelled, state);
+                return Unit.INSTANCE;
+            }
+            // A null target, as passed when the camera failed to open, never starts a recording.
+            if (target == null) {
+                return Unit.INSTANCE;
+            }
+            // Starts only when the lifecycle is at least RESUMED. Earlier states drop the request
+            // silently instead of queueing it.
+            if (this.lifecycleOwner.f().c.compareTo(Lifecycle.State.RESUMED) < 0) {
+                return Unit.INSTANCE;
+            }
+            RecordingState starting = RecordingState.Starting;
+            // Status becomes Starting before the coroutine is launched, so observers see it at
+            // once.
+            CameraCaptureKt.setStateAndNotify(holder, cancelled, state, new VideoRecordingStatus(starting, 2));
+            u6.e_2 dispatcher = n6.F_2.a;
+            // Launched in a new scope rather than one tied to this call. It receives the same
+            // cancelled flag, refs and status state as this handler.
+            n6.x_2.u(n6.x_2.a(s6.m_2.a.c0), null, null, new RecordingStartCoroutine(target, cancelled, this.lifecycleOwner, this.videoUseCase, this.previewView, this.cameraInfo, this.context, recording, this.executor, this.flashState, this.recordingState, holder, state, this.torchState, this.handler, this.displayListener, this.errorCallback, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}
