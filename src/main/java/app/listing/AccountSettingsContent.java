@@ -38,7 +38,7 @@ public final class AccountSettingsContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         EmptySlot empty = ComposerConstants.EMPTY;
         Context context = this.context;
         // Only 0 and 1 are matched explicitly, so every other kind, negatives included, renders

@@ -39,7 +39,7 @@ public final class CaptureScreenContent implements functions.TwoArgFunction {
     // Each index renders a different piece of the capture screen from the same state.
     @Override
     public final Object invoke(Object composerObj, Object changedFlags) {
-        core.Unit unit;
+        kotlin.Unit unit;
         runtime.EmptySlot emptySlot = runtime.ComposerConstants.empty;
         unit = core.Unit.INSTANCE;
         runtime.MutableState valueState = this.valueState;

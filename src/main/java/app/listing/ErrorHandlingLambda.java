@@ -25,7 +25,7 @@ public final class ErrorHandlingLambda extends FunctionReference implements Func
 
   @Override // d6.Function3
   public final Object invoke(Object p0, Object p1, Object p2) {
-    Q5.Unit unit = Q5.Unit.instance;
+    kotlin.Unit unit = Q5.Unit.instance;
     switch (this.variant) {
       case 0:
         PhotoUploader2 photoUploader2 = (PhotoUploader2) this.receiver;

@@ -50,7 +50,7 @@ public final class FirstPhotoCreator extends SuspendLambda implements Function2 
         CoroutineScope scope = (CoroutineScope) first;
         // Each call builds a fresh copy through n and runs it at once with Unit.
         FirstPhotoCreator creator = (FirstPhotoCreator) n((Continuation) second, scope);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         creator.invokeSuspend(unit);
         return unit;
     }

@@ -68,7 +68,7 @@ public final class ItemDetailsContent implements TwoArgFunction {
   public final Object invoke(Object obj, Object obj2) {
     String str;
     ModifierCompanion companion = ModifierCompanion.instance;
-    Q5.Unit unit2 = Q5.Unit.instance;
+    kotlin.Unit unit2 = Q5.Unit.instance;
     Object obj3 = this.captured;
     switch (this.variant) {
       case 0:

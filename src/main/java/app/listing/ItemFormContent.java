@@ -87,7 +87,7 @@ public final class ItemFormContent implements TwoArgFunction {
     ItemFormContent itemFormContent = this;
     Composer composer = (Composer) obj;
     int iIntValue = ((Number) obj2).intValue();
-    Q5.Unit unit = Q5.Unit.instance;
+    kotlin.Unit unit = Q5.Unit.instance;
     if ((iIntValue & 3) != 2 || !composer.skipping()) {
       ModifierCompanion companion = ModifierCompanion.instance;
       Modifier modifierJ = androidx.compose.foundation.layout.a_2.j(companion, 12, 6);

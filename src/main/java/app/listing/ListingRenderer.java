@@ -134,7 +134,7 @@ public final class ListingRenderer implements Function3 {
      */
     @Override
     public final Object invoke(Object p, Object p2, Object p3) {
-        Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.instance;
         MutableState state = this.state;
         Object item = this.item;
         Object callback = this.callback;

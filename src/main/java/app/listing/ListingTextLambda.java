@@ -65,7 +65,7 @@ public final class ListingTextLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit;
+        kotlin.Unit unit;
         // Arguments arrive untyped. The first must be the Composer and the second a Number
         // carrying the changed flags, or the casts throw ClassCastException.
         Composer composer = (Composer) obj;

@@ -31,7 +31,7 @@ public final class PhotoPickerContent implements Function2 {
     State mutableState2 = this.progress;
     MutableState mutableState = this.selection;
     N0.n_2 modifier = N0.n_2.a;
-    Unit unit = Unit.a;
+    kotlin.Unit unit = Unit.a;
     switch (this.mode) {
       case 0: {
         B0.p_2 composer = (B0.p_2) obj;
@@ -122,7 +122,7 @@ public final class PhotoPickerContent implements Function2 {
           // A null video skips the preview and falls through to the status block below.
           PreparedVideo preparedVideo = (PreparedVideo) mutableState.getValue();
           composer2.V(65601236);
-          Unit unit2 = null;
+          kotlin.Unit unit2 = null;
           if (preparedVideo != null) {
             byte[] bytes = preparedVideo.bytes;
             MediaPickerComposables.videoPreview(bytes, null, composer2, 0);

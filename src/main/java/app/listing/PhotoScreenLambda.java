@@ -38,7 +38,7 @@ public final class PhotoScreenLambda implements Function2 {
 
     @Override // d6.Function2
     public final Object invoke(Object first, Object second) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (this.classId) {
             case 0:
                 p_2 composer = (p_2) first;

@@ -21,7 +21,7 @@ public final class ScanTypeSelector implements ActionCallback {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ActionCallback action = this.action;
         MutableState state = this.state;
         boolean flag = this.flag;

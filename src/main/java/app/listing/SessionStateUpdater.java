@@ -25,7 +25,7 @@ public final class SessionStateUpdater extends SuspendLambda implements function
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create and runs it at once, returning Unit.
         SessionStateUpdater sessionStateUpdater = (SessionStateUpdater) create((Continuation) obj2, (CoroutineScope) obj);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         sessionStateUpdater.invokeSuspend(unit);
         return unit;
     }

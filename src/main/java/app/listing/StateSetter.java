@@ -22,7 +22,7 @@ public final class StateSetter implements ActionCallback {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         PhotoTemplate value = this.value;
         MutableState state = this.state;
         // For any kind, invoke ends with state holding value and returns Unit.

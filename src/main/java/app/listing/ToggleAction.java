@@ -20,7 +20,7 @@ public final class ToggleAction implements ActionCallback {
 
 	@Override
 	public final Object invoke() {
-		Unit unit = Unit.INSTANCE;
+		kotlin.Unit unit = Unit.INSTANCE;
 		MutableState s = this.state;
 		int action = actionId;
 		int flags;

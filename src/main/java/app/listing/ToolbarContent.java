@@ -26,7 +26,7 @@ public final class ToolbarContent implements Function2 {
   public final Object invoke(Object obj, Object obj2) {
     B0.p_2 composer = (B0.p_2) obj;
     Integer num = (Integer) obj2;
-    Unit unit = Unit.a;
+    kotlin.Unit unit = Unit.a;
     switch (this.mode) {
       case 0:
         // Every branch passes flags with the low bit set through B0.d.Y before calling the target.

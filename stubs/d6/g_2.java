@@ -1,0 +1,11 @@
+package d6;
+
+// Bridge: kotlin.jvm.functions.Function4 under the minified name d6.g_2.
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    Object m(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return m(p1, p2, p3, p4);
+    }
+}

@@ -1,0 +1,5 @@
+package functions;
+
+// Bridge: kotlin.jvm.functions.Function2 under the readable name functions.Function2.
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}
