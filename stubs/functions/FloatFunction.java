@@ -1,7 +1,9 @@
 package functions;
 
-// Bridge: kotlin.jvm.functions.Function1 under the readable name functions.FloatFunction.
-public interface FloatFunction extends kotlin.jvm.functions.Function1<Object, Object> {
+// Bridge: kotlin.jvm.functions.Function1 under the readable name functions.FloatFunction (implementers are also every
+// other Function1 name, as callers cast them to those).
+public interface FloatFunction extends d6.Function1, d6.FloatFunction, OneArgFunction, app.function.FloatFunction,
+        transform.ElementTransform {
     default Object apply(Object p1) {
         return invoke(p1);
     }

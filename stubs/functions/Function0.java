@@ -1,5 +1,5 @@
 package functions;
 
-// Bridge: kotlin.jvm.functions.Function0 under the readable name functions.Function0.
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+// Bridge: kotlin.jvm.functions.Function0 under the readable name functions.Function0 (raw, like the other Function0 names).
+public interface Function0 extends kotlin.jvm.functions.Function0 {
 }

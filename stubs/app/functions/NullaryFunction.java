@@ -1,5 +1,5 @@
 package app.functions;
 
-// Bridge: kotlin.jvm.functions.Function0 under the readable name app.functions.NullaryFunction.
-public interface NullaryFunction extends kotlin.jvm.functions.Function0<Object> {
+// Bridge: kotlin.jvm.functions.Function0 under the readable name app.functions.NullaryFunction (raw, like the other Function0 names).
+public interface NullaryFunction extends kotlin.jvm.functions.Function0 {
 }

@@ -5,7 +5,7 @@ import app.collections.CollectionUtil;
 import app.collections.IterableUtil;
 import app.collections.MapUtil;
 import app.core.Dimensions;
-import app.core.FailureResult;
+import kotlin.Result;
 import app.jvm.Intrinsics;
 import app.listing.AuthProvider;
 import app.listing.PendingSocialSignIn;
@@ -42,7 +42,7 @@ public abstract class SignInCallbackParser {
             throw new IllegalArgumentException(message.toString());
         }
         String rawQuery = uri.getRawQuery();
-        Iterable parts = StringUtil.split(rawQuery == null ? "" : rawQuery, new char[]{}, 0, 6);
+        Iterable parts = StringUtil.split(rawQuery == null ? "" : rawQuery, new char[]{'&'}, 0, 6);
         ArrayList nonBlankParts = new ArrayList<>();
         for (Object part : parts) {
             if (!StringUtil.isBlank((String) part)) {
@@ -51,7 +51,7 @@ public abstract class SignInCallbackParser {
         }
         ArrayList pairs = new ArrayList<>(IterableUtil.sizeOrDefault(nonBlankParts));
         for (String part : (ArrayList<String>) nonBlankParts) {
-            List keyValue = StringUtil.split(part, new char[]{}, 2, 2);
+            List keyValue = StringUtil.split(part, new char[]{'='}, 2, 2);
             String key = URLDecoder.decode((String) keyValue.get(0), "UTF-8");
             String value = URLDecoder.decode((String) (1 < keyValue.size() ? keyValue.get(1) : ""), "UTF-8");
             pairs.add(new Dimensions(key, value));
@@ -115,6 +115,6 @@ public abstract class SignInCallbackParser {
             failure = FailureUtils.failure(th);
         }
         Boolean bool = Boolean.FALSE;
-        return (Boolean) (failure instanceof FailureResult ? bool : failure);
+        return (Boolean) (failure instanceof Result.Failure ? bool : failure);
     }
 }

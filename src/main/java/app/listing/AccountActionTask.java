@@ -52,7 +52,7 @@ public final class AccountActionTask implements d6.a_2 {
                     entry = O4.T5_2.a(th2);
                 }
                 // A failed read yields no entry, paired with the current generation.
-                return new Q5.h(entry instanceof Q5.j_2 ? null : entry, Long.valueOf(PrivateAppStore.lastCleanupTime));
+                return new Q5.h(entry instanceof kotlin.Result.Failure ? null : entry, Long.valueOf(PrivateAppStore.lastCleanupTime));
         }
     }
 }

@@ -26,7 +26,7 @@ public final class CacheBlobWriteTask implements d6.a_2 {
     @Override
     public final Object a() {
         byte[] bArr = this.data;
-        Q5.o_2 unit = Q5.o_2.a;
+        kotlin.Unit unit = Q5.o_2.a;
         LinkedHashMap linkedHashMap = PrivateAppStore.cache;
         RemotePhoto remotePhoto = this.account;
         String str = remotePhoto.itemId;

@@ -449,7 +449,7 @@ public abstract class CaptureScreens {
             }
             B0.c0_2 autofillAppliedState = (B0.c0_2) cachedAutofillApplied;
             composer.p(false);
-            Q5.o_2 unit = Q5.o_2.a;
+            kotlin.Unit unit = Q5.o_2.a;
             composer.V(-609940869);
             int vmBits = dirty & 0xe;
             // The autofill effect is rebuilt only when vm or item is reported changed. The states
@@ -2269,7 +2269,7 @@ public abstract class CaptureScreens {
             B0.d.U(composer, setModifier, boxMaterialized);
             Bitmap loadedBitmap = (Bitmap) bitmapState.getValue();
             composer.V(485705197);
-            Q5.o_2 shown;
+            kotlin.Unit shown;
             if (loadedBitmap == null) {
                 shown = null;
             } else {
@@ -2614,7 +2614,7 @@ public abstract class CaptureScreens {
             B0.d.U(composer, setModifier, boxMaterialized);
             Bitmap shownBitmap = (Bitmap) previewBitmapState.getValue();
             composer.V(1753545916);
-            Q5.o_2 shown;
+            kotlin.Unit shown;
             if (shownBitmap == null) {
                 shown = null;
             } else {

@@ -14,7 +14,7 @@ public final class DefaultValueProvider implements d6.a_2 {
     @Override
     public final Object a() {
         int i = this.kind;
-        Q5.o_2 unit = Q5.o_2.a;
+        kotlin.Unit unit = Q5.o_2.a;
         switch (i) {
             case 0:
                 return B0.d.N(AppScreen.Capture, B0.W_2.c0);

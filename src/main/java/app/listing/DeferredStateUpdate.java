@@ -24,7 +24,7 @@ public final class DeferredStateUpdate implements d6.a_2 {
     @Override
     public final Object a() {
         try {
-            Q5.o_2 unit = Q5.o_2.a;
+            kotlin.Unit unit = Q5.o_2.a;
             int i = this.kind;
             Object obj = this.target;
             Object obj2 = this.payload;

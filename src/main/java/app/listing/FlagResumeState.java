@@ -21,7 +21,7 @@ public final class FlagResumeState extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws AppException, ApiException, JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit on label marks the re-entry as a resume. The null argument is then taken
         // from this saved state.

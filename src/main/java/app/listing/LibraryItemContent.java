@@ -61,7 +61,7 @@ public final class LibraryItemContent implements d6.e_2 {
     @Override // d6.e_2
     public final Object k(Object obj, Object obj2) {
         CaptureViewModel captureViewModel = this.$viewModel;
-        Q5.o_2 unit = Q5.o_2.a;
+        kotlin.Unit unit = Q5.o_2.a;
         Object obj3 = this.action;
         Object item = this.target;
         Object obj4 = this.input;

@@ -30,7 +30,7 @@ public final class ListingCallbacks implements d6.c_2 {
    @Override
    public final Object b(Object object) {
       boolean matched = false;
-      Q5.o_2 unit = Q5.o_2.a;
+      kotlin.Unit unit = Q5.o_2.a;
       Object first = this.first;
       Object second = this.second;
       switch (kind) {

@@ -26,7 +26,7 @@ public final class ListingContent implements d6.f_2 {
 
    @Override
    public final Object j(Object scope, Object composer, Object changed) {
-      Q5.o_2 unit = Q5.o_2.a;
+      kotlin.Unit unit = Q5.o_2.a;
       CaptureViewModel state = this.state;
       N0.n_2 companion = N0.n_2.a;
       d6.a_2 settingsCallback = this.settingsCallback;

@@ -29,7 +29,7 @@ public final class LoadThumbnailEffect extends W5.i_2 implements d6.e_2 {
         n6.v scope = (n6.v) scopeArg;
         LoadThumbnailEffect effect =
                 (LoadThumbnailEffect) n((U5.d) completionArg, scope);
-        Q5.o_2 unit = Q5.o_2.a;
+        kotlin.Unit unit = Q5.o_2.a;
         effect.q(unit);
         return unit;
     }

@@ -29,7 +29,7 @@ public final class LogScreenViewEffect extends W5.i_2 implements d6.e_2 {
         // k makes a fresh copy bound to the completion and runs its body at once with unit.
         LogScreenViewEffect effect =
                 (LogScreenViewEffect) n((U5.d) completionArg, scope);
-        Q5.o_2 unit = Q5.o_2.a;
+        kotlin.Unit unit = Q5.o_2.a;
         effect.q(unit);
         return unit;
     }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PreviewUpdateCoroutine extends W5.i_2 implements Function2 {
+public final class PreviewUpdateCoroutine extends W5.i_2 implements Function2<Object, Object, Object> {
     public final CapturedPhoto parser;
     public final B0.c0_2 user;
     public final B0.g0_2 sizeState;

@@ -423,7 +423,7 @@ public final class PrivateAppStore {
     }
 
     public final Object withSession(String str, Function1 callback, ContinuationImpl continuation) {
-        Object objWithContext = runIo(new AccountRequest(this, str, callback), continuation);
+        Object objWithContext = runIo(new AccountRequest(this, str, (functions.FloatFunction) callback), continuation);
         return objWithContext == CoroutineSingletons.COROUTINE_SUSPENDED ? objWithContext : Unit.INSTANCE;
     }
 

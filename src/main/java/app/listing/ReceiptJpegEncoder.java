@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Renders the order message image and returns it as JPEG bytes.
  */
-public final class ReceiptJpegEncoder extends W5.i_2 implements Function2 {
+public final class ReceiptJpegEncoder extends W5.i_2 implements Function2<Object, Object, Object> {
     public final B0.c0_2 $orderNumber;
     public final B0.c0_2 $orderOptions;
 

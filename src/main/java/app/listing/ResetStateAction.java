@@ -18,7 +18,7 @@ public final class ResetStateAction implements d6.a_2 {
 
     @Override
     public final Object a() {
-        Q5.o_2 unit = Q5.o_2.a;
+        kotlin.Unit unit = Q5.o_2.a;
         B0.c0_2 mutableState = this.flagState;
         B0.c0_2 mutableState2 = this.recordingState;
         switch (this.kind) {

@@ -18,7 +18,7 @@ public final class ResetStateAction2 implements d6.a_2 {
 
     @Override
     public final Object a() {
-        Q5.o_2 unit = Q5.o_2.a;
+        kotlin.Unit unit = Q5.o_2.a;
         B0.c0_2 modeState = this.modeState;
         B0.c0_2 flagTwo = this.flagTwo;
         B0.c0_2 flagOne = this.flagOne;

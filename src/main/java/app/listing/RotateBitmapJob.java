@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Decodes the photo preview, rotates it and leaves the result in holder. The decoded bitmap is
  * recycled unless it became the result.
  */
-public final class RotateBitmapJob extends W5.i_2 implements Function2 {
+public final class RotateBitmapJob extends W5.i_2 implements Function2<Object, Object, Object> {
 
     public final CapturedPhoto appContext;
     public final Ref.ObjectRef holder;

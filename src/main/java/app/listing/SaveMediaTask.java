@@ -64,7 +64,7 @@ public final class SaveMediaTask implements d6.a_2 {
                 new AtomicFile(store.fileFor(name)).delete();
                 throw e2;
             }
-            Q5.o_2 unit = Q5.o_2.a;
+            kotlin.Unit unit = Q5.o_2.a;
             // The old name comes from the defaults read before the update. It is only considered
             // after the new defaults are stored, so an earlier failure leaves the old file in
             // place.

@@ -42,7 +42,7 @@ public final class ScreenButtonContent implements d6.f_2 {
         String saving = "Saving…";
         B0.W_2 emptySlot = B0.l_2.a;
         String hiding = "Hide details";
-        Q5.o_2 unit = Q5.o_2.a;
+        kotlin.Unit unit = Q5.o_2.a;
         B0.c0_2 flag = this.flagState;
         switch (this.variant) {
             case 0:

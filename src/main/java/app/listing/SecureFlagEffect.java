@@ -20,7 +20,7 @@ public final class SecureFlagEffect extends W5.i_2 implements d6.e_2 {
     @Override
     public final Object k(Object coroutineScope, Object continuation) {
         SecureFlagEffect effect = (SecureFlagEffect) n((U5.d) continuation, (n6.v) coroutineScope);
-        Q5.o_2 unit = Q5.o_2.a;
+        kotlin.Unit unit = Q5.o_2.a;
         effect.q(unit);
         return unit;
     }

@@ -29,7 +29,7 @@ public final class ToolbarContent2 implements d6.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        Q5.o_2 unit = Q5.o_2.a;
+        kotlin.Unit unit = Q5.o_2.a;
         switch (this.kind) {
             case 0: {
                 B0.p_2 composer = (B0.p_2) obj;

@@ -49,7 +49,7 @@ public final class TopBarLambda implements d6.e_2 {
         // modifierCompanion is used only by cases 7 and 8. It is read here once, so those cases
         // share it.
         N0.n_2 modifierCompanion = N0.n_2.a;
-        Q5.o_2 unit = Q5.o_2.a;
+        kotlin.Unit unit = Q5.o_2.a;
         B0.p_2 $composer;
         int $changed;
         // Each case skips its body when the composer reports nothing changed.

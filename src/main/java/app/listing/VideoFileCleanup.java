@@ -28,7 +28,7 @@ public final class VideoFileCleanup extends W5.i_2 implements d6.e_2 {
         // listFiles returns null when the directory is missing or unreadable. In that case nothing
         // is deleted and q returns null instead of a unit value.
         File[] files = this.$videosDir.listFiles();
-        Q5.o_2 result = null;
+        kotlin.Unit result = null;
         if (files != null) {
             ArrayList toDelete = new ArrayList();
             for (File file : files) {

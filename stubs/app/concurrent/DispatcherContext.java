@@ -1,0 +1,5 @@
+// Bridge: kotlinx.coroutines.sync.MutexImpl (a Mutex() value) under the name app.concurrent.DispatcherContext.
+package app.concurrent;
+
+public class DispatcherContext extends concurrent.DispatcherContext {
+}

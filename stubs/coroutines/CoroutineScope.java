@@ -1,0 +1,5 @@
+// Bridge: kotlinx.coroutines.CoroutineScope under the name coroutines.CoroutineScope.
+package coroutines;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

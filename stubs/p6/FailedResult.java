@@ -1,0 +1,5 @@
+// Bridge: kotlinx.coroutines.channels.ChannelResult.Failed under the name p6.FailedResult.
+package p6;
+
+public class FailedResult extends kotlinx.coroutines.channels.ChannelResult.Failed {
+}
