@@ -19,22 +19,4 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     public U5.Continuation create(U5.Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(completion, value) has not been overridden");
     }
-
-    private static final class Completion implements U5.d, U5.Continuation, coroutines.Continuation, continuations.Continuation, coroutinecontext.Continuation {
-        private final kotlin.coroutines.Continuation delegate;
-
-        Completion(kotlin.coroutines.Continuation delegate) {
-            this.delegate = delegate;
-        }
-
-        @Override
-        public kotlin.coroutines.CoroutineContext getContext() {
-            return delegate.getContext();
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            delegate.resumeWith(result);
-        }
-    }
 }

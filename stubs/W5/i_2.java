@@ -26,22 +26,4 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
     protected final Object invokeSuspend(Object result) {
         return q(result);
     }
-
-    private static final class Completion implements U5.d, U5.Continuation, coroutines.Continuation, continuations.Continuation, coroutinecontext.Continuation {
-        private final kotlin.coroutines.Continuation delegate;
-
-        Completion(kotlin.coroutines.Continuation delegate) {
-            this.delegate = delegate;
-        }
-
-        @Override
-        public kotlin.coroutines.CoroutineContext getContext() {
-            return delegate.getContext();
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            delegate.resumeWith(result);
-        }
-    }
 }

@@ -9,32 +9,14 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return create(completion instanceof coroutines.Continuation ? (coroutines.Continuation) completion : new Completion(completion), value);
+        return create(completion instanceof coroutines.Continuation ? (coroutines.Continuation) completion : new W5.Completion(completion), value);
     }
 
     public coroutines.Continuation create(coroutines.Continuation completion, Object value) {
-        return (coroutines.Continuation) create(completion instanceof coroutinecontext.Continuation ? (coroutinecontext.Continuation) completion : new Completion(completion), value);
+        return (coroutines.Continuation) create(completion instanceof coroutinecontext.Continuation ? (coroutinecontext.Continuation) completion : new W5.Completion(completion), value);
     }
 
     public coroutinecontext.Continuation create(coroutinecontext.Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(completion, value) has not been overridden");
-    }
-
-    private static final class Completion implements U5.d, U5.Continuation, coroutines.Continuation, continuations.Continuation, coroutinecontext.Continuation {
-        private final kotlin.coroutines.Continuation delegate;
-
-        Completion(kotlin.coroutines.Continuation delegate) {
-            this.delegate = delegate;
-        }
-
-        @Override
-        public kotlin.coroutines.CoroutineContext getContext() {
-            return delegate.getContext();
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            delegate.resumeWith(result);
-        }
     }
 }
