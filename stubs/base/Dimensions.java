@@ -1,12 +1,8 @@
-// Bridge: kotlin.Pair under the name base.Dimensions (the real class is final; same shape).
+// Bridge: kotlin.Pair under the name base.Dimensions (an app.core.Dimensions).
 package base;
 
-public final class Dimensions implements java.io.Serializable {
-    public final Object first;
-    public final Object second;
-
+public final class Dimensions extends app.core.Dimensions {
     public Dimensions(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 }

@@ -1,15 +1,7 @@
 // Bridge: kotlin.jvm.internal.Intrinsics under the name intrinsics.Checks.
 package intrinsics;
 
-public final class Checks {
+public final class Checks extends jvm.Intrinsics {
     private Checks() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 }

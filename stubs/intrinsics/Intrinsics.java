@@ -1,11 +1,7 @@
 // Bridge: kotlin.jvm.internal.Intrinsics under the name intrinsics.Intrinsics.
 package intrinsics;
 
-public final class Intrinsics {
+public final class Intrinsics extends jvm.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -1,8 +1,8 @@
-// Bridge: kotlin.jvm.internal.Intrinsics under the name jvm.Intrinsics.
+// Bridge: kotlin.jvm.internal.Intrinsics under the name jvm.Intrinsics; the other readable Intrinsics names extend it.
 package jvm;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static boolean areEqual(Object first, Object second) {

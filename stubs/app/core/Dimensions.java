@@ -1,7 +1,7 @@
-// Bridge: kotlin.Pair under the name app.core.Dimensions (the real class is final; same shape).
+// Bridge: kotlin.Pair under the name app.core.Dimensions (the real class is final; same shape); the other Dimensions names extend it.
 package app.core;
 
-public final class Dimensions implements java.io.Serializable {
+public class Dimensions implements java.io.Serializable {
     public final Object first;
     public final Object second;
 
