@@ -1,4 +1,4 @@
-// Stand-in: the R8 outline members (hash step, toString tails) that R8 parked in the class named s2.a_2.
+// Stand-in: the R8 outline members (hash step, toString tails, a Compose group switch) that R8 parked in the class named s2.a_2.
 package s2;
 
 public final class a_2 {
@@ -19,5 +19,13 @@ public final class a_2 {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
+    }
+
+    /** Compose outline: end the current group (p(isNode)), start a replace group with key, read the next remembered value. */
+    public static Object b(Object composer, boolean isNode, int key) {
+        B0.p_2 c = (B0.p_2) composer;
+        c.p(isNode);
+        c.V(key);
+        return c.K();
     }
 }

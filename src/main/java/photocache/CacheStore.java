@@ -1,20 +1,10 @@
 package photocache;
 
-import A6.h;
-import A6.j_2;
-import A6.m_2;
-import A6.n_2;
 
 import O4.Y6;
 
 import R5.v;
 
-import T4.C1_2;
-import T4.O_2;
-import T4.S_2;
-import T4.j0_2;
-import T4.s_2;
-import T4.t_2;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteException;
@@ -22,7 +12,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Pair;
 
-import app.listing.CurrentTimeMillisFunction2;
+import app.listing.CurrentTimeMillisFunction;
 import app.listing.MappingLambda;
 import app.listing.PhotoUtils;
 import app.listing.RemotePhoto;
@@ -30,10 +20,6 @@ import app.listing.SessionValueProvider;
 
 import app.parcel.StringJoin;
 
-import com.google.android.gms.internal.measurement.b1_2;
-import com.google.android.gms.internal.measurement.c1_2;
-import com.google.android.gms.internal.measurement.f1_2;
-import com.google.android.gms.internal.measurement.k2_2;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -64,18 +50,16 @@ import javax.crypto.SecretKey;
 
 import strings.HashUtils;
 
-import v2.B_2;
 
 import x.V_2;
 
-import z2.D_2;
 
-import z3.f0_2;
 
 /**
- * Holder for several roles, chosen by {@link #kind}: a connection pool (0), an event record (1),
- * an event-parameter merger (2), an encrypted on-disk photo cache (3), three point lists (4, 5)
- * and a watchdog timer (6).
+ * Holder for several roles, chosen by {@link #kind}: an event record (1), an encrypted on-disk
+ * photo cache (3) and three point lists (4, 5). The library roles R8 also folded in here (OkHttp's
+ * connection pool, the analytics event merger, a watchdog timer) are left out: nothing in the app
+ * uses them.
  * In the photo cache each photo is one file in the cache directory, named
  * {@code <sha256(owner/itemId)>_<sha256(owner/itemId/id/storagePath)>_<expiresAtMs>.bin}.
  */
@@ -110,50 +94,16 @@ public final class CacheStore {
     }
 
     /**
-     * Event-parameter merger: first, second and value start as null, null and 0, so the first
-     * "_ep" event always loads its main event from the store.
-     */
-    public CacheStore(T4.c_2 host) {
-        this.kind = 2;
-        Objects.requireNonNull(host);
-        this.third = host;
-    }
-
-    /**
      * Photo cache: first is the directory, second supplies the SecretKey, third supplies the
      * current time in milliseconds, and value is the byte budget.
      */
     public CacheStore(File directory, SessionValueProvider sessionValueProvider) {
         kind = 3;
-        CurrentTimeMillisFunction2 function2 = CurrentTimeMillisFunction2.instance;
+        CurrentTimeMillisFunction function2 = CurrentTimeMillisFunction.INSTANCE;
         first = directory;
         second = sessionValueProvider;
         third = function2;
         value = MAX_CACHE_BYTES;
-    }
-
-    public CacheStore(z6.c_2 taskRunner, TimeUnit keepAliveUnit) {
-        kind = 0;
-        e6.i_2.e(taskRunner, "taskRunner");
-        // Keep-alive is five units of keepAliveUnit in nanoseconds; with MINUTES that is
-        // 300,000,000,000 ns. pruneLeaked subtracts this value.
-        value = keepAliveUnit.toNanos(5L);
-        first = taskRunner.e();
-        String name = StringJoin.build(new StringBuilder(), x6.b_2.f, " ConnectionPool");
-        second = new n_2(this, name);
-        // Connections live in a ConcurrentLinkedQueue, whose iterator does not throw if
-        // connections are added or removed while tryAcquire walks it.
-        third = new ConcurrentLinkedQueue<>();
-    }
-
-    public CacheStore(long timeoutMs, f0_2 target) {
-        kind = 6;
-        value = timeoutMs;
-        first = target;
-        String unused = B_2.a;
-        // A single thread runs every watchdog task; scheduleWatchdog keeps the returned future in
-        // third.
-        second = Executors.newSingleThreadScheduledExecutor(new h2.a_2("WatchdogTimer", 1));
     }
 
     /**
@@ -218,37 +168,6 @@ public final class CacheStore {
         return StringJoin.concat(serialHex + "_", suffix, "_");
     }
 
-    public static CacheStore fromRequest(t_2 entry) {
-        Bundle params = entry.Y.g();
-        long timestamp = entry.a0;
-        String origin = entry.Z;
-        return new CacheStore(timestamp, params, entry.X, origin);
-    }
-
-    /**
-     * Returns true after handing the first usable connection to the call. The check and the
-     * handover happen while holding the connection's lock.
-     */
-    public final boolean tryAcquire(w6.a_2 route, j_2 call, ArrayList routes, boolean requireMultiplexed) {
-        e6.i_2.e(call, "call");
-        Iterator it = ((ConcurrentLinkedQueue) third).iterator();
-        while (it.hasNext()) {
-            m_2 connection = (m_2) it.next();
-            e6.i_2.d(connection, "connection");
-            synchronized (connection) {
-                // With requireMultiplexed set, connections whose g is null are never offered.
-                if (requireMultiplexed && connection.g == null) {
-                    continue;
-                }
-                if (connection.h(route, routes)) {
-                    call.b(connection);
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
     /**
      * Returns the files under the cache directory, or an empty list if it can't be read.
      */
@@ -289,7 +208,7 @@ public final class CacheStore {
         long now = ((Number) ((d6.a_2) this.third).a()).longValue();
         // A photo whose own expiry has passed counts as a miss even if a file exists, and every
         // matching file is deleted.
-        if (photo.expiresAtMs <= now) {
+        if (photo.expiresAt <= now) {
             for (File match : matches) {
                 match.delete();
             }
@@ -318,7 +237,7 @@ public final class CacheStore {
                     input,
                     length,
                     name,
-                    (SecretKey) ((SessionValueProvider) second).get());
+                    (SecretKey) ((SessionValueProvider) second).invoke());
             } catch (Throwable th2) {
                 Y6.a(input, th2);
                 throw th2;
@@ -331,39 +250,6 @@ public final class CacheStore {
         }
     }
 
-    /**
-     * Drops references whose referent has been cleared, logs each one and sets j on the
-     * connection. Returns the number of live references left.
-     */
-    public final int pruneLeaked(m_2 connection, long now) {
-        byte[] emptyBytes = x6.b_2.a;
-        ArrayList references = connection.p;
-        int index = 0;
-        while (index < references.size()) {
-            Reference reference = (Reference) references.get(index);
-            if (reference.get() != null) {
-                // The index only advances past live references; after a removal the next element
-                // has moved into the same index.
-                index++;
-                continue;
-            } else {
-                h callReference = (h) reference;
-                String message = "A connection to " + connection.b.a.h + " was leaked. Did you forget to close a response body?";
-                E6.n_2 platform = E6.n_2.a;
-                E6.n_2.a.j(callReference.a, message);
-                references.remove(index);
-                connection.j = true;
-                if (references.isEmpty()) {
-                    // Once the last reference is gone, q is set to now minus the keep-alive value
-                    // and 0 is returned at once.
-                    connection.q = now - this.value;
-                    return 0;
-                }
-            }
-        }
-        return references.size();
-    }
-
     public void writeEntry(String ownerKey, RemotePhoto photo, byte[] bytes) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         e6.i_2.e(ownerKey, "owner");
         e6.i_2.e(photo, "photo");
@@ -371,7 +257,7 @@ public final class CacheStore {
         evictExpired();
         d6.a_2 actionCallback = (d6.a_2) this.third;
         // Entries are kept for at most 14 days and never past the photo's own expiry.
-        long fileExpiry = Math.min(((Number) actionCallback.a()).longValue() + 1209600000L, photo.expiresAtMs);
+        long fileExpiry = Math.min(((Number) actionCallback.a()).longValue() + 1209600000L, photo.expiresAt);
         // Nothing is written if the entry would already be expired, or if the entry plus a fixed
         // 90 bytes exceeds the whole budget, since no amount of eviction could make it fit.
         if (fileExpiry <= ((Number) actionCallback.a()).longValue() || bytes.length + 90L > this.value) {
@@ -428,7 +314,7 @@ public final class CacheStore {
                         output,
                         name,
                         bytes,
-                        (SecretKey) ((SessionValueProvider) this.second).get()
+                        (SecretKey) ((SessionValueProvider) this.second).invoke()
                     );
                     // Flushes OS-level buffers before the file is moved into place.
                     output.getFD().sync();
@@ -461,7 +347,7 @@ public final class CacheStore {
                 continue;
             }
             // Only photos of this item that have not yet expired count as current.
-            if (photo.expiresAtMs > ((Number) ((d6.a_2) this.third).a()).longValue()) {
+            if (photo.expiresAt > ((Number) ((d6.a_2) this.third).a()).longValue()) {
                 current.add(photo);
             }
         }
@@ -539,180 +425,6 @@ public final class CacheStore {
         while (iterator.hasNext()) {
             ((File) iterator.next()).delete();
         }
-    }
-
-    public void scheduleWatchdog() {
-        f0_2 target = (f0_2) this.first;
-        D_2 timeoutTask = new D_2(8, target);
-        long ms = value;
-        // Each call schedules a new task of value milliseconds on the watchdog thread.
-        third = ((ScheduledExecutorService) second)
-            .schedule(timeoutTask, ms, TimeUnit.MILLISECONDS);
-    }
-
-    /**
-     * Events carrying "_eid" are either main events or "_ep" events that add parameters to the
-     * main event with the same id. The main event is cached in first, its id in second and the
-     * number of "_ep" events still expected in value. Returns null when an "_ep" event cannot be
-     * tied to a main event.
-     */
-    public final c1_2 processEvent(c1_2 event, String packageName) {
-        String eventName = event.s();
-        List newEvents = event.p();
-        T4.c_2 host = (T4.c_2) third;
-        C1_2 service = host.Y;
-        service.i0();
-        f1_2 eventIdParam = S_2.L(event, "_eid");
-        Long eventId = (Long) (eventIdParam == null ? null : S_2.S(eventIdParam));
-        if (eventId != null) {
-            boolean isExtraParams = eventName.equals("_ep");
-            j0_2 context = (j0_2) host.X;
-            if (isExtraParams) {
-                service.i0();
-                f1_2 nameParam = S_2.L(event, "_en");
-                eventName = (String) (nameParam == null ? null : S_2.S(nameParam));
-                if (TextUtils.isEmpty(eventName)) {
-                    O_2 logger = context.c0;
-                    j0_2.j(logger);
-                    logger.d0.c(eventId, "Extra parameter without an event name. eventId");
-                    return null;
-                }
-                c1_2 mainEvent = (c1_2) this.first;
-                // The store is only read when no main event is cached or the cached id differs. A
-                // run of "_ep" events for the same id reuses the cached copy.
-                if (mainEvent == null || (Long) this.second == null || eventId.longValue() != ((Long) this.second).longValue()) {
-                    T4.m_2 store = service.Z;
-                    C1_2.S(store);
-                    j0_2 storeContext = (j0_2) store.X;
-                    store.D();
-                    store.E();
-
-                    Pair pair;
-                    Cursor cursor = null;
-                    try {
-                        cursor = store.u0().rawQuery("select main_event, children_to_process from main_event_params where app_id=? and event_id=?", new String[]{packageName, eventId.toString()});
-                        if (cursor.moveToFirst()) {
-                            byte[] blob = cursor.getBlob(0);
-                            Long childrenToProcess = cursor.getLong(1);
-                            try {
-                                c1_2 storedEvent = (c1_2) ((b1_2) S_2.q0(c1_2.z(), blob)).e();
-                                pair = Pair.create(storedEvent, childrenToProcess);
-                            } catch (IOException e4) {
-                                O_2 logger = storeContext.c0;
-                                j0_2.j(logger);
-                                logger.c0.e("Failed to merge main event. appId, eventId", O_2.L(packageName), eventId, e4);
-                                pair = null;
-                            }
-                        } else {
-                            O_2 logger = storeContext.c0;
-                            j0_2.j(logger);
-                            logger.k0.b("Main event not found");
-                            pair = null;
-                        }
-                    } catch (SQLiteException e10) {
-                        O_2 logger = storeContext.c0;
-                        j0_2.j(logger);
-                        logger.c0.c(e10, "Error selecting main event");
-                        pair = null;
-                    } finally {
-                        if (cursor != null) {
-                            cursor.close();
-                        }
-                    }
-
-                    Object storedMainEvent;
-                    if (pair == null || (storedMainEvent = pair.first) == null) {
-                        O_2 logger = context.c0;
-                        j0_2.j(logger);
-                        logger.d0.d(eventName, eventId, "Extra parameter without existing main event. eventName, eventId");
-                        return null;
-                    }
-                    this.first = (c1_2) storedMainEvent;
-                    this.value = (Long) pair.second;
-                    service.i0();
-                    this.second = (Long) S_2.M((c1_2) this.first, "_eid");
-                }
-                // Each "_ep" event uses up one of the expected count. While some remain, the
-                // updated count is saved so a later lookup resumes from it.
-                this.value = this.value - 1;
-                if (this.value > 0) {
-                    T4.m_2 store = service.Z;
-                    C1_2.S(store);
-                    store.W(packageName, eventId, this.value, (c1_2) this.first);
-                } else {
-                    T4.m_2 store = service.Z;
-                    C1_2.S(store);
-                    store.D();
-                    j0_2 storeContext = (j0_2) store.X;
-                    O_2 logger = storeContext.c0;
-                    j0_2.j(logger);
-                    logger.k0.c(packageName, "Clearing complex main event info. appId");
-                    try {
-                        // Clears every row of this app, not only this event id.
-                        store.u0().execSQL("delete from main_event_params where app_id=?", new String[]{packageName});
-                    } catch (SQLiteException e12) {
-                        O_2 errorLogger = storeContext.c0;
-                        j0_2.j(errorLogger);
-                        errorLogger.c0.c(e12, "Error clearing complex main event");
-                    }
-                }
-                ArrayList uniqueParams = new ArrayList();
-                for (f1_2 param : (List<f1_2>) ((c1_2) this.first).p()) {
-                    service.i0();
-                    // Main-event parameters are added only when this event has no parameter of the
-                    // same name, so values on the "_ep" event take precedence.
-                    if (S_2.L(event, param.q()) == null) {
-                        uniqueParams.add(param);
-                    }
-                }
-                if (!uniqueParams.isEmpty()) {
-                    // The main event's unique parameters come first, followed by the event's own.
-                    uniqueParams.addAll(newEvents);
-                    newEvents = uniqueParams;
-                } else {
-                    O_2 logger = context.c0;
-                    j0_2.j(logger);
-                    logger.d0.c(eventName, "No unique parameters in main event. eventName");
-                }
-            } else {
-                this.second = eventId;
-                this.first = event;
-                service.i0();
-                f1_2 countParam = S_2.L(event, "_epc");
-                Object count;
-                if (countParam == null) {
-                    count = null;
-                } else {
-                    count = S_2.S(countParam);
-                }
-                // A missing "_epc" counts as 0. Such a main event is logged and not stored, so its
-                // "_ep" events will miss in the store.
-                this.value = (Long) (count != null ? count : Long.valueOf(0L));
-                if (this.value <= 0L) {
-                    O_2 logger = context.c0;
-                    j0_2.j(logger);
-                    logger.d0.c(eventName, "Complex event with zero extra param count. eventName");
-                } else {
-                    T4.m_2 store = service.Z;
-                    C1_2.S(store);
-                    store.W(packageName, eventId, this.value, event);
-                }
-            }
-        }
-        k2_2 builder = (b1_2) event.i();
-        builder.b();
-        ((c1_2) builder.Y).F(eventName);
-        builder.b();
-        ((c1_2) builder.Y).D();
-        builder.b();
-        ((c1_2) builder.Y).C(newEvents);
-        return (c1_2) builder.e();
-    }
-
-    public final t_2 toEvent() {
-        // The parameter Bundle is passed on as a new Bundle built from this one, so later edits to
-        // either leave the other unchanged.
-        return new t_2((String) this.first, new s_2(new Bundle((Bundle) this.third)), (String) this.second, this.value);
     }
 
     @Override

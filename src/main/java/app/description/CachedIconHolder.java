@@ -1,6 +1,6 @@
 package app.description;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
+import vector.ImageVector;
 
 public abstract class CachedIconHolder {
     /**

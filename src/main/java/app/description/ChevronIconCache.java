@@ -1,6 +1,6 @@
 package app.description;
 
-import app.vector.ImageVector;
+import vector.ImageVector;
 
 public abstract class ChevronIconCache {
     public static ImageVector chevronIcon;

@@ -3,7 +3,7 @@ package app.description
 import app.listing.AbortUploadRequest
 import app.listing.CompleteUploadRequest
 import app.listing.ReadyResult
-import app.listing.R2MultipartStart
+import app.listing.UploadStarted
 import app.listing.R2UploadedPart
 import app.listing.UploadPartCoroutine
 import app.listing.UploadStartCoroutine
@@ -23,11 +23,11 @@ internal object MultipartUploader {
         // Byte limits: 200 MiB (209,715,200) at most; 90 MiB (94,371,840) or less uses a single
         // upload.
         require(mediaSize in 1..209_715_200) { "The media file is too large." }
-        if (mediaSize <= 94_371_840) return singleStart()
+        if (mediaSize <= 94_371_840) return singleStart() as ListingResult
         val started = multipartStart()
         // A ReadyResult returns before the try, so no abort is sent.
         if (started is ReadyResult) return started.result
-        val upload = (started as R2MultipartStart.Started).upload
+        val upload = (started as UploadStarted).upload
         var committed = false
         val uploadedParts = ArrayList<R2UploadedPart>()
         try {

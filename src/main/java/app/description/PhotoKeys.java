@@ -14,6 +14,11 @@ public abstract class PhotoKeys {
         return "photo-" + normalizeUuid(owner) + "-" + normalizeUuid(id);
     }
 
+    // The form of an id in record names (the same as normalizeUuid).
+    public static String encode(String value) {
+        return normalizeUuid(value);
+    }
+
     // Accepts only identifiers already in canonical lower-case UUID form
     public static String normalizeUuid(String value) {
         // Upper-case canonical input passes and is returned lower-case. Shortened forms fail the

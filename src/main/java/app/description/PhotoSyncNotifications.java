@@ -26,14 +26,14 @@ public abstract class PhotoSyncNotifications {
         context.getSystemService(NotificationManager.class).createNotificationChannel(new NotificationChannel("pictopc-photo-sync", "Photo uploads", 2));
         PendingIntent contentIntent = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), 201326592);
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "pictopc-photo-sync");
-        builder.p.icon = android.R.drawable.stat_sys_upload;
-        builder.e = NotificationCompat.Builder.b("PicToPC is syncing photos");
-        builder.f = NotificationCompat.Builder.b("You can leave the app. Tap to view your upload queue.");
-        builder.g = contentIntent;
-        builder.c(2);
-        builder.c(8);
-        builder.k = true;
-        Notification notification = builder.a();
+        builder.setSmallIcon(android.R.drawable.stat_sys_upload);
+        builder.setContentTitle("PicToPC is syncing photos");
+        builder.setContentText("You can leave the app. Tap to view your upload queue.");
+        builder.setContentIntent(contentIntent);
+        builder.setOngoing(true);
+        builder.setOnlyAlertOnce(true);
+        builder.setProgress(0, 0, true);
+        Notification notification = builder.build();
         Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
         // Both branches use id 7301, so the notification keeps one identity on every API level.
         return Build.VERSION.SDK_INT >= 29 ? new ForegroundInfo(7301, notification, 1) : new ForegroundInfo(7301, notification, 0);

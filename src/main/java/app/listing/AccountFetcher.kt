@@ -16,9 +16,9 @@ class AccountFetcher(private val repository: SupabaseClient) {
         // 0.
         val premiumUntilMs = if (json.optBoolean("premium") && !json.isNull("premium_until")) parseTimestamp(json.getString("premium_until")) else 0L
         val planStatus = PlanStatus(
-            usedThisMonth = json.optInt("used"),
-            premiumUntilMs = premiumUntilMs,
-            planName = json.optString("plan", "standard")
+            json.optInt("used"),
+            premiumUntilMs,
+            json.optString("plan", "standard")
         )
         repo.onAccountFetched(accessToken)
         val store = repo.api

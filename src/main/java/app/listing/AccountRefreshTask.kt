@@ -2,7 +2,7 @@ package app.listing
 
 import android.app.Application
 import androidx.lifecycle.viewModelScope
-import app.banner.ui.FailureUtils
+import app.description.WorkScheduler
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -16,9 +16,9 @@ class AccountRefreshTask(
     suspend operator fun invoke() {
         val repo = viewModel.repository
         try {
-            val summaries = repo.api.load()
+            val summaries = repo.idStore.current()
             // A newer refresh has started; its state is left untouched
-            if (viewModel.resetState() != requestId) return
+            if (viewModel.getGeneration() != requestId) return
             viewModel.setSelectedPage(summaries)
             if (summaries == null) {
                 // A null result means nothing loaded; the expired-login prompt appears only while
@@ -46,7 +46,7 @@ class AccountRefreshTask(
             // waiting for it.
             viewModel.syncing.value = false
             viewModel.loadDetails()
-            FailureUtils.clearNotification(application)
+            viewModel.clearNotification(application)
             try {
                 val refreshed = withContext(Dispatchers.IO) { repo.refreshSession() }
                 // Checked again because the account may change while the refresh runs on the IO
@@ -56,11 +56,11 @@ class AccountRefreshTask(
                 if (refreshed != null) {
                     viewModel.resumeSync()
                     if (viewModel.isCurrentAccount(account)) {
-                        FailureUtils.clearNotification(application)
+                        viewModel.clearNotification(application)
                     }
                 } else {
                     // Invalidate running refreshes before clearing the data
-                    viewModel.setResetState(viewModel.resetState() + 1L)
+                    viewModel.setGeneration(viewModel.getGeneration() + 1L)
                     viewModel.clearData()
                 }
             } catch (e: Exception) {
@@ -73,13 +73,13 @@ class AccountRefreshTask(
             // the general catch, or cancellation would show up as an error.
             throw e
         } catch (e: Exception) {
-            if (viewModel.resetState() == requestId) {
-                viewModel.showError(FailureUtils.messageFor(e))
+            if (viewModel.getGeneration() == requestId) {
+                viewModel.showError(WorkScheduler.errorMessage(e))
             }
         } finally {
             // Only the refresh that still owns the state clears the indicator; a newer refresh
             // keeps its own.
-            if (viewModel.resetState() == requestId) {
+            if (viewModel.getGeneration() == requestId) {
                 viewModel.syncing.value = false
             }
         }

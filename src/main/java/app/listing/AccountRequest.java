@@ -155,10 +155,10 @@ public final class AccountRequest implements ActionCallback {
                 case 8:
                     PrivateAppStore listStore = (PrivateAppStore) owner;
                     String str = (String) key;
-                    ArrayList items = listStore.readList(str);
+                    ArrayList items = listStore.readQueue(str);
                     // Read-modify-write: the transform gets the current list, and whatever it
                     // returns replaces the stored list under the same key.
-                    listStore.writeList(str, (java.util.List) ((FloatFunction) store).invoke(items));
+                    listStore.writeQueue(str, (java.util.List) ((FloatFunction) store).invoke(items));
                     result = Unit.INSTANCE;
                     break;
                 case 9:

@@ -236,9 +236,9 @@ public final class AccountSettingsContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // This icon comes from HelpOutlineIcon.get() instead of being built
+                        // This icon comes from HelpOutlineIcon.getHelpOutline() instead of being built
                         // inline.
-                        ImageVector helpIcon = HelpOutlineIcon.get();
+                        ImageVector helpIcon = HelpOutlineIcon.getHelpOutline();
                         composer.startReplaceGroup(1535401360);
                         boolean contextChanged = composer.changedInstance(context);
                         Object remembered = composer.rememberedValue();

@@ -76,7 +76,7 @@ public final class ApiResponse {
                 // error_description, so "invalid_grant" becomes both the code and the message.
                 String message = json.optString("message", json.optString("error_description", json.optString("error", "")));
                 Intrinsics.checkNotNullExpressionValue(message, "optString(...)");
-                throw new ApiException(status, code, message, context);
+                throw new ListingException(status, code, message, context);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -296,7 +296,7 @@ public final class BannerSettingsContent implements TwoArgFunction {
                         composer.end(false);
                         Surface.clickableSurface(actionCallback, fillWidth2, false, circle, tileColor, 0L, 0.0F, border, null,
                                 ComposableLambdaKt.composableLambdaInstance(-1396682035,
-                                        new ContentLayoutRenderer(palette, paletteState, 0), composer),
+                                        new ContentLayoutRenderer(palette, (B0.c0_2) paletteState, 0), composer),
                                 composer, 48, 740);
                         long b2 = TextSize.sp(11);
                         long textColor = ColorsHolder.secondaryText;

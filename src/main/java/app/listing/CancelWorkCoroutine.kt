@@ -21,7 +21,7 @@ internal suspend fun CaptureViewModel.cancelWorkCoroutine() {
     // Cancel the queued upload work by its unique name
     s6_2.a(
         instance.c.m,
-        "CancelWorkByName_".concat("pictopc-uploads"),
+        "CancelWorkByName_" + "pictopc-uploads",
         instance.e.Y,
         m0_2(14, instance),
     )

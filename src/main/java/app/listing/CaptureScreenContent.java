@@ -533,7 +533,7 @@ public final class CaptureScreenContent implements functions.TwoArgFunction {
                     if (objRememberedValue3 == emptySlot) {
                         // The StateAssignAction is created on first composition only, with action
                         // code 8 on this state.
-                        objRememberedValue3 = new StateAssignAction(valueState, 8);
+                        objRememberedValue3 = new StateAssignAction((B0.c0_2) valueState, 8);
                         composer.updateRememberedValue(objRememberedValue3);
                     }
                     functions.ActionCallback onClickAction = (functions.ActionCallback) objRememberedValue3;
@@ -554,7 +554,7 @@ public final class CaptureScreenContent implements functions.TwoArgFunction {
                     runtime.EmptySlot emptySlot3 = runtime.ComposerConstants.empty;
                     if (objRememberedValue4 == emptySlot3) {
                         // Same remember-once pattern as case 10, with action code 11.
-                        objRememberedValue4 = new StateAssignAction(valueState, 11);
+                        objRememberedValue4 = new StateAssignAction((B0.c0_2) valueState, 11);
                         composer.updateRememberedValue(objRememberedValue4);
                     }
                     functions.ActionCallback actionCallbackRememberActionCallback5 = (functions.ActionCallback) objRememberedValue4;
@@ -574,7 +574,7 @@ public final class CaptureScreenContent implements functions.TwoArgFunction {
                     if (objRememberedValue5 == emptySlot4) {
                         // Same remember-once pattern, with action code 17. The button content is
                         // the cached cancel dialog lambda.
-                        objRememberedValue5 = new StateAssignAction(valueState, 17);
+                        objRememberedValue5 = new StateAssignAction((B0.c0_2) valueState, 17);
                         composer.updateRememberedValue(objRememberedValue5);
                     }
                     functions.ActionCallback actionCallbackRememberActionCallback6 = (functions.ActionCallback) objRememberedValue5;
@@ -598,7 +598,7 @@ public final class CaptureScreenContent implements functions.TwoArgFunction {
                     if (objRememberedValue6 == emptySlot5) {
                         // Any index outside 0 to 13 lands here and remembers action code 18, with
                         // the cached please-wait dialog lambda as the button content.
-                        objRememberedValue6 = new StateAssignAction(valueState, 18);
+                        objRememberedValue6 = new StateAssignAction((B0.c0_2) valueState, 18);
                         composer.updateRememberedValue(objRememberedValue6);
                     }
                     functions.ActionCallback actionCallbackRememberActionCallback7 = (functions.ActionCallback) objRememberedValue6;

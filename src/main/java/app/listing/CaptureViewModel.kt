@@ -1,12 +1,17 @@
 package app.listing
 
 import android.app.Application
+import android.app.NotificationManager
 import android.content.Context
 import android.content.SharedPreferences
+import android.graphics.Bitmap
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import app.banner.ui.FailureUtils
+import app.banner.ui.MessageImageKt
+import app.description.WorkScheduler
+import java.io.ByteArrayOutputStream
 import app.pictopc.mobile.PicToPCApplication
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -19,74 +24,91 @@ import kotlinx.coroutines.withContext
  * old page or an old generation are dropped.
  */
 class CaptureViewModel(application: Application) : AndroidViewModel(application) {
-    private val repository = (application as PicToPCApplication).photoUploader.value
-    private val paginator = TutorialController(
+    @JvmField val repository = (application as PicToPCApplication).photoUploader.value
+    @JvmField val paginator = TutorialController(
         scope = viewModelScope,
-        fetchTutorial = repository::mobileTutorial,
-        fetchDismissal = repository::tutorialDismissal,
-        saveDismissal = repository::saveTutorialDismissal,
+        repository = repository::mobileTutorial,
+        stepSource = repository::tutorialDismissal,
+        stepStore = repository::saveTutorialDismissal,
     )
 
-    private val selectedPage = mutableStateOf<ItemIdResult?>(null)
+    private val selectedPage = mutableStateOf<Account2?>(null)
     private val preview = mutableStateOf(PhotoPlan())
-    private val readyFlag = mutableStateOf(true)
+    internal val readyFlag = mutableStateOf(true)
     private val isLoadingFlag = mutableStateOf(false)
     private val savingFlag = mutableStateOf(false)
     private val pausedFlag = mutableStateOf(false)
-    private val cancelledFlag = mutableStateOf(false)
+    internal val cancelledFlag = mutableStateOf(false)
     private val isSyncingFlag = mutableStateOf(false)
     private val isRecordingFlag = mutableStateOf(false)
-    private val jobState = mutableStateOf<Any?>(null)
-    private val items = mutableStateOf(emptyList<ListingItem>())
-    private val itemsFromPage = mutableStateOf(emptyList<ListingItem>())
+    @JvmField val jobState = mutableStateOf<Any?>(null)
+    @JvmField val items = mutableStateOf(emptyList<ListingItem>())
+    @JvmField val itemsFromPage = mutableStateOf(emptyList<ListingItem>())
     private val pageList = mutableStateOf(emptyList<QueuedPhoto>())
-    private val currentItem = mutableStateOf<ListingItem?>(null)
+    @JvmField val currentItem = mutableStateOf<ListingItem?>(null)
     private var recoveryJob: Job? = null
-    private val filteredItems = mutableStateOf(emptyList<ListingItem>())
+    private val filteredItems = mutableStateOf(emptyList<QueuedPhoto>())
     private val noticeText = mutableStateOf<String?>(null)
     private val selection = mutableStateOf(emptySet<String>())
     private val statusText = mutableStateOf<String?>(null)
     private val lastGeneration = mutableStateOf(0L)
     private val generationState = mutableStateOf(0L)
-    private var pendingTutorial: ReviewDraft? = null
-    private val preferences: SharedPreferences =
+    @JvmField var pendingTutorial: ReviewDraft? = null
+    @JvmField val preferences: SharedPreferences =
         application.getSharedPreferences("capture-preferences", Context.MODE_PRIVATE)
     private val syncOnNext = mutableStateOf(preferences.getBoolean("sync_on_next", false))
     private val squareV2 = mutableStateOf(preferences.getBoolean("square_v2", true))
-    private val reviewEnabled = mutableStateOf(preferences.getBoolean("review", false))
-    private val gridEnabled = mutableStateOf(preferences.getBoolean("grid", false))
-    private val losslessPhotos = mutableStateOf(preferences.getBoolean("lossless_photos", false))
-    private val zoomLevel = mutableStateOf(0f)
+    @JvmField val reviewEnabled = mutableStateOf(preferences.getBoolean("review", false))
+    @JvmField val gridEnabled = mutableStateOf(preferences.getBoolean("grid", false))
+    @JvmField val losslessPhotos = mutableStateOf(preferences.getBoolean("lossless_photos", false))
+    @JvmField val zoomLevel = mutableStateOf(0f)
+
+    // Google and Facebook connection status, filled in at start-up.
+    @JvmField val googleConnected = mutableStateOf(false)
+    @JvmField val facebookConnected = mutableStateOf(false)
+
+    // The start-up load indicator; the first account refresh clears it.
+    @JvmField val syncing = mutableStateOf(true)
+    var refreshCount = 0L
+    private val snippets = mutableStateOf(emptyList<DescriptionTemplate>())
 
     // Counts item selections and resets so that stale item loads are ignored
-    private var itemRequestId = 0L
+    internal var itemRequestId = 0L
 
-    private var savedRecording: VideoDraft? = null
+    internal var savedRecording: VideoDraft? = null
 
     init {
-        viewModelScope.launch { loadGoogleAuthState(this@CaptureViewModel) }
-        viewModelScope.launch { loadFacebookAuthState(this@CaptureViewModel) }
+        viewModelScope.launch(block = LoadGoogleAuthState(this@CaptureViewModel))
+        viewModelScope.launch(block = LoadFacebookAuthState(this@CaptureViewModel))
         val generation = getGeneration()
         viewModelScope.launch {
-            accountRefreshTask(this@CaptureViewModel, generation, application)
+            AccountRefreshTask(this@CaptureViewModel, generation, application)()
         }
     }
 
     /**
      * Runs on Dispatchers.Default to keep encoding work off the main thread.
      */
-    suspend fun encodeBitmap(
+    suspend fun renderNoteImage(
         photoId: String,
-        photo: PhotoTemplate,
+        photo: Palette,
         lossless: Boolean
-    ): Any = withContext(Dispatchers.Default) {
-        cleanupJob(photoId, photo, lossless)
+    ): ByteArray = withContext(Dispatchers.Default) {
+        val bitmap = MessageImageKt.renderMessageImage(photoId, photo, false, null, 12)
+        try {
+            val output = ByteArrayOutputStream()
+            val format = if (lossless) Bitmap.CompressFormat.PNG else Bitmap.CompressFormat.JPEG
+            bitmap.compress(format, 92, output)
+            output.toByteArray()
+        } finally {
+            bitmap.recycle()
+        }
     }
 
     fun applyIfCurrent(request: SessionMark) {
         if (isCurrent(request)) {
             repository.syncInBackground()
-            FailureUtils.signal(getApplication<Application>())
+            WorkScheduler.scheduleUploads(getApplication<Application>())
         }
     }
 
@@ -108,7 +130,7 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
     /**
      * Null when no page is selected; callers treat that as "nothing to do" and return.
      */
-    fun currentRequest(): SessionMark? = getSelectedPage()?.let { SessionMark(it.id, getGeneration()) }
+    fun currentRequest(): SessionMark? = getSelectedPage()?.let { SessionMark(it.userId, getGeneration()) }
 
     suspend fun refreshItems() {
         val request = currentRequest() ?: return
@@ -125,8 +147,8 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
 
             // The plan is reloaded only when a photo newly reaches synced, e.g. old synced {a},
             // new synced {a, b} reloads; {a} to {a} does not.
-            val oldIds = oldList.filter { it.state == ItemState.synced }.map { it.photoId }.toSet()
-            if (updatedList.any { it.state == ItemState.synced && it.photoId !in oldIds }) {
+            val oldIds = oldList.filter { it.state == UploadState2.synced }.map { it.photoId }.toSet()
+            if (updatedList.any { it.state == UploadState2.synced && it.photoId !in oldIds }) {
                 val newPlan = repository.loadPlan()
                 if (!isCurrent(request)) return
                 setPreview(newPlan)
@@ -147,7 +169,7 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
         } catch (error: Exception) {
             if (!isCurrent(request)) return
             val owner = repository.idStore.current()
-            if (owner?.id != request.owner) {
+            if (owner?.userId != request.owner) {
                 handleError(error, request)
             }
         }
@@ -184,10 +206,10 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
         }
     }
 
-    fun refreshItemsFor(
+    fun startReferralLoad(
         referral: String,
         provider: AuthProvider,
-        success: ((Boolean) -> Unit)? = null
+        success: ((String) -> Unit)? = null
     ): Job {
         return viewModelScope.launch {
             refreshItemsJob(this@CaptureViewModel, referral, provider, success)
@@ -204,7 +226,7 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
         // If the owner lookup fails, the request owner is used, so a failed lookup never counts as
         // an owner change.
         val owner = try {
-            repository.idStore.current()?.id
+            repository.idStore.current()?.userId
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -218,7 +240,7 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
             resetState()
             setLoadingState(false)
         }
-        setNoticeText(FailureUtils.failure(error))
+        setNoticeText(WorkScheduler.errorMessage(error))
     }
 
     suspend fun restoreSavedRecording() {
@@ -254,7 +276,7 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
         source: CapturedPhoto,
         zoom: Float,
         offset: Int,
-        onStart: ((CameraMessageEvent) -> Unit)? = null,
+        onStart: ((CapturedPhoto) -> Unit)? = null,
         onReady: (() -> Unit)? = null
     ) {
         viewModelScope.launch {
@@ -310,14 +332,14 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
      * True only while the generation is unchanged and the same page is still selected.
      */
     fun isCurrent(request: SessionMark): Boolean =
-        getGeneration() == request.generation && getSelectedPage()?.id == request.owner
+        getGeneration() == request.epoch && getSelectedPage()?.userId == request.owner
 
-    fun setSelectedPage(value: ItemIdResult?) { selectedPage.value = value }
+    fun setSelectedPage(value: Account2?) { selectedPage.value = value }
     fun setPageList(value: List<QueuedPhoto>) { pageList.value = value }
     fun setSelection(value: Set<String>) { selection.value = value }
     fun setStatusText(value: String?) { statusText.value = value }
     fun setNoticeText(value: String?) { noticeText.value = value }
-    fun setFilteredItems(value: List<ListingItem>) { filteredItems.value = value }
+    fun setFilteredItems(value: List<QueuedPhoto>) { filteredItems.value = value }
     fun setLoadingState(value: Boolean) { isLoadingFlag.value = value }
     fun setSyncing(value: Boolean) { isSyncingFlag.value = value }
     fun setRecording(value: Boolean) { isRecordingFlag.value = value }
@@ -341,12 +363,12 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
         }
     }
 
-    fun getSelectedPage(): ItemIdResult? = selectedPage.value
+    fun getSelectedPage(): Account2? = selectedPage.value
     fun getPageList(): List<QueuedPhoto> = pageList.value
     fun getSelection(): Set<String> = selection.value
     fun getPreview(): PhotoPlan = preview.value
     fun isLoading(): Boolean = isLoadingFlag.value
-    fun getFilteredItems(): List<ListingItem> = filteredItems.value
+    fun getFilteredItems(): List<QueuedPhoto> = filteredItems.value
     fun getRepository(): PhotoUploader2 = repository
     fun isSyncing(): Boolean = isSyncingFlag.value
     fun isRecording(): Boolean = isRecordingFlag.value
@@ -354,6 +376,105 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
     fun getGeneration(): Long = generationState.value
 
     fun isLossless(): Boolean = losslessPhotos.value
+
+    val captures: MutableState<List<ListingItem>> get() = items
+    val pages: MutableState<List<ListingItem>> get() = itemsFromPage
+
+    fun currentAccount(): Account2? = getSelectedPage()
+
+    fun isCurrentAccount(account: Account2): Boolean = getSelectedPage()?.userId == account.userId
+
+    fun setPlanStatus(value: PhotoPlan) = setPreview(value)
+
+    fun setSnippets(value: List<DescriptionTemplate>) { snippets.value = value }
+
+    fun getSnippets(): List<DescriptionTemplate> = snippets.value
+
+    fun selectPage(item: ListingItem?) = setCurrentItem(item)
+
+    fun getNoticeText(): String? = noticeText.value
+
+    fun appContext(): Context = getApplication()
+
+    fun filteredItems(): List<QueuedPhoto> = getFilteredItems()
+
+    fun setQueuedItems(value: List<QueuedPhoto>) = setFilteredItems(value)
+
+    fun showError(message: String) = setNoticeText(message)
+
+    suspend fun showAuthenticationExpired() = setNoticeText(SignInRequiredException().message)
+
+    /**
+     * Loads the photos of the selected item.
+     */
+    fun loadDetails() {
+        val request = currentRequest() ?: return
+        val item = getCurrentItem() ?: return
+        val requestId = ++itemRequestId
+        viewModelScope.launch { loadSelectedItem(this@CaptureViewModel, item, request, requestId) }
+    }
+
+    // After a session refresh the queue is sent again.
+    fun resumeSync() {
+        currentRequest()?.let { applyIfCurrent(it) }
+    }
+
+    // The stored session is gone: the account's page state is dropped.
+    fun clearData() = resetState()
+
+    // A failed session refresh keeps the loaded data and only tells the user.
+    fun handleSyncFailure(error: Exception, account: Account2) {
+        if (error is CancellationException) throw error
+        if (isCurrentAccount(account)) setNoticeText(WorkScheduler.errorMessage(error))
+    }
+
+    // Removes the upload notification once the account's data is loaded.
+    fun clearNotification(context: Context) {
+        context.getSystemService(NotificationManager::class.java)?.cancel(7301)
+    }
+
+    fun isSaving(): Boolean = savingFlag.value
+
+    /**
+     * Creates an item for the signed-in account and makes it the current item.
+     */
+    fun createItem(title: String, onCreated: ((ListingItem) -> Unit)? = null): Job = viewModelScope.launch {
+        val request = currentRequest() ?: return@launch
+        if (savingFlag.value) return@launch
+        savingFlag.value = true
+        try {
+            val item = repository.createItem(title)
+            if (!isCurrent(request)) return@launch
+            items.value = items.value + item
+            itemsFromPage.value = itemsFromPage.value + item
+            setCurrentItem(item)
+            itemRequestId += 1L
+            setFilteredItems(emptyList())
+            onCreated?.invoke(item)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            handleError(e, request)
+        } finally {
+            savingFlag.value = false
+        }
+    }
+
+    /**
+     * Ends the session on the server and on this phone, then clears the account's state.
+     */
+    fun signOut(): Job = viewModelScope.launch {
+        val request = currentRequest() ?: return@launch
+        try {
+            repository.signOut()
+            setGeneration(getGeneration() + 1L)
+            resetState()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            handleError(e, request)
+        }
+    }
 
     override fun onCleared() {
         // The same review closing as in resetState, since the ViewModel will not run again.

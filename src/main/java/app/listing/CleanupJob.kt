@@ -4,7 +4,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun cleanupJob(
+internal suspend fun cleanupJob(
     repository: PhotoUploader2
 ) {
     try {

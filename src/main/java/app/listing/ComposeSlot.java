@@ -269,7 +269,7 @@ public final class ComposeSlot implements functions.Function3 {
                         if (changedAny || remembered == empty) {
                             // The action receives both states and is rebuilt only when either
                             // state object changes.
-                            remembered = new ResetStateAction(firstState, secondState, 4);
+                            remembered = new ResetStateAction((B0.c0_2) firstState, (B0.c0_2) secondState, 4);
                             composer.updateRememberedValue(remembered);
                         }
                         functions.Function0 onClick = (functions.Function0) remembered;

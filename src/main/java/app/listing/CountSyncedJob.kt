@@ -2,7 +2,7 @@ package app.listing
 
 import kotlin.jvm.internal.Ref
 
-private suspend fun countSynced(repository: PhotoUploader2): QueueResult {
+internal suspend fun countSynced(repository: PhotoUploader2): QueueResult {
     // With no signed-in account, an empty result comes back and the lock is never taken.
     val userId = repository.api.currentAccount()?.userId ?: return QueueResult(0, 0, 0, false)
 

@@ -239,7 +239,7 @@ public final class DraftAndMediaOp implements Function0 {
                         // maxOrder 4 gives 5.
                         if (flag) {
                             int reserved = !primaryReserved ? 0 : Math.max(2, maxOrder + 1);
-                            prepared = QueuedPhoto.copy(prepared, null, null, Math.max(prepared.sortOrder, reserved), null, null, null, false, null, null,
+                            prepared = QueuedPhoto.copy$default(prepared, null, null, Math.max(prepared.sortOrder, reserved), null, null, null, false, null, null,
                                     131039);
                         }
                         // Only edited captures that end up at order 0 are converted.
@@ -304,7 +304,7 @@ public final class DraftAndMediaOp implements Function0 {
                             if (!FileKinds.isVideo(filename) && !FileKinds.isMainPhoto(filename)) {
                                 // Only regular photos update the index: maxOrder rises to this
                                 // order, and taking order 0 reserves the primary slot.
-                                store.writePhotoIndex(userId, itemId, PhotoIndex.copy(index, Math.max(maxOrder, sortOrder), primaryReserved || sortOrder == 0, false, 22));
+                                store.writePhotoIndex(userId, itemId, PhotoIndex.copy$default(index, Math.max(maxOrder, sortOrder), primaryReserved || sortOrder == 0, false, 22));
                             }
                             store.writeQueue(userId, R5.m_2.z(queue, prepared));
                             existing = prepared;

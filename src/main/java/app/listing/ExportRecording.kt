@@ -29,7 +29,7 @@ internal object ExportRecording {
         recording: Triple<Long, Int, Int>,
         tempFile: Uri?,
         context: Context,
-        bitmap: Ref.ObjectRef<Transformer?>,
+        bitmap: e6.t_2,
         output: File,
         isRecording: Boolean,
     ) {
@@ -91,7 +91,7 @@ internal object ExportRecording {
                     .build()
                 // Exposed through the ref before start, so the holder can reach the running
                 // session.
-                bitmap.element = session
+                bitmap.X = session
                 // Cancelling the calling coroutine also cancels the export.
                 cont.invokeOnCancellation { session.cancel() }
                 try {

@@ -19,7 +19,7 @@ import okhttp3.Response
  * response body with a size cap.
  * Any I/O problem surfaces as [IOException] for the caller to handle; an unavailable gateway is rejected.
  */
-private suspend fun sendHttpRequest(
+internal suspend fun sendHttpRequest(
     gateway: String?,
     path: String,
     http: PhotoUploader2,
@@ -30,11 +30,11 @@ private suspend fun sendHttpRequest(
     method: String,
     body: RequestBody?,
 ): HttpResult {
-    // A null gateway uses the fixed project base; a gateway that trimR2Url cannot resolve fails as
+    // A null gateway uses the project base (PhotoUploader2.baseUrl); a gateway that r2BaseUrl cannot resolve fails as
     // IOException.
     val base = when (gateway) {
-        null -> "https://storage-project.example/"
-        else -> R2Urls.trimR2Url("r2", gateway)
+        null -> PhotoUploader2.baseUrl
+        else -> MediaEndpoints.r2BaseUrl("r2", gateway)
             ?: throw IOException("Storage gateway is unavailable.")
     }
     val urlBuilder = base.toHttpUrl().newBuilder()

@@ -1,24 +1,22 @@
 package app.listing;
 
 public final class ItemPhotoPreview {
-    public final RemotePhoto id;
-    public final String listener;
-    public final int mana;
-    public final QueuedPhoto tag;
+    public final RemotePhoto remote;
+    public final String itemId;
+    public final int sortOrder;
+    public final QueuedPhoto queued;
 
     /**
-     * Bits 4 and 8 of i force remote and queued to null, whatever was passed. Field names don't
-     * match their roles: listener is the id, mana the sortOrder, id the remote photo and tag the
-     * queued photo.
+     * Bits 4 and 8 of i force remote and queued to null, whatever was passed.
      */
     public ItemPhotoPreview(String id, int sortOrder, RemotePhoto remote, QueuedPhoto queued, int i) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         RemotePhoto remotePhoto = (i & 4) != 0 ? null : remote;
         QueuedPhoto queuedPhoto = (i & 8) != 0 ? null : queued;
-        this.listener = id;
-        this.mana = sortOrder;
-        this.id = remotePhoto;
-        this.tag = queuedPhoto;
+        this.itemId = id;
+        this.sortOrder = sortOrder;
+        this.remote = remotePhoto;
+        this.queued = queuedPhoto;
     }
 
     @Override
@@ -30,25 +28,25 @@ public final class ItemPhotoPreview {
             return false;
         }
         ItemPhotoPreview photoCapture = (ItemPhotoPreview) other;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.listener, photoCapture.listener)
-                && this.mana == photoCapture.mana
-                && kotlin.jvm.internal.Intrinsics.areEqual(this.id, photoCapture.id)
-                && kotlin.jvm.internal.Intrinsics.areEqual(this.tag, photoCapture.tag);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.itemId, photoCapture.itemId)
+                && this.sortOrder == photoCapture.sortOrder
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.remote, photoCapture.remote)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.queued, photoCapture.queued);
     }
 
     @Override
     public final int hashCode() {
         // A null remote or queued photo hashes as 0, consistent with equals treating two nulls as
         // equal.
-        int n = com.google.android.gms.internal.measurement.r1_2.x(this.mana, this.listener.hashCode() * 31, 31);
-        RemotePhoto remotePhoto = this.id;
+        int n = com.google.android.gms.internal.measurement.r1_2.x(this.sortOrder, this.itemId.hashCode() * 31, 31);
+        RemotePhoto remotePhoto = this.remote;
         int n2 = (n + (remotePhoto == null ? 0 : remotePhoto.hashCode())) * 31;
-        QueuedPhoto queuedPhoto = this.tag;
+        QueuedPhoto queuedPhoto = this.queued;
         return n2 + (queuedPhoto != null ? queuedPhoto.hashCode() : 0);
     }
 
     @Override
     public final String toString() {
-        return "ItemPhotoPreview(id=" + this.listener + ", sortOrder=" + this.mana + ", remote=" + this.id + ", queued=" + this.tag + ")";
+        return "ItemPhotoPreview(id=" + this.itemId + ", sortOrder=" + this.sortOrder + ", remote=" + this.remote + ", queued=" + this.queued + ")";
     }
 }

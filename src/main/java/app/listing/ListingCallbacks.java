@@ -69,12 +69,12 @@ public final class ListingCallbacks implements d6.c_2 {
             Iterable rows = (List) object;
             e6.i_2.e(rows, "rows");
             ArrayList list = new ArrayList<>(R5.o_2.j(rows));
-            for (UploadTask task : (Iterable<UploadTask>) rows) {
-               if (e6.i_2.a(task.id, (String) first)) {
-                  Long startedAt = task.startedAt;
+            for (QueuedPhoto task : (Iterable<QueuedPhoto>) rows) {
+               if (e6.i_2.a(task.photoId, (String) first)) {
+                  Long startedAt = task.remoteAttemptedAt;
                   // An existing start time is kept and only a missing one gets the current time.
                   // The last matching task is also stored in X.
-                  task = UploadTask.copy(task, null, null, 0, null, null,
+                  task = QueuedPhoto.copy$default(task, null, null, 0, null, null,
                         startedAt != null ? startedAt.longValue() : System.currentTimeMillis(), false, null, null, 130047);
                   ((e6.t_2) second).X = task;
                }
@@ -85,13 +85,13 @@ public final class ListingCallbacks implements d6.c_2 {
          case 4: {
             Iterable rows = (List) object;
             ArrayList list = new ArrayList<>(R5.o_2.j(rows));
-            for (UploadTask task : (Iterable<UploadTask>) rows) {
-               if (e6.i_2.a(task.id, ((UploadTask) first).id)) {
-                  UploadStatus error = UploadStatus.error;
+            for (QueuedPhoto task : (Iterable<QueuedPhoto>) rows) {
+               if (e6.i_2.a(task.photoId, ((QueuedPhoto) first).photoId)) {
+                  UploadState2 error = UploadState2.error;
                   w6.n_2 mediaType = PhotoUploader2.mediaType;
                   Exception failure = (Exception) second;
                   // The message and the retry flag both come from the same failure.
-                  task = UploadTask.copy(task, null, null, 0, error, UploadErrors.describe(failure), null, UploadErrors.isRetryable(failure), null, null, 128639);
+                  task = QueuedPhoto.copy$default(task, null, null, 0, error, PhotoUtils.userMessage(failure), null, PhotoUtils.isRetryable(failure), null, null, 128639);
                }
                list.add(task);
             }
@@ -100,16 +100,16 @@ public final class ListingCallbacks implements d6.c_2 {
          case 5: {
             Iterable rows = (List) object;
             ArrayList list = new ArrayList<>(R5.o_2.j(rows));
-            for (UploadTask task : (Iterable<UploadTask>) rows) {
-               if (e6.i_2.a(task.batchId, (String) first)) {
+            for (QueuedPhoto task : (Iterable<QueuedPhoto>) rows) {
+               if (e6.i_2.a(task.itemId, (String) first)) {
                   w6.n_2 mediaType = PhotoUploader2.mediaType;
                   // Only non-terminal tasks of this batch at position 1 or later move. They take
                   // their mapped position, or else one place back, e.g. 2 becomes 3.
-                  if (!UploadErrors.isTerminal(task.status)) {
-                     int position = task.position;
+                  if (!(task.state == UploadState2.synced)) {
+                     int position = task.sortOrder;
                      if (position >= 1) {
-                        Integer newPosition = (Integer) ((LinkedHashMap) second).get(task.id);
-                        task = UploadTask.copy(task, null, null, newPosition != null ? newPosition.intValue() : position + 1, null,
+                        Integer newPosition = (Integer) ((LinkedHashMap) second).get(task.photoId);
+                        task = QueuedPhoto.copy$default(task, null, null, newPosition != null ? newPosition.intValue() : position + 1, null,
                               null, null, false, null, null, 131039);
                      }
                   }
@@ -120,8 +120,8 @@ public final class ListingCallbacks implements d6.c_2 {
          }
          case 6: {
             Bitmap bitmap = (Bitmap) object;
-            c4.e_2 assetLoader = ((PhotoUploader2) second).assetLoader;
-            return TileStripKt.drawBanner(bitmap, (BannerSettings) first, assetLoader);
+            app.assets.AssetLoader assetLoader = ((PhotoUploader2) second).assetLoader;
+            return TileStripKt.withTileStrip(bitmap, (MainBannerSettings) first, assetLoader);
          }
          case 7: {
             Throwable cause = (Throwable) object;

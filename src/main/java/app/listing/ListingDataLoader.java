@@ -54,7 +54,7 @@ public final class ListingDataLoader implements d6.a_2 {
                   String id = jsonObject.getString("id");
                   String title = com.google.android.gms.internal.measurement.r1_2.j(id, "getString(...)",
                         jsonObject, "title", "getString(...)");
-                  list.add(new BatchSummary(id, title));
+                  list.add(new Batch(id, title));
                }
                return list;
             }
@@ -77,7 +77,7 @@ public final class ListingDataLoader implements d6.a_2 {
                   String name = jsonObject.getString("name");
                   String text = com.google.android.gms.internal.measurement.r1_2.j(name, "getString(...)",
                         jsonObject, "text", "getString(...)");
-                  list.add(new ListingTemplate(name, text));
+                  list.add(new DescriptionTemplate(name, text));
                }
                // A missing defaultName becomes "", and the template list may be empty.
                String defaultName = object.optString("defaultName", "");
@@ -88,7 +88,7 @@ public final class ListingDataLoader implements d6.a_2 {
                return store.readEntry(storeKey);
             case 3: {
                v6.c_2 storeMutex = PrivateAppStore.storeMutex;
-               return BannerSettings.copy(TileStripKt.parseBannerSettings(store.readJson("main-banner-".concat(PhotoKeys.encode(storeKey)))), false, null, null, null, null, 2,
+               return MainBannerSettings.copy(TileStripKt.settingsFromJson(store.readJson("main-banner-".concat(PhotoKeys.encode(storeKey)))), false, null, null, null, null, 2,
                      null, 95);
             }
             case 4: {
@@ -164,7 +164,7 @@ public final class ListingDataLoader implements d6.a_2 {
                }
                v6.c_2 storeMutex = PrivateAppStore.storeMutex;
                JSONObject object = store.readJson("plan-".concat(PhotoKeys.encode(storeKey)));
-               PlanStatus plan;
+               PhotoPlan plan;
                if (object != null) {
                   // Fields missing from a stored plan default to 0 and "standard". With no record
                   // at all, the no-argument PlanStatus is used.
@@ -172,16 +172,16 @@ public final class ListingDataLoader implements d6.a_2 {
                   int used = object.optInt("used");
                   String paidTier = object.optString("paidTier", "standard");
                   e6.i_2.d(paidTier, "optString(...)");
-                  plan = new PlanStatus(used, premiumUntil, paidTier);
+                  plan = new PhotoPlan(used, premiumUntil, paidTier);
                } else {
-                  plan = new PlanStatus();
+                  plan = new PhotoPlan();
                }
                return plan;
             }
             default: {
                v6.c_2 storeMutex = PrivateAppStore.storeMutex;
                JSONObject object = store.readJson("tutorial-dismissal-".concat(PhotoKeys.encode(storeKey)));
-               TutorialDismissal dismissal;
+               MobileTutorialDismissal dismissal;
                if (object != null) {
                   String runId = object.optString("runId");
                   e6.i_2.b(runId);
@@ -190,7 +190,7 @@ public final class ListingDataLoader implements d6.a_2 {
                   String validRunId = !m6.e_2.u(runId) && !runId.equals("null") ? runId : null;
                   // pending defaults to true when the field is absent.
                   boolean pending = object.optBoolean("pending", true);
-                  dismissal = new TutorialDismissal(validRunId, pending);
+                  dismissal = new MobileTutorialDismissal(validRunId, pending);
                } else {
                   // Unlike the other kinds, a missing record yields null here rather than an empty
                   // model.

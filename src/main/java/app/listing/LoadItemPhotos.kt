@@ -21,12 +21,12 @@ class LoadItemPhotos(
         // before anything is stored.
         val photos = rows.map { row ->
             RemotePhoto(
-                id = row.getString("id"),
-                itemId = row.getString("item_id"),
-                storagePath = row.getString("storage_path"),
-                filename = row.getString("filename"),
-                sortOrder = row.getInt("sort_order"),
-                expiresAt = PhotoUtils.parseTimestamp(row.getString("expires_at"))
+                row.getString("id"),
+                row.getString("item_id"),
+                row.getString("storage_path"),
+                row.getString("filename"),
+                row.getInt("sort_order"),
+                PhotoUtils.parseTimestamp(row.getString("expires_at"))
             )
         }
         // This runs after the fetch and before either local write.

@@ -112,7 +112,7 @@ public final class MainBannerSettings {
         BannerAsset asset;
         if (key.equals("seller")) {
             if (this.flagArtworkVersion == 1) {
-                Iterator it = BannerCatalog.regions.iterator();
+                Iterator it = MarketData.markets.iterator();
                 BannerRegion bannerRegion;
                 do {
                     if (!it.hasNext()) {
@@ -125,7 +125,7 @@ public final class MainBannerSettings {
                 asset = resolveTranslation().sellerAsset;
             }
         } else {
-            Object tileAssets = BannerCatalog.tileAssets;
+            Object tileAssets = MarketData.badgeImages;
             asset = (BannerAsset) MapUtils.getValue(this.language + ":" + key, (Map) tileAssets);
         }
         return asset;
@@ -140,7 +140,7 @@ public final class MainBannerSettings {
      * when that is empty), then the region's own language, then the first translation of the
      * country.
      */
-    public final BannerTranslation resolveTranslation() {
+    public final ShippingBadge resolveTranslation() {
         ArrayList tilesForRegion = getTilesForRegion();
         String str = this.shippingLanguage;
         if (str.length() == 0) {
@@ -157,15 +157,15 @@ public final class MainBannerSettings {
                 break;
             }
             obj2 = it.next();
-        } while (!((BannerTranslation) obj2).language.equals(str));
-        BannerTranslation bannerTranslation = (BannerTranslation) obj2;
+        } while (!((ShippingBadge) obj2).language.equals(str));
+        ShippingBadge bannerTranslation = (ShippingBadge) obj2;
         if (bannerTranslation == null) {
             // Fall back to the region's own language, then to the first translation
             for (Object candidate : tilesForRegion) {
-                String candidateLanguage = ((BannerTranslation) candidate).language;
+                String candidateLanguage = ((ShippingBadge) candidate).language;
                 // The region is looked up again for each candidate. An unknown region throws only
                 // if the country has translations to check.
-                Iterator it2 = BannerCatalog.regions.iterator();
+                Iterator it2 = MarketData.markets.iterator();
                 BannerRegion bannerRegion;
                 do {
                     if (!it2.hasNext()) {
@@ -178,9 +178,9 @@ public final class MainBannerSettings {
                     break;
                 }
             }
-            bannerTranslation = (BannerTranslation) fallback;
+            bannerTranslation = (ShippingBadge) fallback;
             if (bannerTranslation == null) {
-                bannerTranslation = (BannerTranslation) CollectionUtils.first(tilesForRegion);
+                bannerTranslation = (ShippingBadge) CollectionUtils.first(tilesForRegion);
             }
             return bannerTranslation;
         }
@@ -192,13 +192,13 @@ public final class MainBannerSettings {
      * this.region. The list may be empty. An unknown region id throws NoSuchElementException.
      */
     public final ArrayList getTilesForRegion() {
-        for (BannerRegion region : (List<BannerRegion>) BannerCatalog.regions) {
+        for (BannerRegion region : (List<BannerRegion>) MarketData.markets) {
             if (region.id.equals(this.region)) {
                 String country = region.country;
-                Iterable translations = BannerCatalog.translations;
+                Iterable translations = MarketData.shippingOrigins;
                 ArrayList filterTo = new ArrayList<>();
                 for (Object obj : translations) {
-                    if (((BannerTranslation) obj).country.equals(country)) {
+                    if (((ShippingBadge) obj).country.equals(country)) {
                         filterTo.add(obj);
                     }
                 }
@@ -247,12 +247,12 @@ public final class MainBannerSettings {
      * Returning normally means every check passed.
      */
     public final void validate() {
-        List languages = BannerCatalog.languages;
+        List languages = MarketData.languages;
         if (languages == null || !languages.isEmpty()) {
             Iterator it = languages.iterator();
             while (it.hasNext()) {
                 if (((BannerLanguage) it.next()).code.equals(this.language)) {
-                    List regions = BannerCatalog.regions;
+                    List regions = MarketData.markets;
                     if (regions == null || !regions.isEmpty()) {
                         Iterator it2 = regions.iterator();
                         while (it2.hasNext()) {
@@ -305,7 +305,7 @@ public final class MainBannerSettings {
                                                         if (!it3.hasNext()) {
                                                             break translationCheck;
                                                         }
-                                                    } while (!((BannerTranslation) it3.next()).language.equals(str6));
+                                                    } while (!((ShippingBadge) it3.next()).language.equals(str6));
                                                     return;
                                                 }
                                             }

@@ -13,7 +13,7 @@ internal suspend fun CaptureViewModel.photoSyncCoroutine(userId: String, photoId
     setLoadingState(true)
     cancelledFlag.value = false
     try {
-        val profile = repository.removePhoto(userId.trim(), photoId)
+        val profile = PasswordSignIn(userId.trim(), photoId, repository)()
         // A newer request has started; drop this result.
         if (getGeneration() != sessionId) return
         setSelectedPage(profile)

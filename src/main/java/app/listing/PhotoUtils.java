@@ -114,7 +114,7 @@ public final class PhotoUtils {
             String[] parameters = contentType.b;
             // Parameters alternate name and value, so this is the index of the last name slot. Six
             // entries give 4, and the loop stops when i reaches it.
-            int lastNameIndex = RangesKt.getProgressionLastElement(0, parameters.length - 1, 2);
+            int lastNameIndex = RangesKt.alignToStep(0, parameters.length - 1, 2);
             String charsetName;
             // Parameters are stored as name/value pairs; look for the "charset" name.
             search: {

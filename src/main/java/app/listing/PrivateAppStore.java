@@ -47,6 +47,7 @@ import photocache.CacheStore;
  */
 public final class PrivateAppStore {
     public static final DispatcherContext logger = DispatcherContexts.create();
+    public static final DispatcherContext storeMutex = logger;
     public static final LinkedHashMap cache = new LinkedHashMap();
     public static long lastCleanupTime;
     public final File rootDir;
@@ -305,7 +306,7 @@ public final class PrivateAppStore {
                 float brightness = (float) editsJson.getDouble("brightness");
                 int addedRotation = editsJson.getInt("addedRotation");
                 JSONObject bannerJson = editsJson.optJSONObject("banner");
-                Banner bannerObj = bannerJson != null ? TileStripKt.settingsFromJson(bannerJson) : null;
+                MainBannerSettings bannerObj = bannerJson != null ? TileStripKt.settingsFromJson(bannerJson) : null;
                 boolean lossless = editsJson.optBoolean("lossless", true);
                 captureEdits = new CaptureEdits(rotationDegrees, width, height, square, brightness, addedRotation, bannerObj, lossless);
             }
@@ -350,7 +351,7 @@ public final class PrivateAppStore {
         Iterator it4 = kept.iterator();
         while (it4.hasNext()) {
             QueuedPhoto photo2 = (QueuedPhoto) it4.next();
-            JSONObject put = new JSONObject().put("id", photo2.id).put("itemId", photo2.itemId).put("storagePath", photo2.storagePath).put("filename", photo2.filename).put("sortOrder", photo2.sortOrder).put("localFile", photo2.localFile).put("state", photo2.state.name());
+            JSONObject put = new JSONObject().put("id", photo2.photoId).put("itemId", photo2.itemId).put("storagePath", photo2.storagePath).put("filename", photo2.filename).put("sortOrder", photo2.sortOrder).put("localFile", photo2.localFile).put("state", photo2.state.name());
             Object error = photo2.error;
             // put(key, null) would remove the key. JSONObject.NULL keeps it, and readQueue's
             // isNull maps it back to null.
@@ -371,7 +372,7 @@ public final class PrivateAppStore {
                 // The float brightness is stored as a JSON number, and readQueue narrows it back
                 // to float.
                 JSONObject jSONObjectPut4 = new JSONObject().put("rotationDegrees", captureEdits.rotationDegrees).put("width", captureEdits.width).put("height", captureEdits.height).put("square", captureEdits.square).put("brightness", Float.valueOf(captureEdits.brightness)).put("addedRotation", captureEdits.addedRotation);
-                Banner banner = captureEdits.banner;
+                MainBannerSettings banner = captureEdits.banner;
                 editsValue = jSONObjectPut4.put("banner", banner != null ? TileStripKt.settingsToJson(banner) : JSONObject.NULL).put("lossless", captureEdits.lossless);
                 if (editsValue == null) {
                     editsValue = JSONObject.NULL;

@@ -83,7 +83,7 @@ public final class QueueRowTransform implements d6.c_2 {
                     for (Object row : (List) obj) {
                         QueuedPhoto queuedPhoto = (QueuedPhoto) row;
                         if (e6.i_2.a(queuedPhoto.itemId, key)) {
-                            w6.n_2 companion = PhotoUploader2.Companion;
+                            Object companion = PhotoUploader2.Companion;
                             // Moves a non-buyer-note row at sortOrder 1 to 2. Mask 131039 takes
                             // only sortOrder.
                             if (!PhotoUtils.isBuyerNoteFile(queuedPhoto.filename) && queuedPhoto.sortOrder == 1) {

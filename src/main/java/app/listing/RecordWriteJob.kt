@@ -5,25 +5,32 @@ import kotlinx.coroutines.withContext
 
 private suspend fun recordWrite(
     viewModel: CaptureViewModel,
-    newAlt: PhotoFile,
+    newAlt: VideoDraft,
     img: PreparedVideo,
-    repository: AccountInfo2
+    repository: SessionMark
 ): Any? {
     // Refuse to write once the account has changed.
     if (!viewModel.isCurrent(repository)) throw IllegalStateException("Account changed")
 
-    val name = newAlt.name
+    val name = newAlt.file.name
     val bytes = img.bytes
     val uploader = viewModel.repository
     // The storage write runs on the IO dispatcher, and its result is returned unchanged.
     return withContext(Dispatchers.IO) {
         uploader.storeVideo(
-            newAlt.directoryId,
-            img.contentType,
+            newAlt.itemId,
+            "video/mp4",
             bytes,
             name,
-            newAlt.mimeType,
+            newAlt.hold,
             newAlt.id
         )
     }
+}
+
+/**
+ * The write step of RecordingSaver for one saved recording of the session [mark].
+ */
+class RecordWriteJob(private val viewModel: CaptureViewModel, private val mark: SessionMark) {
+    suspend operator fun invoke(draft: VideoDraft, video: PreparedVideo): Any? = recordWrite(viewModel, draft, video, mark)
 }

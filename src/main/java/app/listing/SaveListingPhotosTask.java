@@ -1,7 +1,7 @@
 package app.listing;
 
 import app.banner.ui.FailureUtils;
-import app.banner.ui.MediaFiles;
+import app.banner.ui.FileKinds;
 import app.description.PhotoKeys;
 
 import java.util.ArrayList;
@@ -50,7 +50,7 @@ public final class SaveListingPhotosTask implements d6.a_2 {
                         QueuedPhoto queuedPhoto = (QueuedPhoto) obj;
                         if (e6.i_2.a(queuedPhoto.itemId, str2)) {
                             String str3 = queuedPhoto.filename;
-                            if (!MediaFiles.isVideo(str3) && !MediaFiles.isExcluded(str3)) {
+                            if (!FileKinds.isVideo(str3) && !FileKinds.isMainPhoto(str3)) {
                                 arrayList.add(obj);
                             }
                         }
@@ -62,7 +62,7 @@ public final class SaveListingPhotosTask implements d6.a_2 {
                     while (it.hasNext()) {
                         Object next = it.next();
                         RemotePhoto remotePhoto = (RemotePhoto) next;
-                        if (!MediaFiles.isVideo(remotePhoto.filename) && !MediaFiles.isExcluded(remotePhoto.filename)) {
+                        if (!FileKinds.isVideo(remotePhoto.filename) && !FileKinds.isMainPhoto(remotePhoto.filename)) {
                             validRemote.add(next);
                         }
                     }
@@ -189,7 +189,7 @@ public final class SaveListingPhotosTask implements d6.a_2 {
                                 break;
                             }
                             Object next12 = it8.next();
-                            if (MediaFiles.isVideo(((RemotePhoto) next12).filename)) {
+                            if (FileKinds.isVideo(((RemotePhoto) next12).filename)) {
                                 z4 = true;
                                 break;
                             }
@@ -222,7 +222,7 @@ public final class SaveListingPhotosTask implements d6.a_2 {
                         while (it9.hasNext()) {
                             Object next13 = it9.next();
                             // Only slots whose expiresAt is later than now enter the in-memory
-                            // list. writePhotos below still receives every slot.
+                            // list. removeStale below still receives every slot.
                             if (((RemotePhoto) next13).expiresAt > System.currentTimeMillis()) {
                                 arrayList2.add(next13);
                             }
@@ -236,10 +236,10 @@ public final class SaveListingPhotosTask implements d6.a_2 {
                             arrayList3.add(remotePhoto3.id + "/" + remotePhoto3.storagePath);
                         }
                         cache.put(str5, R5.m_2.I(arrayList3));
-                        // A failed disk write goes to FailureUtils.failure instead of propagating,
+                        // A failed cache cleanup goes to FailureUtils.failure instead of propagating,
                         // so the in-memory update above stays in place.
                         try {
-                            privateAppStore2.photoCache.writePhotos(str4, photoKey2, list2);
+                            privateAppStore2.photoCache.removeStale(str4, photoKey2, list2);
                         } catch (Throwable th) {
                             FailureUtils.failure(th);
                         }

@@ -32,10 +32,10 @@ internal suspend fun saveVideoDraft(
             viewModel.savedRecording = null
             // applyIfCurrent runs only for items that are not held; held items wait for Next item,
             // as the notice says.
-            if (queued.state != ItemState.held) {
+            if (queued.state != UploadState2.held) {
                 viewModel.applyIfCurrent(draftItem)
             }
-            val note = if (queued.state == ItemState.held) {
+            val note = if (queued.state == UploadState2.held) {
                 "Video saved on this phone. Tap Next item to sync."
             } else {
                 "Video saved on this phone. It will sync when connected."

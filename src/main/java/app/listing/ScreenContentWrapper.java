@@ -41,7 +41,7 @@ public final class ScreenContentWrapper implements TwoArgFunction {
 		// The captured flags, with the low bit set, go through updateChangedFlags before being
 		// handed back to CameraCapture. The incoming int is read but does not change the flags.
 		int changed = ComposeUtils.updateChangedFlags(this.flags | 1);
-		CameraCaptureKt.CameraCapture(this.modifier, this.enabledA, this.enabledB, this.titleSlot, this.actionSlot, this.onBack, this.onSave, this.onDelete, weirdcomposer, changed);
+		CameraCaptureKt.CameraCapture((androidx.compose.ui.Modifier) this.modifier, this.enabledA, this.enabledB, this.titleSlot, this.actionSlot, this.onBack, this.onSave, this.onDelete, weirdcomposer, changed);
 
 		return Unit.INSTANCE;
 	}

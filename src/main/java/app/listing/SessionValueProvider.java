@@ -65,7 +65,7 @@ public final class SessionValueProvider implements Function0 {
                                             accessToken, "getString(...)", optJSONObject, "refreshToken", "getString(...)"),
                                     optJSONObject.getLong("expiresAt"));
                         }
-                        PhotoUtils registry = AuthProvider.registry;
+                        PhotoUtils registry = PhotoUtils.INSTANCE;
                         // Records without a provider are treated as "google".
                         String optString = jsonObject.optString("provider", "google");
                         Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
@@ -79,7 +79,7 @@ public final class SessionValueProvider implements Function0 {
                                 break;
                             } else {
                                 Object element = it.next();
-                                if (((AuthProvider) element).user.equals(optString)) {
+                                if (((AuthProvider) element).key.equals(optString)) {
                                     idToken = element;
                                     break;
                                 }
@@ -100,7 +100,7 @@ public final class SessionValueProvider implements Function0 {
                     // deleting fails.
                     PrivateAppStore.lastCleanupTime += 1L;
                     try {
-                        Iterator usableSpace = store.photoCache.listFiles().iterator();
+                        Iterator usableSpace = store.photoCache.listFiles2().iterator();
                         while (usableSpace.hasNext()) ((File) usableSpace.next()).delete();
                     } catch (Throwable th) {
                         // Failures are swallowed: the cleanup still returns Unit and leaves any

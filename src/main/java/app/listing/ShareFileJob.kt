@@ -7,5 +7,12 @@ import android.net.Uri
  */
 private suspend fun shareFile(
     viewModel: CaptureViewModel,
-    newAlt: PhotoFile
-) = VideoImporter.importVideo(viewModel.application(), Uri.fromFile(newAlt.file), true)
+    newAlt: VideoDraft
+) = VideoImporter.importVideo(viewModel.getApplication(), Uri.fromFile(newAlt.file), true)
+
+/**
+ * The import step of RecordingSaver: turns a saved recording into an upload-ready MP4.
+ */
+class ShareFileJob(private val viewModel: CaptureViewModel) {
+    suspend operator fun invoke(draft: VideoDraft): PreparedVideo = shareFile(viewModel, draft)
+}

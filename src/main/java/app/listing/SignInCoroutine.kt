@@ -19,13 +19,13 @@ class SignInCoroutine(
             error("You are already signed in.")
         }
 
-        var pending = client.api.runIo { it.getState() }
+        var pending = client.api.runIo { client.api.getState() } as PendingSocialSignIn?
             ?: throw AppException("Start sign-in again from this phone.")
         if (signInLink != null) {
             val code = SignInCallbackParser.extractSignInCode(
-                link = signInLink,
-                expected = pending,
-                now = System.currentTimeMillis(),
+                signInLink,
+                pending,
+                System.currentTimeMillis(),
             )
             // A code already stored for this attempt must match, so a second link cannot overwrite
             // it.

@@ -12,13 +12,13 @@ import kotlinx.coroutines.withTimeout
 
 class TutorialController(
     private val scope: CoroutineScope,
-    private val repository: SuspendCallAdapter,
-    private val stepSource: CaptureAction,
-    private val stepStore: ErrorHandlingLambda
+    private val repository: suspend (String, String, String?, String?) -> MobileTutorialState,
+    private val stepSource: suspend (String) -> MobileTutorialDismissal?,
+    private val stepStore: suspend (String, MobileTutorialDismissal?) -> Unit
 ) {
-    private val clock: () -> Long = ActionCallback
+    private val clock: () -> Long = System::currentTimeMillis
     private var currentStepId: String? = null
-    var currentStep by mutableStateOf<Information?>(null)
+    var currentStep by mutableStateOf<MobileTutorialState?>(null)
         private set
     var restoring by mutableStateOf(false)
         private set
@@ -36,7 +36,7 @@ class TutorialController(
     private var saveJob: Job? = null
     internal var lastSaveTime: Long? = null
     private var active = false
-    private var pendingSync: RequestParams? = null
+    private var pendingSync: MobileTutorialDismissal? = null
     private var resetPending = false
 
     /**
@@ -68,7 +68,7 @@ class TutorialController(
         syncing = false
         completed = false
         error = null
-        pendingSync = RequestParams(currentStep?.runId, true)
+        pendingSync = MobileTutorialDismissal(currentStep?.runId, true)
         resetPending = true
         scope.launch { sync(stepId, gen) }
     }
@@ -85,7 +85,7 @@ class TutorialController(
         val info = currentStep
         // Once a step is loaded, saving only goes ahead while restoring or when an auto-show sync
         // is pending.
-        if (info != null && !restoring && pendingSync?.autoShow != true) return
+        if (info != null && !restoring && pendingSync?.pending != true) return
         val now = clock()
         // Throttle of 5 seconds: with a last save at 10000 and now 13000 the gap is 3000, so
         // nothing runs; at 15000 it does.
@@ -111,7 +111,7 @@ class TutorialController(
         return saveStep(stepId, "start", null)
     }
 
-    fun updateState(step: Information) {
+    fun updateState(step: MobileTutorialState) {
         // A runId different from the one already held means the earlier run's pending item no
         // longer applies.
         val hasSyncError = currentStep?.runId != null && currentStep?.runId != step.runId
@@ -123,7 +123,7 @@ class TutorialController(
         if (step.itemId != null) pendingItem = null
         // Never restoring while a sync is active.
         restoring = !active && (syncing || step.isInProgress() ||
-            step.canAutoStart && step.finishedAt == null && step.dismissedAt == null)
+            step.autoShow && step.completedAt == null && step.dismissedAt == null)
         error = null
     }
 
@@ -143,12 +143,12 @@ class TutorialController(
         return try {
             var previous = currentStep
             if (type == "restart" || previous == null) {
-                previous = withTimeout(5000) { repository(stepId) }
+                previous = withTimeout(5000) { repository(stepId, "get", null, null) }
                 if (!isCurrent(stepId, gen)) return false
             }
-            // These types need a runId; when none is known it is fetched from stepSource first.
+            // These types need a runId; when none is known the step is fetched again first.
             if (type in listOf("computer", "item", "hide") && previous?.runId == null) {
-                previous = withTimeout(5000) { stepSource(stepId) }
+                previous = withTimeout(5000) { repository(stepId, "get", null, null) }
                 if (!isCurrent(stepId, gen)) return false
             }
             val stored =
@@ -191,7 +191,7 @@ class TutorialController(
     }
 
     private suspend fun sync(stepId: String, generation: Long) {
-        val info = withTimeout(5000) { repository(stepId) }
+        val info = withTimeout(5000) { repository(stepId, "get", null, null) }
         if (!isCurrent(stepId, generation)) return
         updateState(info)
         syncTutorialStep(stepId, generation)
@@ -202,7 +202,7 @@ class TutorialController(
         saveJob = null
     }
 
-    private fun reset() {
+    fun reset() {
         generation += 1L
         cancelPending()
         currentStepId = null

@@ -4,9 +4,9 @@ package app.listing;
  * Outcome for a started upload. Equality and hash depend only on the lease.
  */
 public final class UploadStarted extends QueueOutcome {
-    public final ListingUploadLease upload;
+    public final MultipartLease upload;
 
-    public UploadStarted(ListingUploadLease upload) {
+    public UploadStarted(MultipartLease upload) {
         this.upload = upload;
     }
 

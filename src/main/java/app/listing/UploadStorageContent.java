@@ -70,7 +70,7 @@ public final class UploadStorageContent implements TwoArgFunction {
 			// settingsState.
 			IconButtonCompat.TextButton(cact, null, enabled, null, null, null, null, null, null,
 
-				ComposableLambdas.create(-1709702518, new ScreenButtonContent(this.settingsState, 2), composer), composer, 268435456 | (i << 27), 506);
+				ComposableLambdas.create(-1709702518, new ScreenButtonContent((B0.c0_2) this.settingsState, 2), composer), composer, 268435456 | (i << 27), 506);
 		}
 
 		return Unit.INSTANCE;

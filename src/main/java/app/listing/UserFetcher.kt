@@ -1,5 +1,6 @@
 package app.listing
 
+import app.description.WorkScheduler
 import kotlinx.coroutines.CoroutineScope
 
 class UserFetcher(

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Yields a Triple of duration in milliseconds, then the displayed width and height in pixels.
  */
-public final class VideoInfoLoader extends SuspendLambda implements Function2 {
+public final class VideoInfoLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Uri uri;
     public final boolean allowLong;

@@ -11,11 +11,11 @@ import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.TextPaint;
 
-import artwork.AssetLoader;
+import app.assets.AssetLoader;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.listing.MainBannerSettings;
-import listing.MainBannerTiles;
+import app.listing.BannerTiles;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -165,7 +165,7 @@ public abstract class TileStripKt {
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
         // Static tile list, read but not used here.
-        List allTiles = MainBannerTiles.all;
+        List allTiles = BannerTiles.allowed;
         if (width <= 0 || height <= 0) {
             throw new IllegalArgumentException("Failed requirement.".toString());
         }

@@ -1,4 +1,4 @@
-// Stand-in: the R8 outline members (hash steps, string joins, JSON reads) that R8 parked in the class named r1_2; no measurement code.
+// Stand-in: the R8 outline members (hash steps, string joins, JSON reads, a Compose key-hash set) that R8 parked in the class named r1_2; no measurement code.
 package com.google.android.gms.internal.measurement;
 
 import org.json.JSONException;
@@ -33,6 +33,13 @@ public final class r1_2 {
         String value = object.getString(key);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, message);
         return value;
+    }
+
+    /** Compose outline: remember the composite key hash and set it on the node (updateRememberedValue + apply). */
+    public static void o(int hash, Object composer, int value, Object setter) {
+        B0.p_2 c = (B0.p_2) composer;
+        c.updateRememberedValue(hash);
+        c.apply(value, setter);
     }
 
     public static void u(Object value) {

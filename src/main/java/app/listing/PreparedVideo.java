@@ -8,11 +8,11 @@ import java.util.Arrays;
  * Holds video bytes with a duration in milliseconds. Unlike CapturedPhoto, bytes isn't
  * null-checked.
  */
-public final class CachedEntry {
+public final class PreparedVideo {
     public final byte[] bytes;
     public final long durationMs;
 
-    public CachedEntry(byte[] bytes, long durationMs) {
+    public PreparedVideo(byte[] bytes, long durationMs) {
         this.bytes = bytes;
         this.durationMs = durationMs;
     }
@@ -33,10 +33,10 @@ public final class CachedEntry {
     public final boolean equals(Object other) {
         if (this == other) {
             return true;
-        } else if (!(other instanceof CachedEntry)) {
+        } else if (!(other instanceof PreparedVideo)) {
             return false;
         } else {
-            CachedEntry entry = (CachedEntry) other;
+            PreparedVideo entry = (PreparedVideo) other;
             if (!Intrinsics.areEqual(this.bytes, entry.bytes)) {
                 return false;
             } else {

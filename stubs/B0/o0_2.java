@@ -1,0 +1,12 @@
+// Stand-in: Compose runtime PersistentCompositionLocalMap under the minified name B0.o0_2 (a snapshot of the locals in force).
+package B0;
+
+import java.util.Map;
+
+public final class o0_2 implements runtime.CompositionLocalMap, runtime.CompositionCtx, runtime.LocalMap, runtime.LocalValues, app.runtime.LocalValueMap, CompositionCtx {
+    public final Map<Object, Object> values;
+
+    public o0_2(Map<Object, Object> values) {
+        this.values = values;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: material-icons Outlined.Computer backing field (built by its caller on first use) under the minified name P4.b4_2 (a), in an R8-merged holder.
+package P4;
+
+public final class b4_2 {
+    public static a1.g_2 a;
+
+    private b4_2() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: material-icons Outlined.PhotoCamera getter (a named vector; nothing is drawn) under the minified name P4.w4_2 (a).
+package P4;
+
+public final class w4_2 {
+    private static androidx.compose.ui.graphics.vector.ImageVector icon;
+
+    private w4_2() {
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector a() {
+        if (icon == null) {
+            icon = a1.g_2.of("Outlined.PhotoCamera");
+        }
+        return icon;
+    }
+}

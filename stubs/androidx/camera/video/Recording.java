@@ -1,0 +1,104 @@
+// Stand-in: CameraX Recording: sends Start, a Status each second, and Finalize once stopped (close/stop, duration or size limit), then writes a small MP4-framed file at the output.
+package androidx.camera.video;
+
+import androidx.core.util.Consumer;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.TimeUnit;
+
+public class Recording extends O.E_2 {
+    private static final ScheduledExecutorService CLOCK = Executors.newSingleThreadScheduledExecutor(r -> {
+        Thread t = new Thread(r, "camera-recording");
+        t.setDaemon(true);
+        return t;
+    });
+    /** Bytes the stand-in encoder writes per second of video (about 8 Mbps). */
+    private static final long BYTES_PER_SECOND = 1_000_000L;
+
+    private final Recorder recorder;
+    private final FileOutputOptions options;
+    public final boolean audioEnabled;
+    private final Executor executor;
+    private final Consumer<? super video.RecorderEvent> listener;
+    private long startNanos;
+    private ScheduledFuture<?> ticks;
+    private boolean finished;
+
+    protected Recording(Recorder recorder, FileOutputOptions options, boolean audioEnabled, Executor executor, Consumer<? super video.RecorderEvent> listener) {
+        this.recorder = recorder;
+        this.options = options;
+        this.audioEnabled = audioEnabled;
+        this.executor = executor;
+        this.listener = listener;
+    }
+
+    final synchronized void begin() {
+        startNanos = System.nanoTime();
+        send(new video.HeartbeatEvent());
+        ticks = CLOCK.scheduleWithFixedDelay(this::tick, 1, 1, TimeUnit.SECONDS);
+    }
+
+    @Override
+    public final void close() {
+        finish(0);
+    }
+
+    private void tick() {
+        long elapsed = System.nanoTime() - startNanos;
+        long millis = TimeUnit.NANOSECONDS.toMillis(elapsed);
+        if (options.durationLimitMillis > 0 && millis >= options.durationLimitMillis) {
+            finish(9);
+        } else if (options.fileSizeLimit > 0 && millis * BYTES_PER_SECOND / 1000 >= options.fileSizeLimit) {
+            finish(2);
+        } else {
+            send(new video.ProgressEvent(elapsed));
+        }
+    }
+
+    private void finish(int error) {
+        long elapsed;
+        synchronized (this) {
+            if (finished) {
+                return;
+            }
+            finished = true;
+            if (ticks != null) {
+                ticks.cancel(false);
+            }
+            elapsed = System.nanoTime() - startNanos;
+        }
+        synchronized (recorder) {
+            recorder.active = null;
+        }
+        int result = error;
+        try {
+            write(options.file, TimeUnit.NANOSECONDS.toMillis(elapsed));
+        } catch (IOException e) {
+            result = 5;
+        }
+        send(new video.FinishedEvent(result, elapsed));
+    }
+
+    /** An ftyp box and a free box naming what was recorded; enough for a file the app keeps and uploads. */
+    private void write(File file, long millis) throws IOException {
+        byte[] note = ("stand-in recording " + millis + " ms, audio " + audioEnabled).getBytes(StandardCharsets.US_ASCII);
+        ByteBuffer out = ByteBuffer.allocate(24 + 8 + note.length);
+        out.putInt(24).put("ftyp".getBytes(StandardCharsets.US_ASCII)).put("isom".getBytes(StandardCharsets.US_ASCII)).putInt(512)
+                .put("isom".getBytes(StandardCharsets.US_ASCII)).put("mp42".getBytes(StandardCharsets.US_ASCII));
+        out.putInt(8 + note.length).put("free".getBytes(StandardCharsets.US_ASCII)).put(note);
+        try (FileOutputStream stream = new FileOutputStream(file)) {
+            stream.write(out.array());
+        }
+    }
+
+    private void send(video.RecorderEvent event) {
+        executor.execute(() -> listener.accept(event));
+    }
+}

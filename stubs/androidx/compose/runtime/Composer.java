@@ -1,0 +1,10 @@
+// Stand-in: Compose runtime Composer (a link of the one composer class chain).
+package androidx.compose.runtime;
+
+public abstract class Composer extends runtime.Composer {
+    public static final B0.W_2 Empty = B0.l_2.a;
+
+    protected Composer(Ui.Root root) {
+        super(root);
+    }
+}

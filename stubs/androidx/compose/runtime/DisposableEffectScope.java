@@ -1,0 +1,5 @@
+// Stand-in: Compose runtime DisposableEffectScope.
+package androidx.compose.runtime;
+
+public interface DisposableEffectScope {
+}

@@ -1,0 +1,14 @@
+// Stand-in: Compose ui Modifier (an inert chain of elements; only handler elements act, on the node they land on).
+package androidx.compose.ui;
+
+public interface Modifier extends modifiers.Modifier {
+    Modifier Companion = N0.n_2.a;
+
+    /** One link of a chain. */
+    interface Element extends N0.q_2 {
+    }
+
+    /** The empty modifier under any of its names. */
+    interface Blank extends N0.q_2 {
+    }
+}

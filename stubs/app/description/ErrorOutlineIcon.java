@@ -1,0 +1,9 @@
+// Stand-in: material-icons Outlined.ErrorOutline backing field (built by its caller on first use) under the name app.description.ErrorOutlineIcon (cached).
+package app.description;
+
+public final class ErrorOutlineIcon {
+    public static vector.ImageVector cached;
+
+    private ErrorOutlineIcon() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: material-icons Outlined.Image backing field (built by its caller on first use) under the name app.description.ImageIcon (cached).
+package app.description;
+
+public final class ImageIcon {
+    public static vector.ImageVector cached;
+
+    private ImageIcon() {
+    }
+}

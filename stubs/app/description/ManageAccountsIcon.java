@@ -1,0 +1,9 @@
+// Stand-in: material-icons Outlined.ManageAccounts backing field (built by its caller on first use) under the name app.description.ManageAccountsIcon (cached).
+package app.description;
+
+public final class ManageAccountsIcon {
+    public static vector.ImageVector cached;
+
+    private ManageAccountsIcon() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: material-icons Outlined.Mic backing field (built by its caller on first use) under the name app.description.MicIconCache (mic).
+package app.description;
+
+public final class MicIconCache {
+    public static vector.ImageVector mic;
+
+    private MicIconCache() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Compose Arrangement.spacedBy(dp) under the name app.layout.SpacedArrangement.
+package app.layout;
+
+public class SpacedArrangement extends k0.i_2 {
+    public SpacedArrangement(float spaceDp) {
+        super(spaceDp);
+    }
+}

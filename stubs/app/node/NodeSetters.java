@@ -1,0 +1,15 @@
+// Stand-in: Compose ui ComposeUiNode.Companion setters under the name app.node.NodeSetters (every setter and the constructor are the one node operation of the stand-in).
+package app.node;
+
+import androidx.compose.runtime.Ui;
+
+public final class NodeSetters {
+    public static final Ui.Setter create = Ui.NODE;
+    public static final Ui.Setter setMeasurePolicy = Ui.NODE;
+    public static final Ui.Setter setLocalMap = Ui.NODE;
+    public static final Ui.Setter setCompositeKeyHash = Ui.NODE;
+    public static final Ui.Setter setModifier = Ui.NODE;
+
+    private NodeSetters() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: CameraX ProcessCameraProvider under the readable name camera.CameraProvider (bindToLifecycle).
+package camera;
+
+import androidx.lifecycle.LifecycleOwner;
+
+public interface CameraProvider {
+    Object bindToLifecycle(LifecycleOwner owner, usecase.LensSelector selector, usecase.PreviewUseCase preview, usecase.ImageCaptureOptions imageCapture);
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose Arrangement.Horizontal under the name layout.HorizontalArrangement.
+package layout;
+
+public interface HorizontalArrangement {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose ui ComposeUiNode constructor type under the name m1.ComposeNodeFactory.
+package m1;
+
+public interface ComposeNodeFactory {
+}

@@ -1,0 +1,12 @@
+// Stand-in: material3 ColorScheme under the name material.ColorScheme (error); the same object as y0.I_2.
+package material;
+
+public class ColorScheme extends y0.I_2 {
+    public final long error;
+
+    public ColorScheme(long primary, long onPrimary, long background, long onBackground, long surface, long onSurface,
+            long error) {
+        super(primary, onPrimary, background, onBackground, surface, onSurface, error);
+        this.error = error;
+    }
+}

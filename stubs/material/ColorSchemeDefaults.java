@@ -1,0 +1,10 @@
+// Stand-in: material3 LocalColorScheme under the name material.ColorSchemeDefaults (localScheme, local).
+package material;
+
+public final class ColorSchemeDefaults {
+    public static final runtime.CompositionLocal localScheme = y0.K_2.a;
+    public static final runtime.CompositionLocal local = y0.K_2.a;
+
+    private ColorSchemeDefaults() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: material3 Surface under the name material.Surfaces (Surface).
+package material;
+
+public final class Surfaces {
+    private Surfaces() {
+    }
+
+    public static void Surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, Object composer, int changed, int defaultMask) {
+        y0.V2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaultMask);
+    }
+}

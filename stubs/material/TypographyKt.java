@@ -1,0 +1,9 @@
+// Stand-in: material3 LocalTypography under the name material.TypographyKt (localTypography).
+package material;
+
+public final class TypographyKt {
+    public static final runtime.CompositionLocal localTypography = y0.i3_2.a;
+
+    private TypographyKt() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose ui Modifier under the readable name modifiers.Modifier.
+package modifiers;
+
+public interface Modifier {
+}

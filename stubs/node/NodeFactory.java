@@ -1,0 +1,5 @@
+// Stand-in: Compose ui ComposeUiNode constructor type under the name node.NodeFactory.
+package node;
+
+public interface NodeFactory {
+}

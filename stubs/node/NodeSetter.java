@@ -1,0 +1,5 @@
+// Stand-in: Compose ui ComposeUiNode setter type under the name node.NodeSetter.
+package node;
+
+public interface NodeSetter {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose ui ComposeUiNode constructor type under the name nodes.NodeFactory.
+package nodes;
+
+public interface NodeFactory {
+}

@@ -1,0 +1,16 @@
+// Stand-in: Compose TextStyle (font size as a packed TextUnit, font weight) under the name text.TextStyle.
+package text;
+
+public class TextStyle implements typography.TextStyle {
+    public final long fontSize;
+    public final Object fontWeight;
+
+    public TextStyle() {
+        this(0L, null);
+    }
+
+    public TextStyle(long fontSize, Object fontWeight) {
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: material-icons Outlined.Visibility backing field (built by its caller on first use) under the name visible.VisibilityIconCache (visibility).
+package visible;
+
+public final class VisibilityIconCache {
+    public static vector.ImageVector visibility;
+
+    private VisibilityIconCache() {
+    }
+}

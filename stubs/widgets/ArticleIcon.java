@@ -1,0 +1,9 @@
+// Stand-in: material-icons Outlined.Article backing field (built by its caller on first use) under the name widgets.ArticleIcon (cached).
+package widgets;
+
+public final class ArticleIcon {
+    public static vector.ImageVector cached;
+
+    private ArticleIcon() {
+    }
+}
