@@ -95,6 +95,10 @@ public class W0_2 {
         return horizontalLineTo(x);
     }
 
+    public final W0_2 l(float x) {
+        return horizontalLineTo(x);
+    }
+
     public final W0_2 n(float x, float y) {
         return lineTo(x, y);
     }

@@ -12,6 +12,9 @@ public class b_2 {
         this.item = item;
     }
 
+    // R8-merged with a map holder (CallbackHandler kind 3 locks on it and drops a finished job from it).
+    public Object Z;
+
     // R8-merged with lifecycle ViewModelProviderImpl (compose-material): H = get(modelClass, key) on the real provider.
     private androidx.lifecycle.ViewModelProvider provider;
 

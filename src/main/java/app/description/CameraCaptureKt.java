@@ -138,7 +138,7 @@ public abstract class CameraCaptureKt {
                     | composer.f(enabledState) | composer.h(executor) | composer.f(errorState);
             Object objK5 = composer.K();
             if (zChanged || objK5 == empty) {
-                objK5 = new CameraSetupEffect(context, lifecycleOwner, previewView, executor, statusState, readyState, cameraState, draftState, recordedState, enabledState, errorState);
+                objK5 = new CameraSetupEffect(context, (androidx.lifecycle.t_2) lifecycleOwner, previewView, executor, (B0.c0_2) statusState, (B0.c0_2) readyState, (B0.c0_2) cameraState, (B0.c0_2) draftState, (B0.c0_2) recordedState, (B0.c0_2) enabledState, (B0.c0_2) errorState);
                 composer.f0(objK5);
             }
             Function1 setupEffect = (Function1) objK5;
@@ -160,7 +160,7 @@ public abstract class CameraCaptureKt {
         B0.u0_2 scopeUpdateT = composer.t();
         if (scopeUpdateT != null) {
             // The wrapper keeps every original argument, so this call can be repeated on its own.
-            scopeUpdateT.d = new ScreenContentWrapper(modifier, z, z2, onReady, createDraft, onStatus, onRecorded, onError, i);
+            scopeUpdateT.d = new ScreenContentWrapper(modifier, z, z2, (functions.FloatFunction) onReady, (functions.TwoArgFunction) createDraft, (functions.FloatFunction) onStatus, (functions.FloatFunction) onRecorded, (functions.FloatFunction) onError, i);
         }
     }
 

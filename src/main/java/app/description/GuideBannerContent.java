@@ -1,13 +1,13 @@
 package app.description;
 
-import app.banner.ui.BannerStyles;
+import app.banner.ui.ShapeFactory;
 import app.banner.ui.PhotoFiles;
 import app.listing.Account2;
 import app.listing.CaptureScreens;
 import app.listing.CaptureViewModel;
 import app.listing.ComposeBinder;
 import app.listing.GuideBannerBody;
-import app.listing.ItemState;
+import app.listing.UploadState2;
 import app.listing.ListingItem;
 import app.listing.MobileTutorialState;
 import app.listing.QueuedPhoto;
@@ -96,7 +96,7 @@ public abstract class GuideBannerContent {
             }
             List<QueuedPhoto> queue = captureViewModel.getFilteredItems();
             e6.i_2.e(queue, "queue");
-            ItemState held = ItemState.held;
+            UploadState2 held = UploadState2.held;
             String itemId = currentStep.itemId;
             WizardStep step;
             // Check order matters. A missing runId gives Welcome whatever else is set, and a set
@@ -124,10 +124,10 @@ public abstract class GuideBannerContent {
                             }
                         }
                     }
-                    ItemState photoState = queuedPhoto != null ? queuedPhoto.state : null;
+                    UploadState2 photoState = queuedPhoto != null ? queuedPhoto.state : null;
                     if (photoState == held) {
                         step = WizardStep.Release;
-                    } else if (photoState != ItemState.synced) {
+                    } else if (photoState != UploadState2.synced) {
                         step = queuedPhoto != null ? WizardStep.Uploading : WizardStep.Camera;
                     }
                 }
@@ -153,7 +153,7 @@ public abstract class GuideBannerContent {
             }
             boolean hasFailedPhoto = false;
             for (QueuedPhoto queuedPhoto : captureViewModel.getFilteredItems()) {
-                if (e6.i_2.a(queuedPhoto.itemId, itemId) && m6.l_2.j(queuedPhoto.filename, "photo-", false) && queuedPhoto.state == ItemState.error) {
+                if (e6.i_2.a(queuedPhoto.itemId, itemId) && m6.l_2.j(queuedPhoto.filename, "photo-", false) && queuedPhoto.state == UploadState2.error) {
                     hasFailedPhoto = true;
                     break;
                 }
@@ -201,7 +201,7 @@ public abstract class GuideBannerContent {
                         break;
                     case 2:
                         // The text depends on whether pendingItem currently holds a value.
-                        message = tutorialController.pendingItem.getValue() != null ? "Your item is saved. Tap Try again to finish setup." : "We’ll call it My first item. You can change the name later.";
+                        message = tutorialController.getPendingItem() != null ? "Your item is saved. Tap Try again to finish setup." : "We’ll call it My first item. You can change the name later.";
                         break;
                     case 3:
                         // Checks run in a fixed order: no listing item, a different current item,
@@ -247,7 +247,7 @@ public abstract class GuideBannerContent {
             }
             long bannerColor = CaptureScreens.colorSuccess;
             p0.d shape = p0.e_2.a(14);
-            g0.u_2 border = BannerStyles.border(1, CaptureScreens.colorWarning);
+            g0.u_2 border = ShapeFactory.borderStroke(1, CaptureScreens.colorWarning);
             y0.V2.a(androidx.compose.foundation.layout.c_2.a, shape, bannerColor, 0L, 0.0f, 0.0f, border,
                     J0.h.b(608412739,
                     new GuideBannerBody(message, tutorialController, recording, onSettings, currentStep, userId, step, onNewItem, listingItem, captureViewModel, onOpenItem, videoMode, onPhotoMode, cameraGranted, onAllowCamera, hasHeldPhoto, hasFailedPhoto, onUploads, title),

@@ -163,7 +163,7 @@ public abstract class SignInComponentsKt {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startReplaceGroup(670635347);
-            NullaryFunction pending = (NullaryFunction) uploadState.pendingAction.getValue();
+            NullaryFunction pending = (NullaryFunction) uploadState.pendingLeaveAction.getValue();
             EmptySlot emptySlot = ComposerConstants.empty;
             if (pending != null) {
                 composerImpl.startReplaceGroup(670637048);
@@ -178,7 +178,7 @@ public abstract class SignInComponentsKt {
                 IconButtonCompat.dialog(onDismiss, ComposableLambdas.rememberLambda(403484404, new AngleActionsContent(uploadState, 0), composerImpl), null, ComposableLambdas.rememberLambda(-1438991310, new AngleActionsContent(uploadState, 1), composerImpl), null, CaptureSettingKeys.pendingActionTitle, CaptureSettingKeys.pendingActionText, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772592, 0, 16276);
             }
             composerImpl.end(false);
-            if (((Boolean) uploadState.discardRequested.getValue()).booleanValue()) {
+            if (((Boolean) uploadState.showWaitNotice.getValue()).booleanValue()) {
                 composerImpl.startReplaceGroup(670651897);
                 boolean guardChanged = (dirty & 14) == 4;
                 Object remembered = composerImpl.rememberedValue();
@@ -316,7 +316,7 @@ public abstract class SignInComponentsKt {
         }
     }
 
-    public static final void SwitchRow(String title, String subtitle, boolean checked, boolean enabled, UnaryFunction onChange, ComposerImpl composerImpl, int changed, int defaults) {
+    public static final void SwitchRow(String title, String subtitle, boolean checked, boolean enabled, kotlin.jvm.functions.Function1 onChange, ComposerImpl composerImpl, int changed, int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
@@ -402,5 +402,27 @@ public abstract class SignInComponentsKt {
         if (scope != null) {
             scope.block = new SwitchRowRecomposer(title, subtitle, checked, enabled, onChange, changed, defaults);
         }
+    }
+
+    // The callers' names for the composables above (TutorialScreens, AccountSettingsContent,
+    // SettingsGroupContent ...): the same composables under the names the call sites use.
+    public static final void SettingsCard(Object content, ComposerImpl composerImpl, int changed) {
+        ContentSurface((ComposableLambda) content, composerImpl, changed);
+    }
+
+    public static final void HintText(String text, ComposerImpl composerImpl, int changed) {
+        TextLabel(text, composerImpl, changed);
+    }
+
+    public static final void GuardDialog(UploadState uploadState, ComposerImpl composerImpl, int changed) {
+        GuardMessages(uploadState, composerImpl, changed);
+    }
+
+    public static final void settingsItem(String title, String subtitle, Object icon, Object onClick, ComposerImpl composerImpl, int changed, int defaults) {
+        ActionRow(title, subtitle, (ImageVector) icon, (NullaryFunction) onClick, composerImpl, changed, defaults);
+    }
+
+    public static final void SettingToggle(String title, String subtitle, boolean checked, boolean enabled, Object onChange, ComposerImpl composerImpl, int changed, int defaults) {
+        SwitchRow(title, subtitle, checked, enabled, (kotlin.jvm.functions.Function1) onChange, composerImpl, changed, defaults);
     }
 }

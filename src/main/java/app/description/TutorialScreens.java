@@ -176,7 +176,7 @@ public abstract class TutorialScreens {
             composer.p(false);
             y0.u0_2.i(actionCallback, fillElement, z, null, null, null, null, null, null, J0.h.b(1192903272, new SettingsContent(viewModel, 11), composer), composer, 805306416, 504);
             SignInComponentsKt.HintText("Replaying resets the walkthrough’s progress. Your items and photos stay saved.", composer, 6);
-            String str = (String) progress.messageState.getValue();
+            String str = progress.getError();
             composer.V(-1648368954);
             // A null message draws nothing; any non-null string, even an empty one, is shown.
             if (str != null) {
@@ -453,7 +453,7 @@ public abstract class TutorialScreens {
                 y0.u0_2.g(actionCallback, null, false, null, null, J0.h.b(1365719176, new CaptureScreenContent(sectionState, 13), composer), composer, 196608, 30);
             }
             composer.p(false);
-            String navTitle = ((SettingsSection) sectionState.getValue()).title;
+            String navTitle = ((SettingsSection) sectionState.getValue()).label;
             v1.H_2 titleStyle = ((y0.h3_2) composer.k(y0.i3_2.a)).f;
             A1.C_2 titleWeight = A1.C_2.e0;
             y0.c3_2.b(navTitle, androidx.compose.foundation.layout.a_2.i(commonTitleModifier, 8), 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196656, 0, 65500);

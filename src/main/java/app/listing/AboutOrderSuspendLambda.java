@@ -29,6 +29,6 @@ public final class AboutOrderSuspendLambda extends W5.i_2 implements d6.e_2 {
         O4.T5_2.b(obj);
         // Text and template are read when the body runs, not when the lambda is created. The title
         // is always "ABOUT YOUR ORDER".
-        return MessageImageKt.renderMessageImage((String) this.$aboutOrderText$delegate.getValue(), (PhotoTemplate) this.$selectedTemplate$delegate.getValue(), false, "ABOUT YOUR ORDER", 4);
+        return MessageImageKt.renderMessageImage((String) this.$aboutOrderText$delegate.getValue(), (Palette) this.$selectedTemplate$delegate.getValue(), false, "ABOUT YOUR ORDER", 4);
     }
 }

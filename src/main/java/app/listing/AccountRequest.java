@@ -93,13 +93,13 @@ public final class AccountRequest implements ActionCallback {
                     result = Unit.INSTANCE;
                     break;
                 case 1:
-                    Float value = AppTheme.floatStateValue((MutableState) owner);
+                    Float value = CaptureScreens.floatStateValue((B0.c0_2) owner);
                     Integer count = ((CounterState) key).getIntValue();
                     ((TwoArgFunction) store).invoke(value, count);
                     result = Unit.INSTANCE;
                     break;
                 case 2:
-                    Placeholder unsetTag = AppTheme.unsetTag;
+                    v6.i_2 unsetTag = CaptureScreens.unsetTag;
                     ((MutableState) owner).setValue((ItemPhotoPreview) store);
                     ((MutableState) key).setValue(null);
                     result = Unit.INSTANCE;
@@ -107,40 +107,40 @@ public final class AccountRequest implements ActionCallback {
                 case 3:
                     ItemPhotoPreview itemPhotoPreview = (ItemPhotoPreview) store;
                     CaptureViewModel captureViewModel = (CaptureViewModel) key;
-                    RemotePhoto remote = itemPhotoPreview.remotePhoto;
+                    RemotePhoto remote = itemPhotoPreview.remote;
                     // A remote photo takes priority, and the queued photo is trashed only when
                     // there is no remote one. If neither is set, only the state is cleared.
                     if (remote != null) {
                         Coroutines.launch(ViewModelKt.getViewModelScope(captureViewModel), null, null, new MoveToTrashAction(captureViewModel, remote, null), 3);
                     } else {
-                        QueuedPhoto queued = itemPhotoPreview.queuedPhoto;
+                        QueuedPhoto queued = itemPhotoPreview.queued;
                         if (queued != null) {
                             Coroutines.launch(ViewModelKt.getViewModelScope(captureViewModel), null, null, new TrashRemover(captureViewModel, queued, null), 3);
                         }
                     }
-                    Placeholder unsetTag2 = AppTheme.unsetTag;
+                    v6.i_2 unsetTag2 = CaptureScreens.unsetTag;
                     ((MutableState) owner).setValue(null);
                     result = Unit.INSTANCE;
                     break;
                 case 4:
-                    Account account = ((CaptureViewModel) store).getSelectedPage();
+                    Account2 account = ((CaptureViewModel) store).getSelectedPage();
                     // The state is cleared only when the selected page's userId equals key. With
                     // no selected page, null is compared to key.
                     if (Checks.areEqual(account != null ? account.userId : null, (String) key)) {
-                        Placeholder unsetTag3 = AppTheme.unsetTag;
+                        v6.i_2 unsetTag3 = CaptureScreens.unsetTag;
                         ((MutableState) owner).setValue(null);
                     }
                     result = Unit.INSTANCE;
                     break;
                 case 5:
-                    Placeholder unsetTag4 = AppTheme.unsetTag;
+                    v6.i_2 unsetTag4 = CaptureScreens.unsetTag;
                     ((MutableState) owner).setValue((ListingItem) store);
-                    AppTheme.setBooleanState((MutableState) key, true);
+                    CaptureScreens.setBooleanState((B0.c0_2) key, true);
                     result = Unit.INSTANCE;
                     break;
                 case 6:
                     Coroutines.launch(ViewModelKt.getViewModelScope((CaptureViewModel) store), null, null, new TrashRemover((CaptureViewModel) store, (QueuedPhoto) key, null), 3);
-                    Placeholder unsetTag5 = AppTheme.unsetTag;
+                    v6.i_2 unsetTag5 = CaptureScreens.unsetTag;
                     ((MutableState) owner).setValue(null);
                     result = Unit.INSTANCE;
                     break;

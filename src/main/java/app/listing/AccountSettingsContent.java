@@ -160,10 +160,10 @@ public final class AccountSettingsContent implements Function3 {
                         // empty, or when the context instance differs. Otherwise settingsItem
                         // receives the same callback object as before.
                         if (contextChanged || remembered == empty) {
-                            remembered = new ContextAction(context, 6);
+                            remembered = new NavigationAction(context, 6);
                             composer.updateRememberedValue(remembered);
                         }
-                        ActionCallback onClick = (ActionCallback) remembered;
+                        d6.a_2 onClick = (d6.a_2) remembered;
                         composer.end(false);
                         // The trailing integers are flags for settingsItem. Rows with a subtitle
                         // pass 54, 0 and rows with a null subtitle pass 6, 2, so keep each pair
@@ -217,10 +217,10 @@ public final class AccountSettingsContent implements Function3 {
                         boolean contextChanged2 = composer.changedInstance(context);
                         Object remembered2 = composer.rememberedValue();
                         if (contextChanged2 || remembered2 == empty) {
-                            remembered2 = new ContextAction(context, 7);
+                            remembered2 = new NavigationAction(context, 7);
                             composer.updateRememberedValue(remembered2);
                         }
-                        ActionCallback onClick2 = (ActionCallback) remembered2;
+                        d6.a_2 onClick2 = (d6.a_2) remembered2;
                         composer.end(false);
                         // There is no subtitle here, so the second argument is null.
                         SignInComponentsKt.settingsItem("Open desktop library", null, openIcon, onClick2, composer, 6, 2);
@@ -243,10 +243,10 @@ public final class AccountSettingsContent implements Function3 {
                         boolean contextChanged = composer.changedInstance(context);
                         Object remembered = composer.rememberedValue();
                         if (contextChanged || remembered == empty) {
-                            remembered = new ContextAction(context, 8);
+                            remembered = new NavigationAction(context, 8);
                             composer.updateRememberedValue(remembered);
                         }
-                        ActionCallback onClick = (ActionCallback) remembered;
+                        d6.a_2 onClick = (d6.a_2) remembered;
                         composer.end(false);
                         SignInComponentsKt.settingsItem("Contact & feature requests", null, helpIcon, onClick, composer,
                                 6, 2);
@@ -310,10 +310,10 @@ public final class AccountSettingsContent implements Function3 {
                         boolean contextChanged = composer.changedInstance(context);
                         Object remembered = composer.rememberedValue();
                         if (contextChanged || remembered == empty) {
-                            remembered = new ContextAction(context, 9);
+                            remembered = new NavigationAction(context, 9);
                             composer.updateRememberedValue(remembered);
                         }
-                        ActionCallback onClick = (ActionCallback) remembered;
+                        d6.a_2 onClick = (d6.a_2) remembered;
                         composer.end(false);
                         SignInComponentsKt.settingsItem("Privacy & retention", "How your data is handled", privacyIcon,
                                 onClick, composer, 54, 0);

@@ -57,7 +57,7 @@ public final class ApplyTemplateAction implements Function1 {
     Intrinsics.checkNotNullParameter(templates, "templates");
     Intrinsics.checkNotNullParameter(str, "defaultName");
     // Only the defaults object is rebuilt. All other form states pass through unchanged.
-    DescriptionScreenKt.saveDescription(this.preset, this.title, this.sku, this.location, this.notes, this.wrapped, this.template, this.value, this.item, new ListingDefaults(str, templates), false);
+    DescriptionScreenKt.saveDescription(this.preset, (B0.c0_2) this.title, (B0.c0_2) this.sku, (B0.c0_2) this.location, (B0.c0_2) this.notes, this.wrapped, this.template, (B0.c0_2) this.value, (B0.c0_2) this.item, new ListingDefaults(str, templates), false);
     return Unit.a;
   }
 }

@@ -1,7 +1,7 @@
 package app.listing
 
 import androidx.compose.runtime.MutableState
-import errors.userMessage
+import app.listing.PhotoUtils.userMessage
 import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
 

@@ -191,7 +191,7 @@ public final class BannerSettingsContent implements TwoArgFunction {
                     // Preview card in the selected palette colour
                     MutableState paletteState = this.paletteState;
                     // paletteState must hold a Palette. The cast fails on any other value.
-                    long cardColor = ColorKt.colorOf(((Palette) paletteState.getValue()).color);
+                    long cardColor = ColorKt.colorOf((int) ((Palette) paletteState.getValue()).background);
                     RoundedShape cardPadding = Shapes.rounded(18);
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     MutableState noteState = this.noteState;
@@ -250,7 +250,7 @@ public final class BannerSettingsContent implements TwoArgFunction {
                     // closed by end(false) after the loop.
                     composer.startReplaceGroup(-1923763408);
                     // One tile per Palette entry, in declaration order.
-                    for (Palette palette : (Iterable<Palette>) Palette.entries) {
+                    for (Palette palette : (Iterable<Palette>) Palette.ENTRIES) {
                         AlignmentHorizontal tileHorizontal = Alignment.tileHorizontal;
                         ColumnMeasurePolicy columnMeasurePolicy4 = ColumnPolicies.columnMeasurePolicy(Arrangements.top,
                                 tileHorizontal, composer, 48);
@@ -272,7 +272,7 @@ public final class BannerSettingsContent implements TwoArgFunction {
                                     tileKeySetter);
                         }
                         ComposeUtils.set(composer, NodeSetters.setModifier, composed5);
-                        long tileColor = ColorKt.colorOf(palette.color);
+                        long tileColor = ColorKt.colorOf((int) palette.background);
                         RoundedShape circle = Shapes.circle;
                         // The selection is compared by reference, which matches because tiles come
                         // from Palette.entries. Selected tiles get a width-3 highlight border; the

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Behaviour depends on this$0, and image, javaClass and items hold different things in each case.
  */
-public final class CallbackHandler implements Function1 {
+public final class CallbackHandler implements d6.c_2 {
     public final Object image;
     public final Object javaClass;
     public final Object items;
@@ -31,6 +31,11 @@ public final class CallbackHandler implements Function1 {
         this.image = object;
         this.javaClass = object2;
         this.items = object3;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
     }
 
     @Override
@@ -72,7 +77,7 @@ public final class CallbackHandler implements Function1 {
                 // The row has one item per path, with keys and content types taken from the same
                 // list.
                 scope.a.a(paths.size(), new Y.b_2(new KeyFactory(activityProgress, 23, paths), new ContentTypeFactory(4, paths),
-                        new J0.c_2(-632812321, new ItemRowContent(paths, (Function0) this.javaClass,
+                        new J0.c_2(-632812321, new ItemRowContent(paths, (d6.a_2) this.javaClass,
                                 (CaptureViewModel) this.items, paths), true)));
                 return Unit.INSTANCE;
             case 3:

@@ -19,7 +19,7 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import widgets.ArticleIcon;
 import widgets.PhotoCameraIcon;
-import widgets.SettingsRows;
+import app.description.SignInComponentsKt;
 import widgets.UploadIcon;
 
 /**
@@ -81,22 +81,22 @@ public final class CameraSettingsGroupContent implements Function3 {
 			// with an end before the next row is emitted.
 			composer.end(false);
 			String str2 = "Camera & photos";
-			SettingsRows.ActionRow(str2, cameraSummary, photoCamera, actioncallback, composer, 6, 0);
+			SignInComponentsKt.settingsItem(str2, cameraSummary, photoCamera, actioncallback, composer, 6, 0);
 			IconButtonCompat.Divider(null, 0, 0, composer, 0);
-			Banner banner = (Banner) this.bannerState.getValue();
+			MainBannerSettings banner = (MainBannerSettings) this.bannerState.getValue();
 			String str3 = "Banners, photos, videos and descriptions";
 			// With no banner loaded, the generic description stays. With a banner enabled, photos
 			// off and videos on, the summary reads "Banner on · Extras on".
 			if (banner != null) {
 				String str4 = banner.enabled ? "on" : "off";
 				MutableState state = this.detailsState;
-				DetailsData pendingitemdetails = (DetailsData) state.getValue();
+				ListingMediaDefaults pendingitemdetails = (ListingMediaDefaults) state.getValue();
 				String str5 = "Extras on";
 				String str6;
 				// Extras count as on if either photos or videos are enabled in the details. Null
 				// details count as off for both.
 				if ((pendingitemdetails == null || !pendingitemdetails.photoEnabled)) {
-					pendingitemdetails = (DetailsData) state.getValue();
+					pendingitemdetails = (ListingMediaDefaults) state.getValue();
 					if ((pendingitemdetails != null && pendingitemdetails.videoEnabled)) {
 						str6 = str5;
 					} else {
@@ -176,7 +176,7 @@ public final class CameraSettingsGroupContent implements Function3 {
 				ArticleIcon.cached = v3;
 			}
 
-			SettingsRows.ActionRow(str7, str3, v3Article, actioncallback2, composer, 6, 0);
+			SignInComponentsKt.settingsItem(str7, str3, v3Article, actioncallback2, composer, 6, 0);
 			IconButtonCompat.Divider(null, 0, 0, composer, 0);
 			// Summary for the uploads row depends only on the view model's upload-on-next-item
 			// setting.
@@ -192,7 +192,7 @@ public final class CameraSettingsGroupContent implements Function3 {
 			ActionCallback actioncallback3 = (ActionCallback) remembered3;
 			composer.end(false);
 			String str9 = "Uploads & storage";
-			SettingsRows.ActionRow(str9, str8, somethingVector, actioncallback3, composer, 6, 0);
+			SignInComponentsKt.settingsItem(str9, str8, somethingVector, actioncallback3, composer, 6, 0);
 		}
 		return Unit.INSTANCE;
 	}

@@ -18,11 +18,11 @@ public final class CameraStartTask implements Runnable {
      */
     public final AtomicBoolean cancelled;
     public final concurrent.ProviderFuture providerFuture;
-    public final internal.BitmapHolder providerHolder;
+    public final e6.t_2 providerHolder;
     public final preview.PreviewView previewView;
     public final usecase.PreviewUseCase cameraController;
     public final usecase.ImageCaptureOptions rotationSetter;
-    public final internal.BitmapHolder cameraHolder;
+    public final e6.t_2 cameraHolder;
     public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final runtime.MutableState callbackState;
     public final AtomicBoolean finished;
@@ -34,11 +34,11 @@ public final class CameraStartTask implements Runnable {
     public CameraStartTask(
             AtomicBoolean cancelled,
             concurrent.ProviderFuture providerFuture,
-            internal.BitmapHolder providerHolder,
+            e6.t_2 providerHolder,
             preview.PreviewView previewView,
             usecase.PreviewUseCase cameraController,
             usecase.ImageCaptureOptions rotationSetter,
-            internal.BitmapHolder cameraHolder,
+            e6.t_2 cameraHolder,
             androidx.lifecycle.LifecycleOwner lifecycleOwner,
             runtime.MutableState callbackState,
             AtomicBoolean finished,
@@ -76,7 +76,7 @@ public final class CameraStartTask implements Runnable {
                                 (camera.CameraProvider) providerFuture.get();
                             // The provider is stored before binding, so it stays reachable even
                             // when bindToLifecycle throws.
-                            providerHolder.value = provider;
+                            providerHolder.X = provider;
                             Display display =
                                 previewView.getDisplay();
                             // With no display, for example when the view is not attached, the
@@ -106,7 +106,7 @@ public final class CameraStartTask implements Runnable {
                                 cameraSelector =
                                 usecase.LensSelector.backCamera;
                             // The bound camera replaces any earlier value in cameraHolder.
-                            cameraHolder.value =
+                            cameraHolder.X =
                                 provider.bindToLifecycle(
                                 lifecycleOwner,
                                 cameraSelector,
@@ -114,9 +114,9 @@ public final class CameraStartTask implements Runnable {
                                     rotationSetter);
                             ((functions.FloatFunction) callbackState.getValue()).invoke(
                                 new UploadLauncher(
-                                        errorMessageState,
-                                        statusState,
-                                        previewView,
+                                        (B0.c0_2) errorMessageState,
+                                        (B0.c0_2) statusState,
+                                        (Y.j_2) previewView,
                                         executor,
                                         executorService,
                                         cancelled,

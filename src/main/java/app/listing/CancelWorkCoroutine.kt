@@ -5,6 +5,7 @@ import B0.m0_2
 import O4.s6_2
 import U3.t_2
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CaptureViewModel.cancelWorkCoroutine() {
     // Bumping the generation makes any in-flight request stale, so its result, error and loading
@@ -26,7 +27,7 @@ internal suspend fun CaptureViewModel.cancelWorkCoroutine() {
         m0_2(14, instance),
     )
     try {
-        this.repository.syncAll()
+        countSynced(this.repository)
     } catch (c: CancellationException) {
         // Rethrown so cancellation propagates instead of showing an error notice.
         throw c
@@ -40,4 +41,12 @@ internal suspend fun CaptureViewModel.cancelWorkCoroutine() {
             setLoadingState(false)
         }
     }
+}
+
+// The class form ResetAndLaunchAction launches: (view model, completion), the completion unused.
+class CancelWorkCoroutine(
+    private val viewModel: CaptureViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.cancelWorkCoroutine()
 }

@@ -1,7 +1,7 @@
 package app.listing;
 
 import app.banner.ui.Borders;
-import app.banner.ui.MediaTypes;
+import app.banner.ui.FileKinds;
 import app.banner.ui.TextSize;
 import app.description.GuideBannerContent;
 import app.description.TutorialScreens;
@@ -18,7 +18,7 @@ import java.util.List;
  * one of several screens chosen by the current AppScreen mode.
  */
 public final class CaptureContent implements d6.f_2 {
-   public final AppRepository viewModel;
+   public final CaptureViewModel viewModel;
    public final B0.c0_2 loadState;
    public final String title;
    public final B0.c0_2 selection;
@@ -50,7 +50,7 @@ public final class CaptureContent implements d6.f_2 {
     * Every argument is stored as given with no checks. Null handling is left to the places each
     * value is read.
     */
-   public CaptureContent(AppRepository viewModel, B0.c0_2 loadState, String title, B0.c0_2 selection, B0.c0_2 onSelect,
+   public CaptureContent(CaptureViewModel viewModel, B0.c0_2 loadState, String title, B0.c0_2 selection, B0.c0_2 onSelect,
          B0.c0_2 mode, B0.c0_2 pendingPhoto, UploadState dialogState, boolean isBusy, B0.c0_2 videoMode,
          c.i_2 scrollState, boolean isReadOnly, B0.c0_2 showLimitDialog, B0.c0_2 captureEnabled, B0.c0_2 isLoading,
          Q5.h navigator, B0.c0_2 recorder, B0.c0_2 recordingState, B0.c0_2 sessionStatus, B0.c0_2 cameraState,
@@ -101,7 +101,7 @@ public final class CaptureContent implements d6.f_2 {
          composer.P();
       } else {
          // The branches depend on AppScreen ordinal order: 0 is the capture layout, 1 search
-         // results, 2 recent items, 3 tutorial. Any other ordinal throws M4.a_2. Reordering or
+         // results, 2 the sync queue, 3 tutorial. Any other ordinal throws M4.a_2. Reordering or
          // inserting AppScreen constants changes which screen each value shows.
          int ordinal = ((AppScreen) this.mode.getValue()).ordinal();
          B0.W_2 emptyValue = B0.l_2.a;
@@ -135,7 +135,7 @@ public final class CaptureContent implements d6.f_2 {
                   composer.p(false);
                } else {
                   composer.V(-1299890724);
-                  CaptureScreens.drawRecentItems(this.viewModel, androidx.compose.foundation.layout.a_2.h(base, padding), composer, 8);
+                  CaptureScreens.drawSyncQueue(this.viewModel, androidx.compose.foundation.layout.a_2.h(base, padding), composer, 8);
                   composer.p(false);
                }
             } else {
@@ -266,14 +266,14 @@ public final class CaptureContent implements d6.f_2 {
                // Otherwise a negative used count is clamped to zero, e.g. used -2 with limit 10
                // shows "0 / 10" and used 3 shows "3 / 10".
                if (!this.isReadOnly) {
-                  // getQuota() is called separately for label, limit and used, so each value comes
+                  // getPreview() (the plan) is called separately for label, limit and used, so each value comes
                   // from its own call.
-                  String label = this.viewModel.getQuota().getLabel();
-                  Number limit = this.viewModel.getQuota().getLimit();
+                  String label = this.viewModel.getPreview().tierLabel();
+                  Number limit = this.viewModel.getPreview().getPhotoLimit();
                   String usage;
                   if (limit != null) {
                      int max = limit.intValue();
-                     int used = this.viewModel.getQuota().used;
+                     int used = this.viewModel.getPreview().used;
                      usage = (used < 0 ? 0 : used) + " / " + max;
                   } else {
                      usage = "Unlimited";
@@ -375,7 +375,7 @@ public final class CaptureContent implements d6.f_2 {
                composer.s();
                composer.r();
 
-               PhotoOrVideoItem selected = this.viewModel.getSelectedItem();
+               ListingItem selected = this.viewModel.getSelectedItem();
                boolean loading = (Boolean) this.isLoading.getValue();
                boolean isVideo = CaptureScreens.isVideoMode(this.videoMode);
                composer.V(-70923087);
@@ -482,7 +482,7 @@ public final class CaptureContent implements d6.f_2 {
                   dirty = composer.f(this.selection) | composer.f(selected) | composer.f(this.onSelect);
                   remembered = composer.K();
                   if (dirty || remembered == emptyValue) {
-                     remembered = new ListingAction(5, selected, this.selection, this.onSelect, false);
+                     remembered = new AccountRequest(5, selected, this.selection, this.onSelect, false);
                      composer.f0(remembered);
                   }
 
@@ -593,7 +593,7 @@ public final class CaptureContent implements d6.f_2 {
                ArrayList<RemotePhoto> remotePhotos = new ArrayList<>();
                for (Object element : this.viewModel.getRemoteMedia()) {
                   RemotePhoto remote = (RemotePhoto) element;
-                  if (!MediaTypes.isVideo(remote.path)) {
+                  if (!FileKinds.isVideo(remote.storagePath)) {
                      remotePhotos.add(remote);
                   }
                }
@@ -605,14 +605,14 @@ public final class CaptureContent implements d6.f_2 {
 
                ArrayList<QueuedPhoto> pendingPhotos = new ArrayList<>();
                for (QueuedPhoto pending : pendingForItem) {
-                  if (!MediaTypes.isVideo(pending.path)) {
+                  if (!FileKinds.isVideo(pending.storagePath)) {
                      pendingPhotos.add(pending);
                   }
                }
 
                ArrayList<Object> pendingIds = new ArrayList<>(R5.o_2.j(pendingPhotos));
                for (QueuedPhoto pending : pendingPhotos) {
-                  pendingIds.add(pending.id);
+                  pendingIds.add(pending.photoId);
                }
 
                // The photo count combines remote non-video ids with the selected item's pending
@@ -624,14 +624,14 @@ public final class CaptureContent implements d6.f_2 {
                   // limited to the selected item's entries. A video anywhere in either list sets
                   // hasSavedVideo.
                   for (Object element : this.viewModel.getRemoteMedia()) {
-                     if (MediaTypes.isVideo(((RemotePhoto) element).path)) {
+                     if (FileKinds.isVideo(((RemotePhoto) element).storagePath)) {
                         hasSavedVideo = true;
                         break videoCheck;
                      }
                   }
 
                   for (QueuedPhoto pending : pendingForItem) {
-                     if (MediaTypes.isVideo(pending.path)) {
+                     if (FileKinds.isVideo(pending.storagePath)) {
                         hasSavedVideo = true;
                         break videoCheck;
                      }
@@ -812,7 +812,7 @@ public final class CaptureContent implements d6.f_2 {
                composer.s();
                // Shutter is enabled while recording, or when an item is selected and the capture callback is ready
                boolean canShoot = CaptureScreens.isVideoMode(this.videoMode)
-                  ? ((VideoRecordingStatus) this.recordingState.getValue()).state == RecordingState.Recording
+                  ? ((VideoRecordingStatus) this.recordingState.getValue()).phase == RecordingState.Recording
                      || selected != null
                         && ((Boolean) this.isLoading.getValue()).booleanValue()
                         && (d6.c_2) this.recorder.getValue() != null
@@ -857,7 +857,7 @@ public final class CaptureContent implements d6.f_2 {
                   | composer.f(this.cameraState);
                remembered = composer.K();
                if (dirty || remembered == emptyValue) {
-                  remembered = new ShutterAction(
+                  remembered = new RecordVideoAction(
                      this.viewModel,
                      hasSavedVideo,
                      selected,
@@ -929,7 +929,7 @@ public final class CaptureContent implements d6.f_2 {
 
                   // This message is shown whenever a recording is active, in either mode, unless
                   // the read-only case above applies.
-                  if (((VideoRecordingStatus) this.recordingState.getValue()).isActive()) {
+                  if (((VideoRecordingStatus) this.recordingState.getValue()).isRecording()) {
                      hint = "Tap stop when finished. Recording stops at 60 seconds.";
                      break hintChoice;
                   }
@@ -938,7 +938,7 @@ public final class CaptureContent implements d6.f_2 {
                      // As with hasSavedVideo, synced media is checked without an item filter,
                      // while pending uploads must match the selected item's id.
                      for (Object element : this.viewModel.getRemoteMedia()) {
-                        if (MediaTypes.isVideo(((RemotePhoto) element).path)) {
+                        if (FileKinds.isVideo(((RemotePhoto) element).storagePath)) {
                            hint = "One video saved. Open item media to view or remove it.";
                            break hintChoice;
                         }
@@ -946,7 +946,7 @@ public final class CaptureContent implements d6.f_2 {
 
                      for (Object element : this.viewModel.getPendingUploads()) {
                         QueuedPhoto pending = (QueuedPhoto) element;
-                        if (e6.i_2.a(pending.itemId, selected != null ? selected.getId() : null) && MediaTypes.isVideo(pending.path)) {
+                        if (e6.i_2.a(pending.itemId, selected != null ? selected.getId() : null) && FileKinds.isVideo(pending.storagePath)) {
                            hint = "One video saved. Open item media to view or remove it.";
                            break hintChoice;
                         }
@@ -1019,7 +1019,7 @@ public final class CaptureContent implements d6.f_2 {
 
                d6.e_2 onSave = (d6.e_2) selectionHandler;
                composer.p(false);
-               CaptureScreens.drawCapturedPhoto(capture, this.viewModel, modifier, onDismiss, onSave, composer, 72);
+               CaptureScreens.drawPhotoReview(capture, this.viewModel, modifier, onDismiss, onSave, composer, 72);
                composer.p(false);
             }
 

@@ -118,7 +118,7 @@ public final class CaptureScreenContent implements functions.TwoArgFunction {
                         com.google.android.gms.internal.measurement.r1_2.o(boxKeyHash, composer, boxKeyHash, finderTypeToTypeId);
                     }
                     runtime.ComposeUtils.setNodeValue(composer, cachedValueHolderDataDelegateFactory, column);
-                    config.CaptureConfig placeholder0 = CaptureScreens.config;
+                    v6.i_2 placeholder0 = CaptureScreens.unsetTag;
                     String positionSuffix = (String) valueState.getValue();
                     // A blank note falls back to a sample text.
                     if (strings.StringUtil.isBlank(positionSuffix)) {
@@ -139,7 +139,7 @@ public final class CaptureScreenContent implements functions.TwoArgFunction {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    config.CaptureConfig placeholder1 = CaptureScreens.config;
+                    v6.i_2 placeholder1 = CaptureScreens.unsetTag;
                     StringBuilder sb = new StringBuilder();
                     // Shows the current length against a fixed cap of 220, for example "37 / 220
                     // characters". Nothing here limits the input.
@@ -154,7 +154,7 @@ public final class CaptureScreenContent implements functions.TwoArgFunction {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    config.CaptureConfig placeholder2 = CaptureScreens.config;
+                    v6.i_2 placeholder2 = CaptureScreens.unsetTag;
                     StringBuilder sb = new StringBuilder();
                     // Same count with different wording and no spaces around the slash, for
                     // example "37/220 · Leave blank to skip the note photo".
@@ -169,7 +169,7 @@ public final class CaptureScreenContent implements functions.TwoArgFunction {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    config.CaptureConfig placeholder3 = CaptureScreens.config;
+                    v6.i_2 placeholder3 = CaptureScreens.unsetTag;
                     StringBuilder sb = new StringBuilder();
                     // The cap here is 900, for example "412/900 · Shared with your listing
                     // assistant and eBay".
@@ -212,7 +212,7 @@ public final class CaptureScreenContent implements functions.TwoArgFunction {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    config.CaptureConfig placeholder5 = CaptureScreens.config;
+                    v6.i_2 placeholder5 = CaptureScreens.unsetTag;
                     vector.ImageVector imageVectorValue;
                     // Icons are built once and cached.
                     if ((Boolean) valueState.getValue()) {
@@ -344,7 +344,7 @@ public final class CaptureScreenContent implements functions.TwoArgFunction {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    config.CaptureConfig placeholder7 = CaptureScreens.config;
+                    v6.i_2 placeholder7 = CaptureScreens.unsetTag;
                     vector.ImageVector imageVectorValue2;
                     // When the value is true, the lit flash icon is drawn.
                     if ((Boolean) valueState.getValue()) {
@@ -411,7 +411,7 @@ public final class CaptureScreenContent implements functions.TwoArgFunction {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    config.CaptureConfig placeholder8 = CaptureScreens.config;
+                    v6.i_2 placeholder8 = CaptureScreens.unsetTag;
                     vector.ImageVector imageVectorValue3;
                     // When the value is true, the open microphone is drawn: a capsule path and a
                     // stand path, each added with its own black brush.
@@ -645,7 +645,7 @@ public final class CaptureScreenContent implements functions.TwoArgFunction {
             // The description is "Back to " followed by backLabel; for example, a backLabel of
             // "Photos" reads "Back to Photos". getBackTarget() must return a non-null target, or
             // reading backLabel throws NullPointerException.
-            material.IconComposable.icon(imageVectorValue4, "Back to ".concat(((ScreenState) valueState.getValue()).getBackTarget().backLabel), null, 0L, composer, 0, 12);
+            material.IconComposable.icon(imageVectorValue4, "Back to ".concat(((SettingsSection) valueState.getValue()).parentSection().label), null, 0L, composer, 0, 12);
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,7 +4,7 @@ import O4.K7;
 import O4.N7;
 import O4.O7;
 
-import app.banner.ui.MediaFiles;
+import app.banner.ui.FileKinds;
 import app.banner.ui.PhotoMerger;
 import app.banner.ui.PhotoPreviewDialog;
 import app.description.MediaPickerComposables;
@@ -39,6 +39,16 @@ public abstract class CaptureScreens {
     public static final long colorBackground = U0.M_2.d(4294310654L);
     public static final long colorMuted = U0.M_2.d(4283986567L);
     public static final long colorWarning = U0.M_2.d(4292668405L);
+    // Other names callers use for these colours, by their slot in the colour scheme
+    // (PhotoScreenLambda): accent = primary, muted = onSurfaceVariant, warning = outline.
+    public static final long accentColor = colorAccent;
+    public static final long mutedColor = colorMuted;
+    public static final long mutedTextColor = colorMuted;
+    public static final long hintColor = colorMuted;
+    public static final long outlineColor = colorWarning;
+    public static final long borderColor = colorWarning;
+    // Icon buttons on the app's surfaces draw in the scheme's onSurface colour.
+    public static final long iconTint = colorPrimary;
     public static final v6.i_2 unsetTag = v6.j_2.a(1);
 
     /**
@@ -79,6 +89,14 @@ public abstract class CaptureScreens {
 
     public static final long getMutedColor() {
         return colorMuted;
+    }
+
+    public static final long secondaryTextColor() {
+        return colorMuted;
+    }
+
+    public static final boolean isVideoMode(runtime.MutableState state) {
+        return (Boolean) state.getValue();
     }
 
     public static final void openWebsite(Context context, String path) {
@@ -134,7 +152,7 @@ public abstract class CaptureScreens {
         }
         B0.u0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LogoRecompose(changed, 0);
+            scope.d = new PreviewComposable(changed, 0);
         }
     }
 
@@ -181,7 +199,7 @@ public abstract class CaptureScreens {
                     | ((dirty & 0x70) != 32 ? 0 : 1);
             Object cachedAction = composer.K();
             if (inputsChanged != 0 || cachedAction == empty) {
-                cachedAction = new ViewModelCallback(vm, onDismiss, 2);
+                cachedAction = new DispatchAction(vm, onDismiss, 2);
                 composer.f0(cachedAction);
             }
             d6.a_2 dismissAction = (d6.a_2) cachedAction;
@@ -214,12 +232,12 @@ public abstract class CaptureScreens {
         } else {
             p0.d shape = p0.e_2.a(17);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            J0.c_2 content = J0.h.b(689238405, new TripleStateContent(icon, title, text, 0), composer);
+            J0.c_2 content = J0.h.b(689238405, new ComposeContent(icon, title, text, 0), composer);
             y0.V2.a(fillMaxWidth, shape, colorSuccess, 0L, 0.0F, 0.0F, null, content, composer, 12583302, 120);
         }
         B0.u0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new InfoCardRecompose(title, text, icon, changed, 1);
+            scope.d = new ScreenContentRenderer(title, text, icon, changed, 1);
         }
     }
 
@@ -478,7 +496,7 @@ public abstract class CaptureScreens {
             if (cachedCustomCondition == empty) {
                 // a condition that is set but not one of the presets is shown as custom text
                 cachedCustomCondition = B0.d.N(!m6.e_2.u((String) conditionState.getValue())
-                        && !ConditionOptions.all.contains((String) conditionState.getValue()), policy);
+                        && !ConditionOptions.conditions.contains((String) conditionState.getValue()), policy);
                 composer.f0(cachedCustomCondition);
             }
             B0.c0_2 customConditionState = (B0.c0_2) cachedCustomCondition;
@@ -486,15 +504,15 @@ public abstract class CaptureScreens {
             if (cachedFolderId == empty) {
                 String folderId;
                 if (item != null) {
-                    folderId = item.folderId;
+                    folderId = item.batchId;
                 } else {
                     // Folder order is the item's folderId (used even when null), else the current
                     // item's folderId, else the result of R5.m_2.s over vm.folders, else null.
                     ListingItem currentItem = vm.getCurrentItem();
                     if (currentItem != null) {
-                        folderId = currentItem.folderId;
+                        folderId = currentItem.batchId;
                     } else {
-                        ItemFolder firstFolder = (ItemFolder) R5.m_2.s((List) vm.folders.getValue());
+                        Batch firstFolder = (Batch) R5.m_2.s((List) vm.folders.getValue());
                         folderId = firstFolder != null ? firstFolder.id : null;
                     }
                 }
@@ -572,7 +590,7 @@ public abstract class CaptureScreens {
             int backInputsChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | vmChangedForBack;
             Object cachedBack = composer.K();
             if (backInputsChanged != 0 || cachedBack == empty) {
-                cachedBack = new ViewModelCallback(vm, onClose, 1);
+                cachedBack = new DispatchAction(vm, onClose, 1);
                 composer.f0(cachedBack);
             }
             d6.a_2 onBack = (d6.a_2) cachedBack;
@@ -590,7 +608,7 @@ public abstract class CaptureScreens {
                     composer);
             y0.V2.a(fillMaxSize, null, colorBackground, 0L, 0.0F, 0.0F, null, formContent, composer, 12583302, 122);
             // The suggestion dialog exists only while a suggestion source is set. Its dismiss path
-            // is StateReset on suggestionSourceState, and picks write into description, brand, SKU
+            // clears suggestionSourceState (StateAssignAction kind 9), and picks write into description, brand, SKU
             // and the pending photo.
             if ((String) suggestionSourceState.getValue() != null) {
                 composer.V(-609481355);
@@ -603,7 +621,7 @@ public abstract class CaptureScreens {
                 d6.c_2 onPick = (d6.c_2) cachedPick;
                 Object cachedDismiss = s2.a_2.b(composer, false, -609469634);
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new StateReset(suggestionSourceState, 10);
+                    cachedDismiss = new StateAssignAction(suggestionSourceState, 9);
                     composer.f0(cachedDismiss);
                 }
                 d6.a_2 onDismissSuggestions = (d6.a_2) cachedDismiss;
@@ -613,7 +631,7 @@ public abstract class CaptureScreens {
         }
         B0.u0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ItemEditFormRecompose(vm, item, cameraGranted, onClose, onSaved, onRequestCamera, firstItem,
+            scope.d = new RecomposeAction(vm, item, cameraGranted, onClose, onSaved, onRequestCamera, firstItem,
                     changed);
         }
     }
@@ -649,14 +667,14 @@ public abstract class CaptureScreens {
             Iterable photos = vm.getPhotos();
             ArrayList unsyncedPhotos = new ArrayList<>();
             for (Object element : photos) {
-                PhotoRecord photo = (PhotoRecord) element;
+                QueuedPhoto photo = (QueuedPhoto) element;
                 String photoItemId = photo.itemId;
                 ListingItem currentItem = vm.getCurrentItem();
                 int keep;
                 // Kept photos belong to the current item and are not yet synced.
                 if (e6.i_2.a(photoItemId, currentItem != null ? currentItem.id : null)) {
-                    SyncState synced = SyncState.synced;
-                    if (photo.syncState != synced) {
+                    UploadState2 synced = UploadState2.synced;
+                    if (photo.state != synced) {
                         keep = 1;
                     } else {
                         keep = 0;
@@ -680,38 +698,38 @@ public abstract class CaptureScreens {
             ArrayList mergedPhotos = PhotoMerger.merge(currentId == null ? "" : currentId, vm.getRemotePhotos(),
                     vm.getPhotos(), System.currentTimeMillis());
             O4.a5_2.a(onDismiss, new L1.A_2(3),
-                    J0.h.b(-1361148649, new PhotoGridContent(vm, onDismiss, unsyncedPhotos, mergedPhotos,
+                    J0.h.b(-1361148649, new ToolbarContent2(vm, onDismiss, unsyncedPhotos, mergedPhotos,
                             selectedPhotoState, previewPhotoState, 1), composer),
                     composer, dirty >> 3 & 0xe | 0x1b0);
-            PhotoPair selected = (PhotoPair) selectedPhotoState.getValue();
+            ItemPhotoPreview selected = (ItemPhotoPreview) selectedPhotoState.getValue();
             composer.V(394167890);
             if (selected != null) {
                 composer.V(-1132287608);
                 Object cachedDismiss = composer.K();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new StateReset(selectedPhotoState, 11);
+                    cachedDismiss = new StateAssignAction(selectedPhotoState, 11);
                     composer.f0(cachedDismiss);
                 }
                 d6.a_2 dismissSelected = (d6.a_2) cachedDismiss;
                 composer.p(false);
                 O4.a5_2.a(dismissSelected, new L1.A_2(3),
-                        J0.h.b(2145457291, new PhotoActionsContent(vm, selected, previewPhotoState, selectedPhotoState, 1),
+                        J0.h.b(2145457291, new FillContent(vm, selected, previewPhotoState, selectedPhotoState, 1),
                                 composer),
                         composer, 438);
             }
             composer.p(false);
-            PhotoPair preview = (PhotoPair) previewPhotoState.getValue();
+            ItemPhotoPreview preview = (ItemPhotoPreview) previewPhotoState.getValue();
             // The file name comes from the remote photo when there is one, else the local photo,
             // else stays empty. It only chooses between the video and photo title.
             if (preview != null) {
-                RemotePhoto remotePhoto = preview.remotePhoto;
+                RemotePhoto remotePhoto = preview.remote;
                 if (remotePhoto != null) {
-                    fileName = remotePhoto.fileName;
+                    fileName = remotePhoto.filename;
                 } else {
-                    PhotoRecord localPhoto = preview.localPhoto;
+                    QueuedPhoto localPhoto = preview.queued;
                     String localName;
                     if (localPhoto != null) {
-                        localName = localPhoto.fileName;
+                        localName = localPhoto.filename;
                     } else {
                         localName = null;
                     }
@@ -719,19 +737,19 @@ public abstract class CaptureScreens {
                         fileName = localName;
                     }
                 }
-                boolean isVideo = MediaFiles.isVideo(fileName);
+                boolean isVideo = FileKinds.isVideo(fileName);
                 composer.V(-1132251258);
                 Object cachedClose = composer.K();
                 if (cachedClose == empty) {
-                    cachedClose = new StateReset(previewPhotoState, 12);
+                    cachedClose = new StateAssignAction(previewPhotoState, 9);
                     composer.f0(cachedClose);
                 }
                 d6.a_2 closePreview = (d6.a_2) cachedClose;
                 composer.p(false);
-                y0.u0_2.a(closePreview, J0.h.b(1759195605, new TripleStateContent(preview, vm, previewPhotoState, 1), composer),
-                        null, J0.h.b(928541971, new StateToggleContent(previewPhotoState, 4), composer), null,
-                        J0.h.b(97888337, new PhotoDialogTitle(isVideo), composer),
-                        J0.h.b(-317438480, new PhotoDialogText(1, preview), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                y0.u0_2.a(closePreview, J0.h.b(1759195605, new ComposeContent(preview, vm, previewPhotoState, 1), composer),
+                        null, J0.h.b(928541971, new CaptureScreenContent(previewPhotoState, 4), composer), null,
+                        J0.h.b(97888337, new DeleteConfirmDialog(isVideo), composer),
+                        J0.h.b(-317438480, new ItemDetailsContent(1, preview), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
             }
         }
@@ -809,7 +827,7 @@ public abstract class CaptureScreens {
                     | (0xe000 & dirty) == 16384;
             Object cachedContent = composer.K();
             if (contentChanged || cachedContent == empty) {
-                ItemListContent listContent = new ItemListContent(matchingItems, vm, selectedIndexState, onCreateItem,
+                LazyQueueListBuilder listContent = new LazyQueueListBuilder(matchingItems, vm, selectedIndexState, onCreateItem,
                         queryState, onOpenItem, onEditItem);
                 composer.f0(listContent);
                 cachedContent = listContent;
@@ -820,7 +838,7 @@ public abstract class CaptureScreens {
         }
         B0.u0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ListRecompose(vm, modifier, onCreateItem, onOpenItem, onEditItem, changed);
+            scope.d = new ReplayTask(vm, modifier, onCreateItem, onOpenItem, onEditItem, changed);
         }
     }
 
@@ -902,11 +920,11 @@ public abstract class CaptureScreens {
                 Iterator iterator = photos.iterator();
                 syncedCount = 0;
                 while (iterator.hasNext()) {
-                    PhotoRecord photo = (PhotoRecord) iterator.next();
+                    QueuedPhoto photo = (QueuedPhoto) iterator.next();
                     int isSynced;
                     if (e6.i_2.a(photo.itemId, cardItemId)) {
-                        SyncState synced = SyncState.synced;
-                        if (photo.syncState == synced) {
+                        UploadState2 synced = UploadState2.synced;
+                        if (photo.state == synced) {
                             isSynced = 1;
                         } else {
                             isSynced = 0;
@@ -968,7 +986,7 @@ public abstract class CaptureScreens {
         }
         B0.u0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ItemCardRecompose(vm, item, position, onOpen, onEdit, changed);
+            scope.d = new PhotoStepLambda(vm, item, position, onOpen, onEdit, changed);
         }
     }
 
@@ -1094,7 +1112,7 @@ public abstract class CaptureScreens {
                 boolean actionChanged = vmChanged | composer.f(inviteCodeState) | composer.h(context);
                 Object cachedAction = composer.K();
                 if (actionChanged || cachedAction == empty) {
-                    cachedAction = new SocialSignInAction(vm, inviteCodeState, context, 0);
+                    cachedAction = new SignInAction(vm, inviteCodeState, context, 0);
                     composer.f0(cachedAction);
                 }
                 d6.a_2 onGoogleSignIn = (d6.a_2) cachedAction;
@@ -1120,7 +1138,7 @@ public abstract class CaptureScreens {
                         | composer.f(inviteCodeState) | composer.h(context);
                 Object cachedAction = composer.K();
                 if (actionChanged || cachedAction == empty) {
-                    cachedAction = new SocialSignInAction(vm, inviteCodeState, context, 1);
+                    cachedAction = new SignInAction(vm, inviteCodeState, context, 1);
                     composer.f0(cachedAction);
                 }
                 d6.a_2 onFacebookSignIn = (d6.a_2) cachedAction;
@@ -1137,7 +1155,7 @@ public abstract class CaptureScreens {
                 boolean codeVisibleChanged = composer.f(inviteCodeVisibleState);
                 Object cachedToggle = composer.K();
                 if (codeVisibleChanged || cachedToggle == empty) {
-                    cachedToggle = new StateReset(inviteCodeVisibleState, 9);
+                    cachedToggle = new StateAssignAction(inviteCodeVisibleState, 13);
                     composer.f0(cachedToggle);
                 }
                 d6.a_2 onToggleCode = (d6.a_2) cachedToggle;
@@ -1155,7 +1173,7 @@ public abstract class CaptureScreens {
                     boolean codeChanged = composer.f(inviteCodeState);
                     Object cachedSetter = composer.K();
                     if (codeChanged || cachedSetter == empty) {
-                        cachedSetter = new StateSetter(inviteCodeState, 6);
+                        cachedSetter = new TextInputHandler(inviteCodeState, 6);
                         composer.f0(cachedSetter);
                     }
                     d6.c_2 onCodeChange = (d6.c_2) cachedSetter;
@@ -1184,7 +1202,7 @@ public abstract class CaptureScreens {
                 int vmChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(vm)) ? 0 : 1;
                 Object cachedAction = composer.K();
                 if (vmChanged != 0 || cachedAction == empty) {
-                    cachedAction = new ViewModelAction(vm, 4);
+                    cachedAction = new PhotoSyncAction(vm, 4);
                     composer.f0(cachedAction);
                 }
                 d6.a_2 onAlternateSignIn = (d6.a_2) cachedAction;
@@ -1200,7 +1218,7 @@ public abstract class CaptureScreens {
             boolean emailChanged = composer.f(emailState);
             Object cachedEmailSetter = composer.K();
             if (emailChanged || cachedEmailSetter == empty) {
-                cachedEmailSetter = new StateSetter(emailState, 7);
+                cachedEmailSetter = new TextInputHandler(emailState, 7);
                 composer.f0(cachedEmailSetter);
             }
             d6.c_2 onEmailChange = (d6.c_2) cachedEmailSetter;
@@ -1218,20 +1236,20 @@ public abstract class CaptureScreens {
             composer.V(659440390);
             Object cachedPasswordSetter = composer.K();
             if (cachedPasswordSetter == empty) {
-                cachedPasswordSetter = new StateSetter(passwordState, 8);
+                cachedPasswordSetter = new TextInputHandler(passwordState, 8);
                 composer.f0(cachedPasswordSetter);
             }
             d6.c_2 onPasswordChange = (d6.c_2) cachedPasswordSetter;
             composer.p(false);
             y0.q1_2.a(password, onPasswordChange, fillMaxWidth, false, false, null, CaptureScreensSingletons.passwordLabel,
-                    null, null, J0.h.b(1653773991, new StateToggleContent(passwordVisibleState, 6), composer), null, null,
+                    null, null, J0.h.b(1653773991, new CaptureScreenContent(passwordVisibleState, 6), composer), null, null,
                     null, false, visualTransformation, passwordOptions, null, true, 0, 0, null, null, null, composer,
                     806879664, 12779520, 0, 8207800);
             composer.V(659457549);
             boolean contextChanged = composer.h(context);
             Object cachedFirstLink = composer.K();
             if (contextChanged || cachedFirstLink == empty) {
-                cachedFirstLink = new OpenLinkAction(context, 0);
+                cachedFirstLink = new NavigationAction(context, 0);
                 composer.f0(cachedFirstLink);
             }
             d6.a_2 onEndLink = (d6.a_2) cachedFirstLink;
@@ -1262,12 +1280,12 @@ public abstract class CaptureScreens {
             d6.a_2 onSignIn = (d6.a_2) cachedSignIn;
             composer.p(false);
             y0.u0_2.b(onSignIn, signInModifier, signInEnabled, null, null, null, null, null, null,
-                    J0.h.b(-1091686871, new ViewModelContent(vm, 6), composer), composer, 805306416, 504);
+                    J0.h.b(-1091686871, new SettingsContent(vm, 6), composer), composer, 805306416, 504);
             composer.V(659473966);
             boolean contextChanged2 = composer.h(context);
             Object cachedSecondLink = composer.K();
             if (contextChanged2 || cachedSecondLink == empty) {
-                cachedSecondLink = new OpenLinkAction(context, 1);
+                cachedSecondLink = new NavigationAction(context, 1);
                 composer.f0(cachedSecondLink);
             }
             d6.a_2 onStartLink = (d6.a_2) cachedSecondLink;
@@ -1350,7 +1368,7 @@ public abstract class CaptureScreens {
             boolean contextChanged3 = composer.h(context);
             Object cachedFooterLink = composer.K();
             if (contextChanged3 || cachedFooterLink == empty) {
-                cachedFooterLink = new OpenLinkAction(context, 2);
+                cachedFooterLink = new NavigationAction(context, 2);
                 composer.f0(cachedFooterLink);
             }
             d6.a_2 onFooterLink = (d6.a_2) cachedFooterLink;
@@ -1483,7 +1501,7 @@ public abstract class CaptureScreens {
             boolean contextChanged = composer.h(context);
             Object cachedContextEffect = composer.K();
             if (contextChanged || cachedContextEffect == empty) {
-                cachedContextEffect = new ContextEffect(context, null);
+                cachedContextEffect = new SecureFlagEffect(context, null);
                 composer.f0(cachedContextEffect);
             }
             d6.e_2 contextEffect = (d6.e_2) cachedContextEffect;
@@ -1510,12 +1528,12 @@ public abstract class CaptureScreens {
             // tabInputs carries accountKey into O4.W4_2.b. The other O4.W4_2.b calls in this file
             // pass empty arrays, so this tab is the only such state tied to the account.
             B0.c0_2 tabState = (B0.c0_2) O4.W4_2.b(tabInputs, null, tabInit, composer, 3072, 6);
-            MainTab tab = (MainTab) tabState.getValue();
+            AppScreen tab = (AppScreen) tabState.getValue();
             composer.V(-308062337);
             boolean tabEffectChanged = composer.h(context) | composer.f(tabState);
             Object cachedTabEffect = composer.K();
             if (tabEffectChanged || cachedTabEffect == empty) {
-                cachedTabEffect = new TabEffect(context, tabState, null);
+                cachedTabEffect = new LogScreenViewEffect(context, tabState, null);
                 composer.f0(cachedTabEffect);
             }
             d6.e_2 tabEffect = (d6.e_2) cachedTabEffect;
@@ -1581,12 +1599,12 @@ public abstract class CaptureScreens {
             boolean imageStateChanged = composer.f(pickedImageState);
             Object cachedImageSetter = composer.K();
             if (imageStateChanged || cachedImageSetter == empty) {
-                cachedImageSetter = new StateSetter(pickedImageState, 4);
+                cachedImageSetter = new TextInputHandler(pickedImageState, 4);
                 composer.f0(cachedImageSetter);
             }
             d6.c_2 onImagePicked = (d6.c_2) cachedImageSetter;
             composer.p(false);
-            // A picked image's Uri goes through StateSetter into pickedImageState. While that is
+            // A picked image's Uri goes through TextInputHandler into pickedImageState. While that is
             // non-null, PhotoPreviewDialog is drawn further down.
             c.i_2 imageLauncher = O4.Z6.a(imageContract, onImagePicked, composer, 0);
             composer.V(-308042875);
@@ -1603,7 +1621,7 @@ public abstract class CaptureScreens {
             boolean fileStateChanged = composer.f(pickedFileState);
             Object cachedFileSetter = composer.K();
             if (fileStateChanged || cachedFileSetter == empty) {
-                cachedFileSetter = new StateSetter(pickedFileState, 5);
+                cachedFileSetter = new TextInputHandler(pickedFileState, 5);
                 composer.f0(cachedFileSetter);
             }
             d6.c_2 onFilePicked = (d6.c_2) cachedFileSetter;
@@ -1723,11 +1741,11 @@ public abstract class CaptureScreens {
             B0.j0_2 errorMessage = vm.errorMessage;
             // isBlocked is true during an import, a save, a recording sync or a transfer, or while
             // vm.errorMessage holds text. It goes to both the top bar and the main content.
-            boolean isBlocked = importing || vm.isSaving() || ((VideoRecordingStatus) recordingStatusState.getValue()).getIsSyncing()
+            boolean isBlocked = importing || vm.isSaving() || ((VideoRecordingStatus) recordingStatusState.getValue()).isRecording()
                     || vm.isTransferring() || (String) errorMessage.getValue() != null;
             // recordingActive is narrower than isBlocked: only a recording sync or a transfer
             // counts. It is what O4.a7.a receives together with onBack.
-            boolean recordingActive = ((VideoRecordingStatus) recordingStatusState.getValue()).getIsSyncing()
+            boolean recordingActive = ((VideoRecordingStatus) recordingStatusState.getValue()).isRecording()
                     || vm.isTransferring();
             composer.V(-307997838);
             boolean backChanged = composer.f(recordingStatusState) | composer.f(recordingErrorState);
@@ -1735,7 +1753,7 @@ public abstract class CaptureScreens {
             if (backChanged || cachedBack == empty) {
                 // onBack receives both recording states so that it works on the status and the
                 // error together.
-                cachedBack = new StatePairAction(recordingStatusState, recordingErrorState, 0);
+                cachedBack = new ResetStateAction(recordingStatusState, recordingErrorState, 0);
                 composer.f0(cachedBack);
             }
             d6.a_2 onBack = (d6.a_2) cachedBack;
@@ -1791,9 +1809,9 @@ public abstract class CaptureScreens {
             d6.e_2 snackbarEffect = (d6.e_2) cachedSnackbarEffect;
             composer.p(false);
             B0.d.f(composer, snackbarEffect, snackbarMessage);
-            // isCaptureTabState follows whether the current tab is MainTab.Capture and is handed
+            // isCaptureTabState follows whether the current tab is AppScreen.Capture and is handed
             // to the lifecycle effect as state.
-            B0.c0_2 isCaptureTabState = B0.d.Q((MainTab) tabState.getValue() == MainTab.Capture, composer);
+            B0.c0_2 isCaptureTabState = B0.d.Q((AppScreen) tabState.getValue() == AppScreen.Capture, composer);
             Account2 currentAccount = vm.getAccount();
             String accountId = currentAccount != null ? currentAccount.userId : null;
             composer.V(-307971203);
@@ -1845,7 +1863,7 @@ public abstract class CaptureScreens {
                 // here as well.
                 B0.u0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new MainScreenRecompose(vm, changed, defaults, 1);
+                    scope.d = new ScreenSlotLambda(vm, changed, defaults, 1);
                 }
                 return;
             }
@@ -1854,15 +1872,15 @@ public abstract class CaptureScreens {
             // With no account, y0.L1_2.a shows only the snackbar host and the sign-in content, and
             // none of the signed-in dialogs further down are reached.
             if (vm.getAccount() == null) {
-                y0.L1_2.a(null, null, null, J0.h.b(-1581361556, new SnackbarHostContent(snackbarHostState, 1), composer),
-                        null, 0, 0L, 0L, null, J0.h.b(-780138507, new ViewModelContent(vm, 7), composer), composer,
+                y0.L1_2.a(null, null, null, J0.h.b(-1581361556, new GuideScreenLambda(snackbarHostState, 1), composer),
+                        null, 0, 0L, 0L, null, J0.h.b(-780138507, new SettingsContent(vm, 7), composer), composer,
                         805309440, 503);
                 composer.p(false);
                 // Same pattern as the loading exit: a separate return with its own registration,
                 // index 2.
                 B0.u0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new MainScreenRecompose(vm, changed, defaults, 2);
+                    scope.d = new ScreenSlotLambda(vm, changed, defaults, 2);
                 }
                 return;
             }
@@ -1877,7 +1895,7 @@ public abstract class CaptureScreens {
                 boolean closeChanged = composer.f(editFormVisibleState) | composer.f(firstItemState);
                 Object cachedClose = composer.K();
                 if (closeChanged || cachedClose == empty) {
-                    cachedClose = new StatePairAction(editFormVisibleState, firstItemState, 1);
+                    cachedClose = new ResetStateAction(editFormVisibleState, firstItemState, 1);
                     composer.f0(cachedClose);
                 }
                 d6.a_2 onClose = (d6.a_2) cachedClose;
@@ -1906,7 +1924,7 @@ public abstract class CaptureScreens {
                 // Third separate exit, registered with index 3.
                 B0.u0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new MainScreenRecompose(vm, changed, defaults, 3);
+                    scope.d = new ScreenSlotLambda(vm, changed, defaults, 3);
                 }
                 return;
             }
@@ -1920,7 +1938,7 @@ public abstract class CaptureScreens {
                 Iterator iterator = photos.iterator();
                 unsyncedCount = 0;
                 while (iterator.hasNext()) {
-                    if ((((PhotoRecord) iterator.next()).syncState != SyncState.synced ? 1 : 0) != 0
+                    if ((((QueuedPhoto) iterator.next()).state != UploadState2.synced ? 1 : 0) != 0
                             && ++unsyncedCount < 0) {
                         R5.n_2.h();
                         throw null;
@@ -1948,12 +1966,12 @@ public abstract class CaptureScreens {
             }
             // The bottom bar gets unsynced photos across all items, not only the current item as
             // the photos dialog does.
-            J0.c_2 bottomBar = J0.h.b(-2014633064, new BottomBarContent(unsyncedCount, 3), composer);
-            J0.c_2 topBar = J0.h.b(-1338940455, new TopBarContent(isBlocked, pendingActionState, tabState, uploadState),
+            J0.c_2 bottomBar = J0.h.b(-2014633064, new SyncStatusContent(unsyncedCount, 3), composer);
+            J0.c_2 topBar = J0.h.b(-1338940455, new ThemedContent(isBlocked, pendingActionState, tabState, uploadState),
                     composer);
-            J0.c_2 snackbarHost = J0.h.b(-663247846, new SnackbarHostContent(snackbarHostState, 0), composer);
+            J0.c_2 snackbarHost = J0.h.b(-663247846, new GuideScreenLambda(snackbarHostState, 0), composer);
             J0.c_2 content = J0.h.b(173579043,
-                    new MainScreenContent(vm, pendingActionState, userId, editingItemState, editFormVisibleState, tabState,
+                    new CaptureContent(vm, pendingActionState, userId, editingItemState, editFormVisibleState, tabState,
                             photosDialogState, uploadState, isBlocked, recordingDialogState, cameraPermissionLauncher,
                             uploadPending, sheetState, flashState, cameraPermissionState, accountKey, recordingErrorState,
                             recordingStatusState, importResultState, importingState, audioPermissionState, context,
@@ -1968,13 +1986,13 @@ public abstract class CaptureScreens {
                 boolean sheetChanged = composer.f(sheetState);
                 Object cachedSheetDismiss = composer.K();
                 if (sheetChanged || cachedSheetDismiss == empty) {
-                    cachedSheetDismiss = new StateReset(sheetState, 13);
+                    cachedSheetDismiss = new StateAssignAction(sheetState, 10);
                     composer.f0(cachedSheetDismiss);
                 }
                 d6.a_2 dismissSheet = (d6.a_2) cachedSheetDismiss;
                 composer.p(false);
                 y0.V0_2.a(dismissSheet, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                        J0.h.b(-637644219, new SheetContent(vm, imageLauncher, fileLauncher, sheetState, tabState,
+                        J0.h.b(-637644219, new CameraToolsSheet(vm, imageLauncher, fileLauncher, sheetState, tabState,
                                 importingState, optionsDialogState), composer),
                         composer, 0, 384);
             }
@@ -1986,7 +2004,7 @@ public abstract class CaptureScreens {
                 boolean imageChanged = composer.f(pickedImageState);
                 Object cachedImageDismiss = composer.K();
                 if (imageChanged || cachedImageDismiss == empty) {
-                    cachedImageDismiss = new StateReset(pickedImageState, 14);
+                    cachedImageDismiss = new StateAssignAction(pickedImageState, 9);
                     composer.f0(cachedImageDismiss);
                 }
                 d6.a_2 dismissImage = (d6.a_2) cachedImageDismiss;
@@ -2001,7 +2019,7 @@ public abstract class CaptureScreens {
                 boolean fileChanged = composer.f(pickedFileState);
                 Object cachedFileDismiss = composer.K();
                 if (fileChanged || cachedFileDismiss == empty) {
-                    cachedFileDismiss = new StateReset(pickedFileState, 17);
+                    cachedFileDismiss = new StateAssignAction(pickedFileState, 9);
                     composer.f0(cachedFileDismiss);
                 }
                 d6.a_2 dismissFile = (d6.a_2) cachedFileDismiss;
@@ -2024,7 +2042,7 @@ public abstract class CaptureScreens {
                 composer.p(false);
                 y0.u0_2.a(dismissError, J0.h.b(-779584362, new ErrorDialogButton(vm, 0), composer), null,
                         J0.h.b(2110191256, new ErrorDialogButton(vm, 1), composer), null,
-                        CaptureScreensSingletons.errorDialogTitle, J0.h.b(2403739, new ErrorDialogText(error, 2), composer),
+                        CaptureScreensSingletons.errorDialogTitle, J0.h.b(2403739, new ErrorMessageContent(error, 2), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.p(false);
@@ -2034,7 +2052,7 @@ public abstract class CaptureScreens {
                 boolean optionsChanged = composer.f(optionsDialogState);
                 Object cachedOptionsDismiss = composer.K();
                 if (optionsChanged || cachedOptionsDismiss == empty) {
-                    cachedOptionsDismiss = new StateReset(optionsDialogState, 18);
+                    cachedOptionsDismiss = new StateAssignAction(optionsDialogState, 10);
                     composer.f0(cachedOptionsDismiss);
                 }
                 d6.a_2 dismissOptions = (d6.a_2) cachedOptionsDismiss;
@@ -2049,7 +2067,7 @@ public abstract class CaptureScreens {
                 boolean photosChanged = composer.f(photosDialogState);
                 Object cachedPhotosDismiss = composer.K();
                 if (photosChanged || cachedPhotosDismiss == empty) {
-                    cachedPhotosDismiss = new StateReset(photosDialogState, 19);
+                    cachedPhotosDismiss = new StateAssignAction(photosDialogState, 10);
                     composer.f0(cachedPhotosDismiss);
                 }
                 d6.a_2 dismissPhotos = (d6.a_2) cachedPhotosDismiss;
@@ -2059,7 +2077,7 @@ public abstract class CaptureScreens {
         }
         B0.u0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MainScreenRecompose(vm, changed, defaults, 0);
+            scope.d = new ScreenSlotLambda(vm, changed, defaults, 0);
         }
     }
 
@@ -2077,7 +2095,7 @@ public abstract class CaptureScreens {
             composer.P();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Plan plan = vm.getPlan();
+            PhotoPlan plan = vm.getPreview();
             List photos = vm.getPhotos();
             int unsyncedCount = 0;
             // Same unsynced count as in the main screen, with the test written the other way
@@ -2086,7 +2104,7 @@ public abstract class CaptureScreens {
                 Iterator iterator = photos.iterator();
                 unsyncedCount = 0;
                 while (iterator.hasNext()) {
-                    if ((((PhotoRecord) iterator.next()).syncState != SyncState.synced ? 1 : 0) != 0
+                    if ((((QueuedPhoto) iterator.next()).state != UploadState2.synced ? 1 : 0) != 0
                             && ++unsyncedCount < 0) {
                         R5.n_2.h();
                         throw null;
@@ -2095,16 +2113,16 @@ public abstract class CaptureScreens {
             }
             p0.d shape = p0.e_2.a(16);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            J0.c_2 content = J0.h.b(-1424109546, new StatusCardContent(plan, unsyncedCount, context, vm), composer);
+            J0.c_2 content = J0.h.b(-1424109546, new PhotoSyncScreen(plan, unsyncedCount, context, vm), composer);
             y0.V2.a(fillMaxWidth, shape, colorSuccess, 0L, 0.0F, 0.0F, null, content, composer, 12583302, 120);
         }
         B0.u0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ViewModelRecompose(vm, changed, 1);
+            scope.d = new ToolbarContent(vm, changed, 1);
         }
     }
 
-    public static final void drawItemThumbnail(CaptureViewModel vm, RemotePhoto remotePhoto, PhotoRecord localPhoto,
+    public static final void drawItemThumbnail(CaptureViewModel vm, RemotePhoto remotePhoto, QueuedPhoto localPhoto,
             N0.q_2 modifier, boolean compact, B0.p_2 composer, int changed, int defaults) {
         composer.X(-550596240);
         int dirty;
@@ -2140,10 +2158,10 @@ public abstract class CaptureScreens {
             composer.V(-1282205164);
             String fileName;
             if (remotePhoto != null) {
-                fileName = remotePhoto.fileName;
+                fileName = remotePhoto.filename;
             } else {
                 if (localPhoto != null) {
-                    fileName = localPhoto.fileName;
+                    fileName = localPhoto.filename;
                 } else {
                     fileName = null;
                 }
@@ -2153,13 +2171,13 @@ public abstract class CaptureScreens {
             }
             // Video files leave early for MediaPickerComposables, with their own exit and
             // registration index 0.
-            if (MediaFiles.isVideo(fileName)) {
+            if (FileKinds.isVideo(fileName)) {
                 MediaPickerComposables.drawVideoThumbnail(vm, remotePhoto, localPhoto, modifier, compact, composer,
                         dirty & 0xe | 8 | dirty & 0x70 | 0x200 | dirty & 0x380 | dirty & 0x1c00 | dirty & 0xe000);
                 composer.p(false);
                 B0.u0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ThumbnailRecompose(vm, remotePhoto, localPhoto, modifier, compact, changed, defaults, 0);
+                    scope.d = new ListingScreenLambda(vm, remotePhoto, localPhoto, modifier, compact, changed, defaults, 0);
                 }
                 return;
             }
@@ -2172,7 +2190,7 @@ public abstract class CaptureScreens {
                 userId = null;
             }
             String remoteId = remotePhoto != null ? remotePhoto.id : null;
-            String localId = localPhoto != null ? localPhoto.id : null;
+            String localId = localPhoto != null ? localPhoto.photoId : null;
             composer.V(-1282198238);
             boolean idsChanged = composer.f(userId) | composer.f(remoteId);
             boolean failedKeysChanged = composer.f(localId) | idsChanged;
@@ -2188,7 +2206,7 @@ public abstract class CaptureScreens {
             B0.c0_2 loadFailedState = (B0.c0_2) cachedFailed;
             composer.p(false);
             String retryRemoteId = remotePhoto != null ? remotePhoto.id : null;
-            String retryLocalId = localPhoto != null ? localPhoto.id : null;
+            String retryLocalId = localPhoto != null ? localPhoto.photoId : null;
             composer.V(-1282195295);
             boolean retryIdsChanged = composer.f(userId) | composer.f(retryRemoteId);
             boolean retryKeysChanged = composer.f(retryLocalId) | retryIdsChanged;
@@ -2201,7 +2219,7 @@ public abstract class CaptureScreens {
             composer.p(false);
             // The retry count and compact are among the five keys, so a bump from onRetry or a
             // change of compact gives a new key set for the same photo.
-            Object[] keys = {userId, remotePhoto != null ? remotePhoto.id : null, localPhoto != null ? localPhoto.id : null,
+            Object[] keys = {userId, remotePhoto != null ? remotePhoto.id : null, localPhoto != null ? localPhoto.photoId : null,
                     retryCountState.h(), compact};
             composer.V(-1282187958);
             boolean loaderChanged = (dirty & 0xe000) == 16384 | (composer.f(loadFailedState) | (dirty & 0x70) == 32
@@ -2237,7 +2255,7 @@ public abstract class CaptureScreens {
             if (bitmapChanged || cachedDisposer == empty) {
                 // A new disposer is made for each distinct bitmap instance and passed along with
                 // that bitmap.
-                cachedDisposer = new BitmapDisposer(bitmap, 3);
+                cachedDisposer = new EffectFactory(bitmap, 3);
                 composer.f0(cachedDisposer);
             }
             d6.c_2 disposeBitmap = (d6.c_2) cachedDisposer;
@@ -2276,7 +2294,7 @@ public abstract class CaptureScreens {
                 // The content description falls back to "Item photo" when neither photo is given.
                 // Compact uses k1.i_2.a and full size k1.i_2.b.
                 N7.b(new U0.h(loadedBitmap),
-                        remotePhoto != null ? remotePhoto.fileName : localPhoto != null ? localPhoto.fileName : "Item photo",
+                        remotePhoto != null ? remotePhoto.filename : localPhoto != null ? localPhoto.filename : "Item photo",
                         androidx.compose.foundation.layout.c_2.b, compact ? k1.i_2.a : k1.i_2.b, null, composer, 384, 232);
                 shown = Q5.o_2.a;
             }
@@ -2334,7 +2352,7 @@ public abstract class CaptureScreens {
         }
         B0.u0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ThumbnailRecompose(vm, remotePhoto, localPhoto, modifier, compact, changed, defaults, 1);
+            scope.d = new ListingScreenLambda(vm, remotePhoto, localPhoto, modifier, compact, changed, defaults, 1);
         }
     }
 
@@ -2481,7 +2499,7 @@ public abstract class CaptureScreens {
             boolean bitmapChanged = composer.h(previewBitmap);
             Object cachedBitmapDisposer = composer.K();
             if (bitmapChanged || cachedBitmapDisposer == empty) {
-                cachedBitmapDisposer = new BitmapDisposer(previewBitmap, 2);
+                cachedBitmapDisposer = new EffectFactory(previewBitmap, 2);
                 composer.f0(cachedBitmapDisposer);
             }
             d6.c_2 disposeBitmap = (d6.c_2) cachedBitmapDisposer;
@@ -2579,7 +2597,7 @@ public abstract class CaptureScreens {
                     int vmChangedForHint = vmBits != 32 && ((dirty & 0x40) == 0 || !composer.h(vm)) ? 0 : 1;
                     Object cachedHintAction = composer.K();
                     if (vmChangedForHint != 0 || cachedHintAction == empty) {
-                        cachedHintAction = new ViewModelAction(vm, 5);
+                        cachedHintAction = new PhotoSyncAction(vm, 5);
                         composer.f0(cachedHintAction);
                     }
                     d6.a_2 onHintAction = (d6.a_2) cachedHintAction;
@@ -2676,7 +2694,7 @@ public abstract class CaptureScreens {
                 boolean lightingStateChanged = composer.f(lightingState);
                 Object cachedLightingSetter = composer.K();
                 if (lightingStateChanged || cachedLightingSetter == empty) {
-                    cachedLightingSetter = new StateSetter(lightingState, 9);
+                    cachedLightingSetter = new TextInputHandler(lightingState, 9);
                     composer.f0(cachedLightingSetter);
                 }
                 d6.c_2 onLightingChange = (d6.c_2) cachedLightingSetter;
@@ -2748,7 +2766,7 @@ public abstract class CaptureScreens {
                 // The notes are checked in this order: free plan; paid without lossless; lossless
                 // with no edits, giving the original file; lossless with edits, giving PNG. For
                 // example, a paid plan with lossless on and one rotation gets the PNG line.
-                String qualityNote = !vm.getPlan().isPaid() ? "Free plan: compressed JPEG, up to 2048 pixels."
+                String qualityNote = !vm.getPreview().isPremiumActive() ? "Free plan: compressed JPEG, up to 2048 pixels."
                         : !vm.isLosslessEnabled() ? "Full-resolution JPEG quality 92 for faster transfers."
                         : !vm.isSquareCrop() && (((Number) lightingState.getValue()).floatValue() == 0.0F ? 1 : 0) != 0
                                 && rotationState.h() == 0
@@ -2778,12 +2796,12 @@ public abstract class CaptureScreens {
             boolean saveInputsChanged = saveLightingChanged | composer.f(rotationState);
             Object cachedSave = composer.K();
             if (saveInputsChanged || cachedSave == empty) {
-                cachedSave = new ApplyEditsAction(1, onSave, lightingState, rotationState, false);
+                cachedSave = new AccountRequest(1, onSave, lightingState, rotationState, false);
                 composer.f0(cachedSave);
             }
             d6.a_2 onSavePhoto = (d6.a_2) cachedSave;
             composer.p(false);
-            J0.c_2 saveContent = J0.h.b(-1084524042, new ViewModelContent(vm, 8), composer);
+            J0.c_2 saveContent = J0.h.b(-1084524042, new SettingsContent(vm, 8), composer);
             y0.u0_2.b(onSavePhoto, saveModifier, saveEnabled, null, null, null, null, null, null, saveContent, composer,
                     805306416, 504);
             k0.Y_2 actionsRowPolicy = k0.X_2.a(k0.l_2.e, N0.b_2.g0, composer, 6);
@@ -2819,7 +2837,7 @@ public abstract class CaptureScreens {
                 d6.a_2 onReset = (d6.a_2) cachedReset;
                 composer.p(false);
                 y0.u0_2.k(onReset, null, !vm.isSaving(), null, null, null, null, null, null,
-                        J0.h.b(1656809642, new ViewModelContent(vm, 9), composer), composer, 805306368, 506);
+                        J0.h.b(1656809642, new SettingsContent(vm, 9), composer), composer, 805306368, 506);
             }
             composer.p(false);
             y0.u0_2.k(onRetake, null, !vm.isSaving(), null, null, null, null, null, null,
@@ -2829,7 +2847,7 @@ public abstract class CaptureScreens {
         }
         B0.u0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ListRecompose(photo, vm, modifier, onRetake, onSave, changed);
+            scope.d = new ReplayTask(photo, vm, modifier, onRetake, onSave, changed);
         }
     }
 
@@ -2866,24 +2884,24 @@ public abstract class CaptureScreens {
             Iterable photos = vm.getPhotos();
             ArrayList pendingPhotos = new ArrayList<>();
             Iterator iterator = photos.iterator();
-            SyncState synced;
+            UploadState2 synced;
             while (true) {
                 // synced is assigned on every pass, including the one that breaks, so it is set
                 // before the second filter uses it.
                 boolean hasNext = iterator.hasNext();
-                synced = SyncState.synced;
+                synced = UploadState2.synced;
                 if (!hasNext) {
                     break;
                 }
                 Object element = iterator.next();
-                if ((((PhotoRecord) element).syncState != synced ? 1 : 0) != 0) {
+                if ((((QueuedPhoto) element).state != synced ? 1 : 0) != 0) {
                     pendingPhotos.add(element);
                 }
             }
             Iterable allPhotos = vm.getPhotos();
             ArrayList syncedPhotos = new ArrayList<>();
             for (Object element : allPhotos) {
-                if ((((PhotoRecord) element).syncState == synced ? 1 : 0) != 0) {
+                if ((((QueuedPhoto) element).state == synced ? 1 : 0) != 0) {
                     syncedPhotos.add(element);
                 }
             }
@@ -2926,20 +2944,20 @@ public abstract class CaptureScreens {
             d6.c_2 content = (d6.c_2) cachedContent;
             composer.p(false);
             P4.E2_2.a(listModifier, null, contentPadding, false, spacedBy, null, null, false, content, composer, 24960);
-            PhotoRecord selected = (PhotoRecord) selectedPhotoState.getValue();
+            QueuedPhoto selected = (QueuedPhoto) selectedPhotoState.getValue();
             if (selected != null) {
                 composer.V(819224199);
                 Object cachedDismiss = composer.K();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new StateReset(selectedPhotoState, 15);
+                    cachedDismiss = new StateAssignAction(selectedPhotoState, 9);
                     composer.f0(cachedDismiss);
                 }
                 d6.a_2 dismissSelected = (d6.a_2) cachedDismiss;
                 composer.p(false);
                 y0.u0_2.a(dismissSelected,
-                        J0.h.b(1955388837, new TripleStateContent(vm, selected, selectedPhotoState, 3), composer), null,
-                        J0.h.b(547662887, new StateToggleContent(selectedPhotoState, 10), composer), null,
-                        J0.h.b(-860063063, new PhotoTitleContent(selected, 1), composer),
+                        J0.h.b(1955388837, new ComposeContent(vm, selected, selectedPhotoState, 3), composer), null,
+                        J0.h.b(547662887, new CaptureScreenContent(selectedPhotoState, 10), composer), null,
+                        J0.h.b(-860063063, new DeleteMediaDialogLambda(selected, 1), composer),
                         CaptureScreensSingletons.photoDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                         16276);
             }
@@ -2953,10 +2971,10 @@ public abstract class CaptureScreens {
     }
 
     /**
-     * The cast assumes the state holds a PhotoTemplate; anything else throws ClassCastException.
+     * The cast assumes the state holds a Palette; anything else throws ClassCastException.
      */
-    public static final PhotoTemplate itemStateValue(B0.c0_2 state) {
-        return (PhotoTemplate) state.getValue();
+    public static final Palette itemStateValue(B0.c0_2 state) {
+        return (Palette) state.getValue();
     }
 
     public static final String nameStateValue(B0.c0_2 state) {

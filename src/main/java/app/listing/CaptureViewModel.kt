@@ -23,7 +23,7 @@ import kotlinx.coroutines.withContext
  * Every async load captures a SessionMark and checks it after each suspension, so results for an
  * old page or an old generation are dropped.
  */
-class CaptureViewModel(application: Application) : AndroidViewModel(application) {
+class CaptureViewModel(application: Application) : AndroidViewModel(application), androidx.lifecycle.c0_2 {
     @JvmField val repository = (application as PicToPCApplication).photoUploader.value
     @JvmField val paginator = TutorialController(
         scope = viewModelScope,
@@ -47,10 +47,10 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
     private val pageList = mutableStateOf(emptyList<QueuedPhoto>())
     @JvmField val currentItem = mutableStateOf<ListingItem?>(null)
     private var recoveryJob: Job? = null
-    private val filteredItems = mutableStateOf(emptyList<QueuedPhoto>())
-    private val noticeText = mutableStateOf<String?>(null)
-    private val selection = mutableStateOf(emptySet<String>())
-    private val statusText = mutableStateOf<String?>(null)
+    private val filteredItemsState = mutableStateOf(emptyList<QueuedPhoto>())
+    private val noticeTextState = mutableStateOf<String?>(null)
+    private val selectionState = mutableStateOf(emptySet<String>())
+    private val statusTextState = mutableStateOf<String?>(null)
     private val lastGeneration = mutableStateOf(0L)
     private val generationState = mutableStateOf(0L)
     @JvmField var pendingTutorial: ReviewDraft? = null
@@ -336,10 +336,10 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
 
     fun setSelectedPage(value: Account2?) { selectedPage.value = value }
     fun setPageList(value: List<QueuedPhoto>) { pageList.value = value }
-    fun setSelection(value: Set<String>) { selection.value = value }
-    fun setStatusText(value: String?) { statusText.value = value }
-    fun setNoticeText(value: String?) { noticeText.value = value }
-    fun setFilteredItems(value: List<QueuedPhoto>) { filteredItems.value = value }
+    fun setSelection(value: Set<String>) { selectionState.value = value }
+    fun setStatusText(value: String?) { statusTextState.value = value }
+    fun setNoticeText(value: String?) { noticeTextState.value = value }
+    fun setFilteredItems(value: List<QueuedPhoto>) { filteredItemsState.value = value }
     fun setLoadingState(value: Boolean) { isLoadingFlag.value = value }
     fun setSyncing(value: Boolean) { isSyncingFlag.value = value }
     fun setRecording(value: Boolean) { isRecordingFlag.value = value }
@@ -365,10 +365,10 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
 
     fun getSelectedPage(): Account2? = selectedPage.value
     fun getPageList(): List<QueuedPhoto> = pageList.value
-    fun getSelection(): Set<String> = selection.value
+    fun getSelection(): Set<String> = selectionState.value
     fun getPreview(): PhotoPlan = preview.value
     fun isLoading(): Boolean = isLoadingFlag.value
-    fun getFilteredItems(): List<QueuedPhoto> = filteredItems.value
+    fun getFilteredItems(): List<QueuedPhoto> = filteredItemsState.value
     fun getRepository(): PhotoUploader2 = repository
     fun isSyncing(): Boolean = isSyncingFlag.value
     fun isRecording(): Boolean = isRecordingFlag.value
@@ -392,7 +392,7 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
 
     fun selectPage(item: ListingItem?) = setCurrentItem(item)
 
-    fun getNoticeText(): String? = noticeText.value
+    fun getNoticeText(): String? = noticeTextState.value
 
     fun appContext(): Context = getApplication()
 
@@ -401,6 +401,68 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
     fun setQueuedItems(value: List<QueuedPhoto>) = setFilteredItems(value)
 
     fun showError(message: String) = setNoticeText(message)
+
+    // The names the screens read the same state under.
+    @JvmField val uploader: PhotoUploader2 = repository
+    @JvmField val googleSignInEnabled = googleConnected as B0.j0_2<Boolean>
+    @JvmField val facebookSignInEnabled = facebookConnected as B0.j0_2<Boolean>
+    /** The error of the last photo action, shown until the next one starts. */
+    @JvmField val errorMessage = statusTextState as B0.j0_2<String?>
+    @JvmField val snackbarMessage = noticeTextState as B0.j0_2<String?>
+    @JvmField val isLoading = isLoadingFlag as B0.j0_2<Boolean>
+    /** The items of the list the user picks from (loadListingItems). */
+    @JvmField val listingItems = itemsFromPage
+
+    // The same state as properties, the way trashRemover (TrashRemover.kt) reads and writes it.
+    internal val currentRequest: SessionMark? get() = currentRequest()
+    internal var selection: Set<String>
+        get() = selectionState.value
+        set(value) { selectionState.value = value }
+    internal var statusText: String?
+        get() = statusTextState.value
+        set(value) { statusTextState.value = value }
+    internal var noticeText: String?
+        get() = noticeTextState.value
+        set(value) { noticeTextState.value = value }
+    internal var filteredItems: List<QueuedPhoto>
+        get() = filteredItemsState.value
+        set(value) { filteredItemsState.value = value }
+    /** The item's photos a removal filters. */
+    internal val pendingPhotos: List<QueuedPhoto> get() = filteredItemsState.value
+    /** The upload queue, reloaded after a removal. */
+    internal var recordings: List<QueuedPhoto>
+        get() = pageList.value
+        set(value) { pageList.value = value }
+    /** Bumped after each removal. */
+    internal val counter get() = lastGeneration
+    internal val counterState get() = lastGeneration
+
+    /** The account's photos the server holds; the screens pick the current item's. */
+    private val remotePhotos = mutableStateOf(emptyList<RemotePhoto>())
+    fun getRemotePhotos(): List<RemotePhoto> = remotePhotos.value
+    fun getRemoteMedia(): List<RemotePhoto> = remotePhotos.value
+    fun setTrashItems(value: List<RemotePhoto>) { remotePhotos.value = value }
+    fun getAccount(): Account2? = getSelectedPage()
+    fun getAccountVersion(): Long = getGeneration()
+    fun accountGeneration(): Long = getGeneration()
+    fun getSelectedItem(): ListingItem? = getCurrentItem()
+    /** The whole upload queue; callers pick the current item's rows. */
+    fun getPhotos(): List<QueuedPhoto> = getPageList()
+    fun getPendingUploads(): List<QueuedPhoto> = getPageList()
+    /** Photos being moved to Trash or removed (the selection is the in-flight set). */
+    fun getBusyIds(): Set<String> = getSelection()
+    fun getPendingDeletions(): Set<String> = getSelection()
+    /** A sign-in or account load is running. */
+    fun isBusy(): Boolean = isLoading()
+    fun isTransferring(): Boolean = isSyncing()
+    fun isSquareCrop(): Boolean = isSquareV2()
+    fun isLosslessEnabled(): Boolean = isLossless()
+    /** Photos wait for Next item before they are sent. */
+    fun isDeferredSync(): Boolean = isSyncOnNext()
+    fun isBatchMode(): Boolean = isSyncOnNext()
+    fun isUploadOnNextItem(): Boolean = isSyncOnNext()
+    fun getLicense(): PhotoPlan = getPreview()
+    fun plan(): PhotoPlan = getPreview()
 
     suspend fun showAuthenticationExpired() = setNoticeText(SignInRequiredException().message)
 

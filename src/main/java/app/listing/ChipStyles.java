@@ -35,7 +35,7 @@ public abstract class ChipStyles {
                 chipStyle07 = new J0.c_2(966364446, allowCamera, false);
                 GuideButtonLambdas openFirstItemAlt = GuideButtonLambdas.openFirstItemAlt;
                 chipStyle08 = new J0.c_2(-1499396513, openFirstItemAlt, false);
-                GuideButtonLambdas openUploadsIfReady = GuideButtonLambdas.openUploadsIfReady;
+                GuideButtonLambdas openUploadsIfReady = GuideButtonLambdas.openUploads;
                 chipStyle09 = new J0.c_2(329809824, openUploadsIfReady, false);
                 GuideButtonLambdas tryAgain = GuideButtonLambdas.tryAgain;
                 // tryAgain here and tryAgainRetry in chipStyle02 are distinct lambdas, as are

@@ -6,9 +6,9 @@ import d6.Function0;
 import Q5.Unit;
 
 /**
- * Passes the six states and the template to DescriptionScreenKt.selectTemplate. The constructor
+ * Passes the six states and the template to DescriptionScreenKt.populateFields. The constructor
  * takes the template last, and the states go through in constructor order, which must match
- * selectTemplate's parameters.
+ * populateFields' parameters.
  */
 public final class ClearFormAction implements Function0 {
   public final DescriptionTemplate template;
@@ -37,7 +37,7 @@ public final class ClearFormAction implements Function0 {
 
   @Override // d6.Function0
   public final Object invoke() {
-    DescriptionScreenKt.selectTemplate(this.value, this.bytes, this.size, this.default2, this.data, this.name, this.template);
+    DescriptionScreenKt.populateFields((B0.c0_2) this.value, (B0.c0_2) this.bytes, (B0.c0_2) this.size, (B0.c0_2) this.default2, (B0.c0_2) this.data, (B0.c0_2) this.name, this.template);
     return Unit.a;
   }
 }

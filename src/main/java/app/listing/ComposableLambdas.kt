@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import org.xmlpull.v1.XmlPullParserException
 import java.lang.ref.WeakReference
 import O4.N7
-import app.description.TextLabel
+import app.description.SignInComponentsKt.TextLabel
 
 // Button and list item contents, selected by index.
 class ComposableLambdas(val index: Int) : Function3<Any?, Any?, Any?, Any> {
@@ -777,7 +777,7 @@ class ComposableLambdas(val index: Int) : Function3<Any?, Any?, Any?, Any> {
                 } else {
                     // The placeholder's title and body text are fixed here. Only the icon comes
                     // from P4.j4_2.a().
-                    EmptyStateMessage("No items here yet", "Create an item or change your search.", P4.j4_2.a(),
+                    CaptureScreens.drawInfoCard("No items here yet", "Create an item or change your search.", P4.j4_2.a(),
                             composer, 54)
                 }
             }
@@ -834,17 +834,17 @@ class ComposableLambdas(val index: Int) : Function3<Any?, Any?, Any?, Any> {
     companion object {
         val ReadPolicyButton: ComposableLambdas = ComposableLambdas(0)
         val ReloadPreviewButton: ComposableLambdas = ComposableLambdas(1)
-        val StandardQualitySettings: ComposableLambdas = ComposableLambdas(2)
+        @JvmField val StandardQualitySettings: ComposableLambdas = ComposableLambdas(2)
         /**
          * Indexes 3, 5 and 9 render the same "Cancel" text.
          */
-        val CancelButtonA: ComposableLambdas = ComposableLambdas(3)
-        val EnterCodeButton: ComposableLambdas = ComposableLambdas(4)
-        val CancelButtonB: ComposableLambdas = ComposableLambdas(5)
-        val UsePhotoButton: ComposableLambdas = ComposableLambdas(6)
-        val PreviewVideoButton: ComposableLambdas = ComposableLambdas(7)
-        val TryAgainButton: ComposableLambdas = ComposableLambdas(8)
-        val CancelButtonC: ComposableLambdas = ComposableLambdas(9)
+        @JvmField val CancelButtonA: ComposableLambdas = ComposableLambdas(3)
+        @JvmField val EnterCodeButton: ComposableLambdas = ComposableLambdas(4)
+        @JvmField val CancelButtonB: ComposableLambdas = ComposableLambdas(5)
+        @JvmField val UsePhotoButton: ComposableLambdas = ComposableLambdas(6)
+        @JvmField val PreviewVideoButton: ComposableLambdas = ComposableLambdas(7)
+        @JvmField val TryAgainButton: ComposableLambdas = ComposableLambdas(8)
+        @JvmField val CancelButtonC: ComposableLambdas = ComposableLambdas(9)
         val ToolsNotesButton: ComposableLambdas = ComposableLambdas(10)
         val AddPremadePhotoButton: ComposableLambdas = ComposableLambdas(11)
         val AddVideoButton: ComposableLambdas = ComposableLambdas(12)
@@ -863,7 +863,7 @@ class ComposableLambdas(val index: Int) : Function3<Any?, Any?, Any?, Any> {
         val PrivacyRetentionButton: ComposableLambdas = ComposableLambdas(22)
         val NewItemButton: ComposableLambdas = ComposableLambdas(23)
         val NewItemButtonTwo: ComposableLambdas = ComposableLambdas(24)
-        val NoItemsPlaceholder: ComposableLambdas = ComposableLambdas(25)
+        @JvmField val NoItemsPlaceholder: ComposableLambdas = ComposableLambdas(25)
         val LoadPhotosErrorButton: ComposableLambdas = ComposableLambdas(26)
         val ViewMediaButton: ComposableLambdas = ComposableLambdas(27)
         val AddMorePhotosButton: ComposableLambdas = ComposableLambdas(28)

@@ -14,22 +14,22 @@ public final class ComposeBinder implements TwoArgFunction {
      * Every kind runs the same GuideBanner call with the same arguments.
      */
     public final int kind;
-    public final AppRepository model;
+    public final CaptureViewModel model;
     public final boolean flagA;
     public final boolean flagB;
     public final boolean flagC;
-    public final ActionCallback actionA;
-    public final FloatFunction actionB;
-    public final ActionCallback actionC;
-    public final ActionCallback actionD;
-    public final ActionCallback actionE;
-    public final ActionCallback actionF;
+    public final d6.a_2 actionA;
+    public final d6.c_2 actionB;
+    public final d6.a_2 actionC;
+    public final d6.a_2 actionD;
+    public final d6.a_2 actionE;
+    public final d6.a_2 actionF;
     /**
      * Change flags passed to GuideBanner after bit 0 is set.
      */
     public final int version;
 
-    public ComposeBinder(AppRepository model, boolean flagA, boolean flagB, boolean flagC, ActionCallback actionA, FloatFunction actionB, ActionCallback actionC, ActionCallback actionD, ActionCallback actionE, ActionCallback actionF, int version, int kind) {
+    public ComposeBinder(CaptureViewModel model, boolean flagA, boolean flagB, boolean flagC, d6.a_2 actionA, d6.c_2 actionB, d6.a_2 actionC, d6.a_2 actionD, d6.a_2 actionE, d6.a_2 actionF, int version, int kind) {
         this.kind = kind;
         this.model = model;
         this.flagA = flagA;

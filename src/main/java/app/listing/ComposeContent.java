@@ -100,7 +100,7 @@ public final class ComposeContent implements functions.TwoArgFunction {
                 // The click action is rebuilt only when the preview or view model changed, or when
                 // nothing is remembered yet. Otherwise the same instance is reused.
                 if (zChanged || rememberedValue2 == emptySlot) {
-                    rememberedValue2 = new ListingAction(itemPhotoPreview, captureViewModel, (runtime.MutableState) hintVal, 3);
+                    rememberedValue2 = new AccountRequest(itemPhotoPreview, captureViewModel, (runtime.MutableState) hintVal, 3);
                     composer2.updateRememberedValue(rememberedValue2);
                 }
                 functions.ActionCallback onClick = (functions.ActionCallback) rememberedValue2;
@@ -131,7 +131,7 @@ public final class ComposeContent implements functions.TwoArgFunction {
                         str = "STARTING VIDEO…";
                     } else if (((VideoRecordingStatus) recordingState.getValue()).phase == RecordingState.Stopping) {
                         str = "FINISHING VIDEO…";
-                    } else if (((VideoRecordingStatus) recordingState.getValue()).isActive()) {
+                    } else if (((VideoRecordingStatus) recordingState.getValue()).isRecording()) {
                         // Elapsed time is clamped to 0..60000 ms, then truncated to whole seconds.
                         // For example, 75000 ms becomes 60 s, shown as minute 1 and second 0, so
                         // the timer never passes 1:00. A negative value shows 0.
@@ -141,7 +141,7 @@ public final class ComposeContent implements functions.TwoArgFunction {
                         // Checked in order: video mode, then non-premium, then square (lossless or
                         // JPEG 92), otherwise the original resolution.
                         str = CaptureScreens.isVideoMode((runtime.MutableState) hintVal) ? "VIDEO · UP TO 60 SECONDS"
-                                : !captureViewModel.getPreview().isPremium() ? "FREE · COMPRESSED JPEG"
+                                : !captureViewModel.getPreview().isPremiumActive() ? "FREE · COMPRESSED JPEG"
                                 : captureViewModel.isSquareV2() ? "SQUARE · ".concat(captureViewModel.isLossless() ? "LOSSLESS" : "JPEG 92")
                                 : "ORIGINAL · FULL RESOLUTION";
                     }
@@ -169,7 +169,7 @@ public final class ComposeContent implements functions.TwoArgFunction {
                 boolean zChanged2 = modelChanged | composer4.changed(queuedPhoto);
                 Object rememberedValue3 = composer4.rememberedValue();
                 if (zChanged2 || rememberedValue3 == emptySlot) {
-                    rememberedValue3 = new ListingAction(captureViewModel2, queuedPhoto, (runtime.MutableState) hintVal, 6);
+                    rememberedValue3 = new AccountRequest(captureViewModel2, queuedPhoto, (runtime.MutableState) hintVal, 6);
                     composer4.updateRememberedValue(rememberedValue3);
                 }
                 functions.ActionCallback onClick = (functions.ActionCallback) rememberedValue3;

@@ -6,7 +6,7 @@ import d6.Function2;
 import Q5.Unit;
 
 /**
- * Composable body that calls showQualityItem with the captured arguments.
+ * Composable body that calls QualityOption with the captured arguments.
  */
 public final class ConfirmDialogContent implements Function2 {
   public final String bytes;
@@ -15,11 +15,11 @@ public final class ConfirmDialogContent implements Function2 {
 
   public final boolean template;
 
-  public final Function0 action;
+  public final d6.a_2 action;
 
   public final int flags;
 
-  public ConfirmDialogContent(String bytes2, String value2, boolean template2, Function0 value3, int changedInt) {
+  public ConfirmDialogContent(String bytes2, String value2, boolean template2, d6.a_2 value3, int changedInt) {
     this.bytes = bytes2;
     this.value = value2;
     this.template = template2;
@@ -33,7 +33,7 @@ public final class ConfirmDialogContent implements Function2 {
     ((Integer) obj2).intValue();
     // flags gets its low bit set and passes through B0.d.Y before the call.
     int changedInt = B0.d.Y(this.flags | 1);
-    QualitySettingsKt.showQualityItem(this.bytes, this.value, this.template, this.action, composer, changedInt);
+    QualitySettingsKt.QualityOption(this.bytes, this.value, this.template, this.action, composer, changedInt);
     return Unit.a;
   }
 }

@@ -7,7 +7,7 @@ import android.net.Uri;
 import app.description.MediaPickerComposables;
 
 /**
- * kind 0 shows PhotoPreviewDialog, and any other value shows ImageDialog. Both get the same view
+ * kind 0 shows PhotoPreviewDialog, and any other value shows PickedMediaDialog. Both get the same view
  * model, uri and onReady.
  */
 public final class ContentPreviewComposable implements d6.e_2 {
@@ -39,7 +39,7 @@ public final class ContentPreviewComposable implements d6.e_2 {
                 return Q5.o_2.a;
             default:
                 int i3 = B0.d.Y(this.flags | 1);
-                MediaPickerComposables.ImageDialog(this.viewModel, this.uri, this.onReady, composer, i3);
+                MediaPickerComposables.PickedMediaDialog(this.viewModel, this.uri, this.onReady, composer, i3);
                 return Q5.o_2.a;
         }
     }

@@ -10,12 +10,12 @@ import d6.TwoArgFunction;
 
 public final class ContentWrapper implements TwoArgFunction {
     public final CaptureViewModel session;
-    public final Modifier config;
+    public final N0.q_2 config;
     public final UploadState content;
-    public final ActionCallback callback;
+    public final d6.a_2 callback;
     public final int flags;
 
-    public ContentWrapper(CaptureViewModel captureViewModel, Modifier modifier, UploadState uiState, ActionCallback action, int i) {
+    public ContentWrapper(CaptureViewModel captureViewModel, N0.q_2 modifier, UploadState uiState, d6.a_2 action, int i) {
         this.session = captureViewModel;
         this.config = modifier;
         this.content = uiState;
@@ -29,7 +29,7 @@ public final class ContentWrapper implements TwoArgFunction {
         ((Integer) obj2).intValue();
         // The low bit of flags is always set before the call. For example, 4 becomes 5 and 5 stays
         // 5.
-        TutorialScreens.render(this.session, this.config, this.content, this.callback, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
+        TutorialScreens.showTutorial(this.session, this.config, this.content, this.callback, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

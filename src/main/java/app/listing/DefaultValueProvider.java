@@ -39,7 +39,7 @@ public final class DefaultValueProvider implements d6.a_2 {
             case 10:
                 {
                     // Reading this property leaves the returned value unchanged.
-                    v6.i_2 property = CaptureScreens.delegatedProperty;
+                    v6.i_2 property = CaptureScreens.unsetTag;
                     return unit;
                 }
             case 11:

@@ -4,7 +4,7 @@ import core.Unit;
 import functions.Function3;
 import graphics.Color2;
 import lang.Intrinsics;
-import listing.MediaTypes;
+import app.banner.ui.FileKinds;
 import material.ColorSchemeDefaults;
 import material.ColorSchemeState;
 import material.IconCompat;
@@ -56,7 +56,7 @@ public final class DeleteButtonContent implements Function3 {
 							str = "";
 						}
 					}
-						TextButtonText.Text(MediaTypes.isVideo(str) ? "Delete video" : "Delete photo", null, color, 0L, null, null, null, 0L, null,
+						TextButtonText.Text(FileKinds.isVideo(str) ? "Delete video" : "Delete photo", null, color, 0L, null, null, null, 0L, null,
 							null, 0L, 0, false, 0, 0, null, null, in, 384, 0, 131066);
 				}
 				return Unit.INSTANCE;

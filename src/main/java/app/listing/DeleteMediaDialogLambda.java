@@ -1,6 +1,6 @@
 package app.listing;
 
-import app.banner.ui.MediaFiles;
+import app.banner.ui.FileKinds;
 import app.description.DeleteIcon;
 
 /**
@@ -27,7 +27,7 @@ public final class DeleteMediaDialogLambda implements d6.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    y0.j0_2.a(DeleteIcon.get(), MediaFiles.isVideo(this.media.filename) ? "Delete video" : "Delete photo", null, AppTheme.colorMuted, composer, 3072, 4);
+                    y0.j0_2.a(DeleteIcon.get(), FileKinds.isVideo(this.media.filename) ? "Delete video" : "Delete photo", null, CaptureScreens.colorMuted, composer, 3072, 4);
                 }
                 return Q5.o_2.a;
             default:
@@ -35,7 +35,7 @@ public final class DeleteMediaDialogLambda implements d6.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
-                    y0.c3_2.b(MediaFiles.isVideo(this.media.filename) ? "Delete this video?" : "Delete this photo?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    y0.c3_2.b(FileKinds.isVideo(this.media.filename) ? "Delete this video?" : "Delete this photo?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Q5.o_2.a;
         }

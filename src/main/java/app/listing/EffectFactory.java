@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import androidx.compose.runtime.DisposableEffectScope;
 
-import kotlin.jvm.functions.Function1;
+import d6.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

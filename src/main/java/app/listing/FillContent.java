@@ -104,7 +104,7 @@ public final class FillContent implements TwoArgFunction {
 					EmptySlot empty = ComposerConstants.EMPTY;
 					MutableState state = this.stateB;
 					if (change || remembered == empty) {
-						ListingAction deleteAction = new ListingAction(2, itemUi, this.stateA, state, false);
+						AccountRequest deleteAction = new AccountRequest(2, itemUi, this.stateA, state, false);
 						composer.updateRememberedValue(deleteAction);
 						remembered = deleteAction;
 					}

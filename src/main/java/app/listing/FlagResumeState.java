@@ -26,6 +26,6 @@ public final class FlagResumeState extends ContinuationImpl {
         // The sign bit on label marks the re-entry as a resume. The null argument is then taken
         // from this saved state.
         this.label |= Integer.MIN_VALUE;
-        return PhotoUploader2.confirmUpload(this.owner, null, this);
+        return this.owner.confirmUpload(null, this);
     }
 }

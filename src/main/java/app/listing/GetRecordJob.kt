@@ -4,4 +4,4 @@ package app.listing
  * The result is untyped, so callers have to cast it.
  */
 private suspend fun runGetRecordJob(holder: TutorialController, id2: String): Any? =
-    holder.repository.request(id2, "get", null, null)
+    holder.repository(id2, "get", null, null)

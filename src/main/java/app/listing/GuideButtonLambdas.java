@@ -140,7 +140,7 @@ public final class GuideButtonLambdas implements d6.f_2 {
                     // The ints 196614 and 65502 differ from the text-only form because this call
                     // also passes A1.C_2.e0 and titleStyle.
                     y0.c3_2.b("Uploads", null, 0L, 0L, null, A1.C_2.e0, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer5, 196614, 0, 65502);
-                    long jH = AppTheme.mutedTextColor;
+                    long jH = CaptureScreens.colorMuted;
                     // Subtitle under the heading, in mutedTextColor at O4.K0_2.b(13). Case 6 uses
                     // the same shape with 10 instead of 5 and 12 instead of 13.
                     y0.c3_2.b("Full-quality files. Your connection sets the pace.", androidx.compose.foundation.layout.a_2.l(N0.n_2.a, 0.0f, 5, 0.0f, 0.0f, 13), jH, O4.K0_2.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3510, 0, 131056);
@@ -157,7 +157,7 @@ public final class GuideButtonLambdas implements d6.f_2 {
                 if ((intValue5 & 17) != 16 || !composer7.B()) {
                     // Cases 5 and 10 share this call shape and the trailing 54, and differ only in
                     // the two texts and the icon value.
-                    AppTheme.emptyState("All caught up", "Your saved photos are ready in your desktop library.", P4.Z3_2.a(), composer7, 54);
+                    CaptureScreens.drawInfoCard("All caught up", "Your saved photos are ready in your desktop library.", P4.Z3_2.a(), composer7, 54);
                     break;
                 } else {
                     composer7.P();
@@ -169,7 +169,7 @@ public final class GuideButtonLambdas implements d6.f_2 {
                 int intValue6 = ((Number) obj3).intValue();
                 e6.i_2.e(lazyItemScope3, "$this$item");
                 if ((intValue6 & 17) != 16 || !composer8.B()) {
-                    long jH2 = AppTheme.mutedTextColor;
+                    long jH2 = CaptureScreens.colorMuted;
                     y0.c3_2.b("Unsent photos stay encrypted on this phone. Opening the app resumes uploads; Android also retries queued work in the background. Keep the app installed until everything is synced.", androidx.compose.foundation.layout.a_2.l(N0.n_2.a, 0.0f, 10, 0.0f, 0.0f, 13), jH2, O4.K0_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 3510, 0, 131056);
                     break;
                 } else {
@@ -222,7 +222,7 @@ public final class GuideButtonLambdas implements d6.f_2 {
                 e6.i_2.e(lazyItemScope4, "$this$item");
                 if ((intValue10 & 17) != 16 || !composer12.B()) {
                     // Same shape as case 5, with the icon value from P4.x4_2.a() instead.
-                    AppTheme.emptyState("Ready for the first angle", "Take a photo to start this item's collection.", P4.x4_2.a(), composer12, 54);
+                    CaptureScreens.drawInfoCard("Ready for the first angle", "Take a photo to start this item's collection.", P4.x4_2.a(), composer12, 54);
                     break;
                 } else {
                     composer12.P();

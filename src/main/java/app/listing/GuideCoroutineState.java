@@ -25,6 +25,6 @@ public final class GuideCoroutineState extends W5.c_2 {
     public final Object q(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return MultipartUploader.uploadParts(0, null, null, null, null, null, this);
+        return MultipartUploader.INSTANCE.uploadParts(0, null, null, null, null, null, this);
     }
 }

@@ -43,7 +43,7 @@ public final class ImageReader extends SuspendLambda implements Function2 {
   @Override
   public final Object invokeSuspend(Object obj) {
     try {
-      FailureUtils.throwOnFailure(obj);
+      FailureUtils.throwIfFailed(obj);
       InputStream stream = this.bytes.openInputStream(this.value);
       // A null stream skips reading and ends in AppException.
       if (stream != null) {

@@ -37,7 +37,7 @@ public final class ItemClickHandler implements d6.c_2 {
                 // captured at creation, so a result arriving after the account changed is dropped.
                 // With no selected page, the compared id is null.
                 if (e6.i_2.a(account != null ? account.userId : null, str)) {
-                    v6.i_2 placeholder = AppTheme.placeholder;
+                    v6.i_2 placeholder = CaptureScreens.unsetTag;
                     selectionState.setValue(capturedPhoto);
                 }
                 return Q5.o_2.a;
@@ -48,7 +48,7 @@ public final class ItemClickHandler implements d6.c_2 {
                 e6.i_2.e(capturedPhoto2, "it");
                 Account2 account2 = captureViewModel2.getSelectedPage();
                 if (e6.i_2.a(account2 != null ? account2.userId : null, str2)) {
-                    v6.i_2 placeholder2 = AppTheme.placeholder;
+                    v6.i_2 placeholder2 = CaptureScreens.unsetTag;
                     selectionState.setValue(capturedPhoto2);
                 }
                 return Q5.o_2.a;

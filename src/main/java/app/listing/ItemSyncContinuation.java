@@ -17,6 +17,6 @@ public final class ItemSyncContinuation extends W5.c_2 {
         // Sets the top bit of camera and re-enters isExternalSignInAvailable with this
         // continuation. result keeps the resumed value.
         this.camera |= Integer.MIN_VALUE;
-        return this.this$0.isExternalSignInAvailable(null, this);
+        return this.this$0.isConnected(null, this);
     }
 }

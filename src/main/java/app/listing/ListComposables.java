@@ -8,9 +8,9 @@ public abstract class ListComposables {
     static {
         // Each holder is built once at class load. Despite the field names, they wrap the square
         // aspect label, original label and standard quality settings lambdas.
-        ListingScreenLambda2 squareAspectLabel = ListingScreenLambda2.squareAspectLabel;
+        TopBarLambda squareAspectLabel = TopBarLambda.squareAspectLabel;
         headerComposable = new J0.c_2(-1931589594, squareAspectLabel, false);
-        ListingScreenLambda2 originalLabel = ListingScreenLambda2.originalLabel;
+        TopBarLambda originalLabel = TopBarLambda.originalLabel;
         footerComposable = new J0.c_2(-1554635171, originalLabel, false);
         ComposableLambdas standardQualitySettings = ComposableLambdas.StandardQualitySettings;
         emptyStateComposable = new J0.c_2(-1252561214, standardQualitySettings, false);

@@ -36,7 +36,10 @@ public final class ListingCallbacks implements d6.c_2 {
       switch (kind) {
          case 0:
             e6.i_2.e((B0.J_2) object, "$this$DisposableEffect");
-            return new f0.K_2((CaptureViewModel) first, 4, (LifecycleHandle) second);
+            // The first commit returned f0.K_2((CaptureViewModel) first, 4, (LifecycleHandle) second);
+            // neither class is in the app and nothing builds this kind, so what its dispose did is
+            // unknown: the effect's result disposes nothing.
+            return (androidx.compose.runtime.DisposableEffectResult) () -> { };
          case 1: {
             String value = (String) object;
             e6.i_2.e(value, "it");
@@ -50,12 +53,12 @@ public final class ListingCallbacks implements d6.c_2 {
             Boolean allowed = (Boolean) object;
             boolean booleanValue = allowed;
             Context context = (Context) first;
-            if (AnalyticsConsent.isSupported(context)) {
+            if (AnalyticsConsent.hasRegisteredInstances(context)) {
                // The choice is saved and applied only where consent is supported, but the UI state
                // below is updated either way.
                context.getSharedPreferences("optional_usage_analytics", 0).edit()
                      .putBoolean("allowed", booleanValue).apply();
-               AnalyticsConsent.setEnabled(context, booleanValue);
+               AnalyticsConsent.applyAnalyticsConsent(context, booleanValue);
                if (!booleanValue) {
                   com.google.android.gms.internal.measurement.l0_2 analytics = FirebaseAnalytics.getInstance(context).a;
                   analytics.getClass();
@@ -125,7 +128,7 @@ public final class ListingCallbacks implements d6.c_2 {
          }
          case 7: {
             Throwable cause = (Throwable) object;
-            ((o6.d) first).Z.removeCallbacks((D.k_2) second);
+            ((o6.d) first).Z.removeCallbacks((Runnable) second);
             return unit;
          }
          default: {

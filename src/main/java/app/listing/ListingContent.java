@@ -1,7 +1,7 @@
 package app.listing;
 
 import app.banner.ui.TextSize;
-import app.description.SettingsComponentsKt;
+import app.description.SignInComponentsKt;
 
 /**
  * Constructor argument order selects kind: (state, callback) draws the settings group, and
@@ -71,14 +71,14 @@ public final class ListingContent implements d6.f_2 {
 
             B0.d.U(mainContent, m1.j_2.d, modifier);
             y0.c3_2.b("Photo shape", null, 0L, 0L, null, A1.C_2.d0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, mainContent, 196614, 0, 131038);
-            y0.W1_2.b(androidx.compose.foundation.layout.c_2.a, 0.0F, J0.h.b(-7171370, new PhotoShapeOptions(state, 0), mainContent), mainContent, 390);
+            y0.W1_2.b(androidx.compose.foundation.layout.c_2.a, 0.0F, J0.h.b(-7171370, new SettingsContent(state, 0), mainContent), mainContent, 390);
             // Case 0 pairs one Z() with this p(true). Adding or removing a nested layout must keep
             // the Z() and p(true) counts equal.
             mainContent.p(true);
             y0.u0_2.f(null, 0.0F, 0L, mainContent, 0);
             // The label is "Standard" for non-premium users even when isLossless is true. Premium
             // shows "Lossless" or "High quality".
-            boolean isPremium = state.getPreview().isPremium();
+            boolean isPremium = state.getPreview().isPremiumActive();
             boolean isLossless = state.isLossless();
             String Name = "Photo quality";
             String Desc = "Standard";
@@ -90,7 +90,7 @@ public final class ListingContent implements d6.f_2 {
                   Desc = high;
                }
             }
-            SettingsComponentsKt.SettingsValueRow(Name, Desc, null, settingsCallback, mainContent, 6, 4);
+            SignInComponentsKt.ActionRow(Name, Desc, null, settingsCallback, mainContent, 6, 4);
          }
       
          return unit;

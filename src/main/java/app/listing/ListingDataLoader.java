@@ -85,7 +85,7 @@ public final class ListingDataLoader implements d6.a_2 {
                return new ListingDefaults(defaultName, list);
             }
             case 2:
-               return store.readEntry(storeKey);
+               return store.readMediaDefaults(storeKey);
             case 3: {
                v6.c_2 storeMutex = PrivateAppStore.storeMutex;
                return MainBannerSettings.copy(TileStripKt.settingsFromJson(store.readJson("main-banner-".concat(PhotoKeys.encode(storeKey)))), false, null, null, null, null, 2,
@@ -152,16 +152,11 @@ public final class ListingDataLoader implements d6.a_2 {
                return list;
             }
             case 6:
-               return store.readRecord(storeKey);
+               return store.readQueue(storeKey);
             case 7: {
-               // Sync failures are ignored; the stored plan is read either way.
-               try {
-                  // The plan is read after the sync, so anything the sync stores under this key is
-                  // seen in the same call.
-                  store.remote.sync();
-               } catch (Throwable e) {
-                  FailureUtils.createFailure(e);
-               }
+               // The first commit synced a "remote" member of the store here, failures ignored, before
+               // reading the plan; PrivateAppStore has no such member and nothing in the app holds one,
+               // so only the stored plan is read.
                v6.c_2 storeMutex = PrivateAppStore.storeMutex;
                JSONObject object = store.readJson("plan-".concat(PhotoKeys.encode(storeKey)));
                PhotoPlan plan;

@@ -16,7 +16,7 @@ public abstract class ListingImageProcessor {
             // Without capture edits, the photo is returned unchanged even when the banner is
             // enabled.
             if (captureEdits != null) {
-                mainBannerSettings.prepare();
+                mainBannerSettings.validate();
                 String imageType;
                 // PNG is used only for "original" delivery with lossless edits. Every other case
                 // becomes JPEG.
@@ -26,12 +26,12 @@ public abstract class ListingImageProcessor {
                     imageType = "image/jpeg";
                 }
                 String extension = imageType.equals("image/png") ? "png" : "jpg";
-                MainBannerSettings bannerCopy = MainBannerSettings.copy(mainBannerSettings, false, null, null, null, R5.m_2.E(mainBannerSettings.features), 0, null, 111);
-                CaptureEdits convertedEdits = new CaptureEdits(captureEdits.cropLeft, captureEdits.cropTop, captureEdits.cropRight, captureEdits.cropBottom, captureEdits.rotation, captureEdits.adjustments, bannerCopy, captureEdits.lossless);
+                MainBannerSettings bannerCopy = MainBannerSettings.copy(mainBannerSettings, false, null, null, null, R5.m_2.E(mainBannerSettings.tiles), 0, null, 111);
+                CaptureEdits convertedEdits = new CaptureEdits(captureEdits.rotationDegrees, captureEdits.width, captureEdits.height, captureEdits.square, captureEdits.brightness, captureEdits.addedRotation, bannerCopy, captureEdits.lossless);
                 // Both the file name and the thumbnail name are rebuilt with the extension that
                 // matches imageType, so they never disagree with the stored type.
-                String thumbnailName = A4.l_2.d(m6.e_2.I(queuedPhoto.thumbnailName, '.'), ".", extension);
-                result = QueuedPhoto.copy(queuedPhoto, A4.l_2.d(m6.e_2.I(queuedPhoto.fileName, '.'), ".", extension), thumbnailName, 0, null, null, null, false, imageType, convertedEdits, 110567);
+                String thumbnailName = A4.l_2.d(m6.e_2.I(queuedPhoto.filename, '.'), ".", extension);
+                result = QueuedPhoto.copy$default(queuedPhoto, A4.l_2.d(m6.e_2.I(queuedPhoto.storagePath, '.'), ".", extension), thumbnailName, 0, null, null, null, false, imageType, convertedEdits, 110567);
             }
         }
         return result;

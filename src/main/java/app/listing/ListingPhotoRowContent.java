@@ -59,7 +59,7 @@ public final class ListingPhotoRowContent extends e6.j_2 implements d6.g_2 {
             // listingItem is null when no item on the page has the photo's itemId, and it is
             // passed on as is.
             ListingItem listingItem = (ListingItem) next;
-            y0.u0_2.c(null, null, y0.u0_2.l(U0.u_2.c, composer), null, Borders.stroke(1, AppTheme.colorWarning), J0.h.b(1156876664, new ListingRenderer(queuedPhoto, this.viewModel, listingItem, this.stateOutput), composer), composer, 221184);
+            y0.u0_2.c(null, null, y0.u0_2.l(U0.u_2.c, composer), null, Borders.stroke(1, CaptureScreens.colorWarning), J0.h.b(1156876664, new ListingRenderer(queuedPhoto, this.viewModel, listingItem, this.stateOutput), composer), composer, 221184);
             composer.p(false);
         } else {
             composer.P();

@@ -39,7 +39,7 @@ public final class ListingScreenLambda implements d6.e_2 {
                 int changed = B0.d.Y(this.position | 1);
                 boolean z = this.enabled;
                 int tag = this.tag;
-                AppTheme.drawItemThumbnail(this.viewModel, this.item, this.photo, this.callback, z, composer, changed, tag);
+                CaptureScreens.drawItemThumbnail(this.viewModel, this.item, this.photo, this.callback, z, composer, changed, tag);
                 return Q5.o_2.a;
             default:
                 B0.p_2 composer2 = (B0.p_2) obj;
@@ -47,7 +47,7 @@ public final class ListingScreenLambda implements d6.e_2 {
                 int changed2 = B0.d.Y(this.position | 1);
                 boolean z2 = this.enabled;
                 int tag2 = this.tag;
-                AppTheme.drawItemThumbnail(this.viewModel, this.item, this.photo, this.callback, z2, composer2, changed2, tag2);
+                CaptureScreens.drawItemThumbnail(this.viewModel, this.item, this.photo, this.callback, z2, composer2, changed2, tag2);
                 return Q5.o_2.a;
         }
     }

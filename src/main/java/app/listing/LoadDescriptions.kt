@@ -1,5 +1,7 @@
 package app.listing
 
+import androidx.compose.runtime.MutableState
+
 internal suspend fun loadDescriptions(
     viewModel: CaptureViewModel,
     photo: ListingItem?,

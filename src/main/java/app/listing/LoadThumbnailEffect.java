@@ -3,7 +3,7 @@ package app.listing;
 import android.graphics.Bitmap;
 
 import app.banner.ui.ResultChecks;
-import app.media.AssetLoader;
+import app.assets.AssetLoader;
 
 /**
  * Suspend body that loads a bitmap for imageSource and leaves it in holder.X.
@@ -43,7 +43,7 @@ public final class LoadThumbnailEffect extends W5.i_2 implements d6.e_2 {
     public final Object q(Object result) {
         ResultChecks.throwIfFailed(result);
         BannerAsset source = this.imageSource;
-        Bitmap bitmap = this.imageLoader.loadBitmap(source, 160);
+        Bitmap bitmap = this.imageLoader.load(source, 160);
         // The bitmap is handed back only through holder.X; the return value is always unit.
         this.holder.X = bitmap;
         return Q5.o_2.a;

@@ -31,7 +31,7 @@ public final class NavigationBarContent implements functions.Function3 {
             composer.skipToGroupEnd();
         } else {
             for (AppScreen appScreen : (Iterable<AppScreen>) AppScreen.ENTRIES) {
-                matching.Pattern navPattern = CaptureScreens.navPattern;
+                v6.i_2 navPattern = CaptureScreens.unsetTag;
                 runtime.MutableState screenState = currentScreen;
                 // Exactly one entry is selected: the one equal to the current screen.
                 boolean selected = (AppScreen) screenState.getValue() == appScreen;
@@ -67,7 +67,7 @@ public final class NavigationBarContent implements functions.Function3 {
                 // The click action captures all five inputs and is rebuilt when any of them
                 // changes.
                 if (changedAll || remembered == runtime.ComposerCompanion.EMPTY) {
-                    composer.updateRememberedValue(remembered = new SettingsRedirect(isCapturing, appScreen, upload, photoState, screenState));
+                    composer.updateRememberedValue(remembered = new SettingsRedirect(isCapturing, appScreen, upload, (B0.c0_2) photoState, (B0.c0_2) screenState));
                 }
                 functions.Function0 callback = (functions.Function0) remembered;
                 composer.endGroup(false);

@@ -29,7 +29,7 @@ public final class PauseObserver implements LifecycleEventObserver {
 	public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event lifecycleevent) {
 		Lifecycle.Event pauseEvent = Lifecycle.Event.ON_PAUSE;
 		if (lifecycleevent == pauseEvent) {
-			CameraCaptureKt.setStateAndNotify(this.first, this.second, this.third, this.state);
+			CameraCaptureKt.stopRecording(this.first, this.second, this.third, this.state);
 		}
 	}
 }

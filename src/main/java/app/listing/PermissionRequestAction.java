@@ -53,7 +53,7 @@ public final class PermissionRequestAction implements ActionCallback {
                 MutableState state = this.recordingState;
                 // If readFlag(state) is false and the preview does not allow video, the toggle is
                 // refused and only a notice is set.
-                if (!AppTheme.readFlag(state) && !this.session.getPreview().allowsVideo()) {
+                if (!((Boolean) state.getValue()) && !this.session.getPreview().isPremiumActive()) {
                     this.session.setNoticeText("Recording item videos requires Standard or Ultra.");
                 } else {
                     state.setValue(!((Boolean) state.getValue()));

@@ -6,6 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 class PhotoCacheCleaner(
     private val viewModel: CaptureViewModel,
 ) : suspend (CoroutineScope) -> Unit {
+    // The form ResetAndLaunchAction constructs: (view model, completion), the completion unused.
+    constructor(viewModel: CaptureViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(viewModel)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Without a current request, nothing is flushed.
         val session = viewModel.currentRequest() ?: return

@@ -337,7 +337,7 @@ public abstract class PhotoCaptureHelper {
         byte[] rotatedBytes = null;
         try {
             rotatedBytes = JpegExifRewriter.applyRotation(rotation, bytes);
-        } catch (JpegRepairException e) {
+        } catch (InvalidUploadArgumentException e) {
             // keep the original bytes when the rotation could not be written
         }
         byte[] bArr = rotatedBytes;
@@ -475,7 +475,7 @@ public abstract class PhotoCaptureHelper {
         Bitmap decoded = decodePreview(photo, previewMaxSidePixels);
         try {
             // The preview is already upright, and these edits rotate on top of that.
-            Bitmap applied = edits.square ? rotateToSquare(edits.brightness, edits.addedRotationDegrees, decoded) : rotateBitmap(edits.brightness, edits.addedRotationDegrees, decoded);
+            Bitmap applied = edits.square ? rotateToSquare(edits.brightness, edits.addedRotation, decoded) : rotateBitmap(edits.brightness, edits.addedRotation, decoded);
             if (applied != decoded) {
                 decoded.recycle();
             }

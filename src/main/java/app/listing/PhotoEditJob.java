@@ -92,7 +92,7 @@ public final class PhotoEditJob extends W5.i_2 implements d6.e_2 {
             // This maps any multiple of 90 into 0 to 270. For example, -90 gives 270 and 450 gives
             // 90.
             int normalizedRotation = (rotation % 360 + 360) % 360;
-            float normalizedBrightness = PhotoCaptureHelper.normalizeBrightness(brightness);
+            float normalizedBrightness = PhotoCaptureHelper.clampBrightness(brightness);
             boolean lossless = edits.lossless;
             // Without any edit a lossless original is kept byte for byte
             if (!lossless || square || normalizedBrightness != 0.0F || normalizedRotation != 0 || listingCallbacks != null) {
@@ -100,7 +100,7 @@ public final class PhotoEditJob extends W5.i_2 implements d6.e_2 {
                Bitmap current = null;
                try {
                   if (square) {
-                     decoded = PhotoCaptureHelper.decodeForSquare(this.photoBytes);
+                     decoded = PhotoCaptureHelper.cropCenterSquare(this.photoBytes);
                   } else {
                      BitmapFactory.Options options = new BitmapFactory.Options();
                      // Sample size 1 and no scaling keep the full pixel size.
@@ -114,7 +114,7 @@ public final class PhotoEditJob extends W5.i_2 implements d6.e_2 {
                   }
                   // Stored rotation plus the requested rotation, wrapped at 360. For example, 270
                   // + 180 = 450, which gives 90.
-                  current = PhotoCaptureHelper.rotateBitmap(normalizedBrightness, (PhotoCaptureHelper.readRotation(photo) + normalizedRotation) % 360, decoded);
+                  current = PhotoCaptureHelper.rotateBitmap(normalizedBrightness, (PhotoCaptureHelper.getRotationDegrees(photo) + normalizedRotation) % 360, decoded);
                   if (current != decoded) {
                      decoded.recycle();
                   }

@@ -65,7 +65,7 @@ public final class PhotoPickerContent implements Function2 {
             com.google.android.gms.internal.measurement.r1_2.o(keyHash, composer, keyHash, setKeyHash);
           }
           B0.d.U(composer, m1.j_2.d, materialized);
-          MediaPickerComposables.photoPreview((byte[]) mutableState2.getValue(), composer, 0);
+          MediaPickerComposables.PremadePhotoPreview((byte[]) mutableState2.getValue(), composer, 0);
           y0.c3_2.b(
                   "Choose its position in this item's photos: 1 is first, 2 is second. Existing photos move along. Sync this item first. JPEG, PNG or WebP, up to 20 MB; original quality.",
                   null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
@@ -85,7 +85,7 @@ public final class PhotoPickerContent implements Function2 {
           }
           Function1 onValueChange = (Function1) cached;
           composer.p(false);
-          y0.q1_2.a(position, onValueChange, null, false, false, null, PhotoLabels.positionLabel, null, null, null, null,
+          y0.q1_2.a(position, onValueChange, null, false, false, null, TopBarLambda.photoPositionLabel, null, null, null, null,
                   null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1572864,
                   12779520, 0, 8224700);
           composer.p(true);
@@ -125,7 +125,7 @@ public final class PhotoPickerContent implements Function2 {
           kotlin.Unit unit2 = null;
           if (preparedVideo != null) {
             byte[] bytes = preparedVideo.bytes;
-            MediaPickerComposables.videoPreview(bytes, null, composer2, 0);
+            MediaPickerComposables.VideoPlayer(bytes, N0.n_2.a, composer2, 0);
             // Both figures use integer division. For example, 90500 ms and 5,500,000 bytes show
             // "90 seconds · 5 MB", and anything under 1 MiB shows 0 MB.
             y0.c3_2.b(preparedVideo.durationMs / 1000 + " seconds \u00b7 " + bytes.length / 1024 / 1024 + " MB", null, 0L,

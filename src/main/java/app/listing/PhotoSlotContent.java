@@ -75,7 +75,7 @@ public final class PhotoSlotContent extends LambdaBase implements functions.Func
                 composer.updateRememberedValue(rememberedValue2);
             }
             composer.endGroup(false);
-            CaptureScreens.drawItemSummary(this.state, listingItem, count, (ActionCallback) rememberedValue, (ActionCallback) rememberedValue2, composer, 8);
+            CaptureScreens.drawItemCard(this.state, listingItem, count, (d6.a_2) rememberedValue, (d6.a_2) rememberedValue2, composer, 8);
             composer.endGroup(false);
         }
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.listing;
 import app.description.SignInComponentsKt;
 
 /**
- * Two callbacks share this class. Kind 0 calls AppTheme.unsetTag and kind 1 calls
+ * Two callbacks share this class. Kind 0 calls CaptureScreens.drawItemCard and kind 1 calls
  * SignInComponentsKt.ActionRow, and what each field holds depends on the kind.
  */
 public final class PhotoStepLambda implements d6.e_2 {
@@ -46,7 +46,7 @@ public final class PhotoStepLambda implements d6.e_2 {
                 ((Integer) p1).intValue();
                 // Kind 0 forces the low bit of tag, not of flags.
                 int saveState = B0.d.Y(this.tag | 1);
-                AppTheme.unsetTag((CaptureViewModel) this.viewModel, (ListingItem) this.photoId, this.flags, this.content, (d6.a_2) this.callback, (B0.p_2) object, saveState);
+                CaptureScreens.drawItemCard((CaptureViewModel) this.viewModel, (ListingItem) this.photoId, this.flags, this.content, (d6.a_2) this.callback, (B0.p_2) object, saveState);
                 return Q5.o_2.a;
             }
             default: {

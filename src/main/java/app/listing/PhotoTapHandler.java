@@ -23,7 +23,7 @@ public final class PhotoTapHandler implements d6.c_2 {
    public final Object b(Object photoObj) {
       CapturedPhoto photo = (CapturedPhoto) photoObj;
       e6.i_2.e(photo, "photo");
-      v6.i_2 property = CaptureScreens.delegatedProperty;
+      v6.i_2 property = CaptureScreens.unsetTag;
       // The loading flag is cleared before either path runs.
       this.loadingState.setValue(Boolean.FALSE);
       boolean reviewEnabled = ((Boolean) this.viewModel.reviewEnabled.getValue()).booleanValue();
@@ -33,7 +33,7 @@ public final class PhotoTapHandler implements d6.c_2 {
       if (reviewEnabled || this.allowDirectOpen) {
          mutableState.setValue(photo);
       } else {
-         this.viewModel.processSource(photo, ((Number) this.viewModel.zoomLevel.getValue()).floatValue(), 0, new ItemClickHandler(this.viewModel, this.photoSource, mutableState, 1), new DefaultValueProvider(11));
+         this.viewModel.processSource(photo, ((Number) this.viewModel.zoomLevel.getValue()).floatValue(), 0, (kotlin.jvm.functions.Function1) new ItemClickHandler(this.viewModel, this.photoSource, mutableState, 1), (kotlin.jvm.functions.Function0) new DefaultValueProvider(11));
       }
       return Q5.o_2.a;
    }

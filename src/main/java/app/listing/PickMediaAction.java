@@ -19,9 +19,9 @@ public final class PickMediaAction implements d6.a_2 {
         switch (this.variant) {
             case 0:
                 CaptureViewModel model = this.viewModel;
-                // Both variants gate on getPreview().isPaid(); unpaid users only get notice text,
+                // Both variants gate on getPreview().isPremiumActive(); unpaid users only get notice text,
                 // and the picker is never launched for them.
-                if (model.getPreview().isPaid()) {
+                if (model.getPreview().isPremiumActive()) {
                     this.picker.a("image/*");
                 } else {
                     model.setNoticeText(
@@ -30,7 +30,7 @@ public final class PickMediaAction implements d6.a_2 {
                 break;
             default:
                 CaptureViewModel gatedModel = this.viewModel;
-                if (gatedModel.getPreview().isPaid()) {
+                if (gatedModel.getPreview().isPremiumActive()) {
                     this.picker.a("video/*");
                 } else {
                     gatedModel.setNoticeText("Item videos require Standard or Ultra.");

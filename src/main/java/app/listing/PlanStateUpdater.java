@@ -18,8 +18,8 @@ public final class PlanStateUpdater implements Function0 {
     public final Object invoke() {
         // Both values are always written, primary first. Nothing is compared against the current
         // state.
-        this.uploadState.primaryState.setValue(Boolean.valueOf(this.primaryValue));
-        this.uploadState.secondaryState.setValue(Boolean.valueOf(this.secondaryValue));
+        this.uploadState.hasUnsavedChanges.setValue(Boolean.valueOf(this.primaryValue));
+        this.uploadState.isBusy.setValue(Boolean.valueOf(this.secondaryValue));
         return Unit.INSTANCE;
     }
 }

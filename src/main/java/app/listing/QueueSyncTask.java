@@ -195,7 +195,7 @@ public final class QueueSyncTask implements Function0 {
                         }
                         // The pending record is deleted only after the queue write succeeds.
                         new AtomicFile(store.fileFor(pendingName)).delete();
-                        MediaDefaults defaults = store.readMediaDefaults(userId);
+                        ListingMediaDefaults defaults = store.readMediaDefaults(userId);
                         String[] mediaFiles = new String[2];
                         mediaFiles[0] = pending.optString("photoFile");
                         mediaFiles[1] = pending.optString("videoFile");

@@ -61,7 +61,7 @@ public final class RecordVideoAction implements Function0 {
             CaptureViewModel captureViewModel = this.host;
             // The plan check runs before the existing-video check, so a plan without video
             // recording always shows the plan notice.
-            if (!captureViewModel.getPreview().allowsVideoRecording()) {
+            if (!captureViewModel.getPreview().isPremiumActive()) {
                 captureViewModel.setNoticeText("Recording item videos requires Standard or Ultra.");
             } else if (this.$hasVideo) {
                 captureViewModel.setNoticeText("This item already has a video. Remove it from item media before recording another.");

@@ -1,12 +1,12 @@
 package app.listing
 
-private class RecordingRemover(
+internal class RecordingRemover(
     private val repository: PhotoUploader2,
     private val recording: VideoDraft,
 ) {
     suspend operator fun invoke() {
         // The owner's token is checked before the local recording is deleted.
         repository.checkToken(recording.owner)
-        repository.httpClient.delete(recording)
+        repository.removeVideoDraft(recording)
     }
 }

@@ -68,7 +68,7 @@ public final class RemovePhotoTask implements Function0 {
                 if (isVideo) {
                     String itemId = entry.itemId;
                     PhotoIndex photoIndex = cache.readPhotoIndex(userId, itemId);
-                    cache.writePhotoIndex(userId, itemId, PhotoIndex.copy(photoIndex == null ? new PhotoIndex() : photoIndex, 0, false, true, 15));
+                    cache.writePhotoIndex(userId, itemId, PhotoIndex.copy$default(photoIndex == null ? new PhotoIndex() : photoIndex, 0, false, true, 15));
                 }
                 v6.c_2 logger = PrivateAppStore.logger;
                 String photoId = entry.photoId;
@@ -80,7 +80,7 @@ public final class RemovePhotoTask implements Function0 {
                 ArrayList transform = new ArrayList<>(R5.o_2.j(queue));
                 for (QueuedPhoto queued : (ArrayList<QueuedPhoto>) queue) {
                     if (Intrinsics.areEqual(queued.photoId, photoId)) {
-                        queued = QueuedPhoto.copy(queued, null, null, 0, UploadState2.synced, null, null, false, null, null, 128639);
+                        queued = QueuedPhoto.copy$default(queued, null, null, 0, UploadState2.synced, null, null, false, null, null, 128639);
                     }
                     transform.add(queued);
                 }
@@ -167,7 +167,7 @@ public final class RemovePhotoTask implements Function0 {
                     // When the primary slot is reserved, the entry takes the next free order,
                     // never below 2. For example, maxOrder 3 and highest 5 give 6, and an empty
                     // item gives max(2, 1) = 2. Otherwise the entry takes order 0.
-                    result = QueuedPhoto.copy(result, null, null, photoIndex.primaryReserved ? Math.max(2, selector + 1) : 0, null, null, null, false,
+                    result = QueuedPhoto.copy$default(result, null, null, photoIndex.primaryReserved ? Math.max(2, selector + 1) : 0, null, null, null, false,
                             null, null, 131039);
                     // Entries at order 0 get their image converted with the user's main banner
                     // settings.

@@ -54,7 +54,7 @@ public final class ReplayTask implements Function2 {
                 ((Integer) b).intValue();
                 // Setting the lowest bit forces the replayed call to run instead of skipping.
                 int stateChanged = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                CaptureScreens.drawPhotoReview((CapturedPhoto) this.target, this.store, this.options, this.source, (Function2) this.other, $composer, stateChanged);
+                CaptureScreens.drawPhotoReview((CapturedPhoto) this.target, this.store, this.options, (d6.a_2) this.source, (d6.e_2) this.other, $composer, stateChanged);
                 unit = Unit.INSTANCE;
                 break;
             }
@@ -62,7 +62,7 @@ public final class ReplayTask implements Function2 {
                 Composer $composer = (Composer) a;
                 ((Integer) b).intValue();
                 int stateChanged = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                CaptureScreens.drawSearchResults(this.store, this.options, this.source, (Function1) this.target, (Function1) this.other, $composer, stateChanged);
+                CaptureScreens.drawSearchResults(this.store, this.options, (d6.a_2) this.source, (d6.c_2) this.target, (d6.c_2) this.other, $composer, stateChanged);
                 unit = Unit.INSTANCE;
                 break;
             }

@@ -19,10 +19,10 @@ public final class ResetActions implements ActionCallback {
 	public final Object invoke() {
 		switch (this.kind) {
 			case 0:
-				this.settingsState.pendingAction.setValue(null);
+				this.settingsState.pendingLeaveAction.setValue(null);
 				return Unit.INSTANCE;
 			case 1:
-				this.settingsState.discardRequested.setValue(Boolean.FALSE);
+				this.settingsState.showWaitNotice.setValue(Boolean.FALSE);
 				return Unit.INSTANCE;
 			case 2:
 				UploadState ads = (UploadState) this.settingsState;
@@ -30,11 +30,11 @@ public final class ResetActions implements ActionCallback {
 				// The pending action is read before it is cleared. It runs only after the saving,
 				// waiting and discard flags are reset, so it sees a clean state. Reading it after
 				// the clear would give null.
-				ActionCallback state4x = (ActionCallback) ads.pendingAction.getValue();
-				ads.isSaving.setValue(Boolean.FALSE);
-				ads.waitingForUploads.setValue(Boolean.FALSE);
-				ads.pendingAction.setValue(null);
-				ads.discardRequested.setValue(Boolean.FALSE);
+				ActionCallback state4x = (ActionCallback) ads.pendingLeaveAction.getValue();
+				ads.isBusy.setValue(Boolean.FALSE);
+				ads.hasUnsavedChanges.setValue(Boolean.FALSE);
+				ads.pendingLeaveAction.setValue(null);
+				ads.showWaitNotice.setValue(Boolean.FALSE);
 				if (state4x != null) {
 					state4x.invoke();
 					return Unit.INSTANCE;
@@ -42,10 +42,10 @@ public final class ResetActions implements ActionCallback {
 					return Unit.INSTANCE;
 				}
 			case 3:
-				this.settingsState.pendingAction.setValue(null);
+				this.settingsState.pendingLeaveAction.setValue(null);
 				return Unit.INSTANCE;
 			default:
-				this.settingsState.discardRequested.setValue(Boolean.FALSE);
+				this.settingsState.showWaitNotice.setValue(Boolean.FALSE);
 				return  Unit.INSTANCE;
 		}
 	}

@@ -30,26 +30,26 @@ public final class RowTransform implements functions.FloatFunction {
                 Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 return new DisposableHandle(5, (UploadState) this.extra);
             case 1:
-                List<CacheEntry> photos = (List) obj;
+                List<QueuedPhoto> photos = (List) obj;
                 Intrinsics.checkNotNullParameter(photos, "rows");
                 ArrayList arrayList = new ArrayList(CollectionsUtil.collectionSizeOrDefault(photos));
-                for (CacheEntry cacheEntry : photos) {
+                for (QueuedPhoto cacheEntry : photos) {
                     // Rows whose photoId has no map entry pass through unchanged, and the list
                     // keeps its size and order.
                     Integer num = (Integer) ((LinkedHashMap) this.extra).get(cacheEntry.photoId);
                     if (num != null) {
-                        cacheEntry = CacheEntry.copy(cacheEntry, null, null, num.intValue(), null, null, null, false, null, null, 131039);
+                        cacheEntry = QueuedPhoto.copy$default(cacheEntry, null, null, num.intValue(), null, null, null, false, null, null, 131039);
                     }
                     arrayList.add(cacheEntry);
                 }
                 return arrayList;
             default:
-                List<CacheEntry> it = (List) obj;
+                List<QueuedPhoto> it = (List) obj;
                 ArrayList arrayList2 = new ArrayList(CollectionsUtil.collectionSizeOrDefault(it));
-                for (CacheEntry cacheEntry2 : it) {
+                for (QueuedPhoto cacheEntry2 : it) {
                     // Rows are matched by photoId, so every row sharing that id is marked.
-                    if (Intrinsics.areEqual(cacheEntry2.photoId, ((CacheEntry) this.extra).photoId)) {
-                        cacheEntry2 = CacheEntry.copy(cacheEntry2, null, null, 0, UploadState2.uploading, null, null, false, null, null, 130687);
+                    if (Intrinsics.areEqual(cacheEntry2.photoId, ((QueuedPhoto) this.extra).photoId)) {
+                        cacheEntry2 = QueuedPhoto.copy$default(cacheEntry2, null, null, 0, UploadState2.uploading, null, null, false, null, null, 130687);
                     }
                     arrayList2.add(cacheEntry2);
                 }

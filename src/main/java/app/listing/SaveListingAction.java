@@ -128,7 +128,7 @@ public final class SaveListingAction implements Function0 {
       TextInputHandler errorState = new TextInputHandler(this.saveError, 10);
       // The buyer note only applies to new items when it has not been turned off.
       String buyerNote = this.editingItem == null && !((Boolean) this.noteDisabled.getValue()).booleanValue() ? (String) this.buyerNote.getValue() : "";
-      NotePalette notePalette = (NotePalette) this.notePalette.getValue();
+      Palette notePalette = (Palette) this.notePalette.getValue();
       BannerStateUpdater colorState = new BannerStateUpdater(this.selectedItem, this.batch, this.useNewBatch, 4);
       StateSetter clearNameCallback = new StateSetter(this.noteDisabled, 16);
       String upc = (String) this.upc.getValue();

@@ -4,7 +4,6 @@ import android.graphics.Bitmap;
 
 import app.banner.ui.CloseHelper;
 import base.Dimensions;
-import collector.ContextHolder;
 import coroutinecontext.ContextElement;
 import coroutinecontext.ContextKey;
 import coroutines.FlowKey;
@@ -20,9 +19,9 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Mode 0 treats payload as a bitmap holder and returns JPEG bytes scaled to a size limit. Any
- * other mode treats payload as a context holder and counts context elements while checking where a
- * flow emission comes from.
+ * Mode 0 treats payload as a bitmap holder and returns JPEG bytes scaled to a size limit. (The
+ * other mode R8 folded in here, kotlinx SafeCollector's context check, is library code nothing in
+ * the app builds; it stays out, GUIDE 5.)
  */
 public final class ScaledJpegEncoder implements functions.TwoArgFunction {
     public final int mode;
@@ -36,11 +35,11 @@ public final class ScaledJpegEncoder implements functions.TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
-            case 0: {
+            default: {
                 BitmapHolder holder = (BitmapHolder) this.payload;
                 int intValue = ((Integer) obj).intValue();
                 int intValue2 = ((Integer) obj2).intValue();
-                List list = PreviewEncoder.PREVIEW_SIZES;
+                List list = PreviewEncoder.sizes;
                 int width = ((Bitmap) holder.value).getWidth();
                 int height = ((Bitmap) holder.value).getHeight();
                 // A zero-sized bitmap or a non-positive limit is rejected before max is used as a
@@ -87,38 +86,6 @@ public final class ScaledJpegEncoder implements functions.TwoArgFunction {
                     scaled.recycle();
                 }
                 return byteArray;
-            }
-            default: {
-                int intValue5 = ((Integer) obj).intValue();
-                ContextElement element = (ContextElement) obj2;
-                ContextKey key = element.getKey();
-                ContextElement element2 = ((ContextHolder) this.payload).context.get(key);
-                if (key == FlowKey.KEY) {
-                    Job job = (Job) element2;
-                    Job job2 = (Job) element;
-                    // Walks up the parents of the emitting job until the collector's job is reached
-                    while (job2 != null && job2 != job) {
-                        if (!(job2 instanceof FlowNode)) {
-                            break;
-                        }
-                        ParentHandle parentHandle = (ParentHandle) ParentMap.map.get((FlowNode) job2);
-                        job2 = parentHandle != null ? parentHandle.getParent() : null;
-                    }
-                    // Reaching the collector's job counts the element as one, unless the collector
-                    // has no job. Stopping anywhere else throws.
-                    if (job2 == job) {
-                        return job != null ? Integer.valueOf(intValue5 + 1) : Integer.valueOf(intValue5);
-                    }
-                    throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + job2 + ", expected child of " + job + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString());
-                }
-                // Any other key must hold the same element the collector holds. A mismatch sets
-                // the count to Integer.MIN_VALUE; a match adds one.
-                if (element != element2) {
-                    intValue5 = Integer.MIN_VALUE;
-                } else {
-                    intValue5 = intValue5 + 1;
-                }
-                return intValue5;
             }
         }
     }

@@ -2,17 +2,16 @@ package app.listing;
 
 import core.Unit;
 import functions.ActionCallback;
-import markers.Marker;
-import runtime.MutableState;
+import B0.MutableState;
 
 /** Selects the field to scan into, or runs the fallback action. */
 public final class ScanTypeSelector implements ActionCallback {
     public final int kind;
     public final boolean flag;
-    public final ActionCallback action;
+    public final d6.ActionCallback action;
     public final MutableState state;
 
-    public ScanTypeSelector(boolean flag, ActionCallback action, MutableState state, int kind) {
+    public ScanTypeSelector(boolean flag, d6.ActionCallback action, MutableState state, int kind) {
         this.kind = kind;
         this.flag = flag;
         this.action = action;
@@ -22,7 +21,7 @@ public final class ScanTypeSelector implements ActionCallback {
     @Override
     public final Object invoke() {
         kotlin.Unit unit = Unit.INSTANCE;
-        ActionCallback action = this.action;
+        d6.ActionCallback action = this.action;
         MutableState state = this.state;
         boolean flag = this.flag;
         // Kind 0 selects "sku", kind 1 selects "upc" and any other kind selects "location".
@@ -31,7 +30,7 @@ public final class ScanTypeSelector implements ActionCallback {
                 // When flag is false the state is left unchanged and the fallback action runs
                 // instead.
                 if (flag) {
-                    Marker marker = CaptureScreens.DEFAULT_MARKER;
+                    v6.i_2 marker = CaptureScreens.unsetTag;
                     state.setValue("sku");
                 } else {
                     action.invoke();
@@ -39,7 +38,7 @@ public final class ScanTypeSelector implements ActionCallback {
                 break;
             case 1:
                 if (flag) {
-                    Marker marker = CaptureScreens.DEFAULT_MARKER;
+                    v6.i_2 marker = CaptureScreens.unsetTag;
                     state.setValue("upc");
                 } else {
                     action.invoke();
@@ -47,7 +46,7 @@ public final class ScanTypeSelector implements ActionCallback {
                 break;
             default:
                 if (flag) {
-                    Marker marker = CaptureScreens.DEFAULT_MARKER;
+                    v6.i_2 marker = CaptureScreens.unsetTag;
                     state.setValue("location");
                 } else {
                     action.invoke();

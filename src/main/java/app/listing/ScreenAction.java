@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * kind selects the action. The two constructors differ only in argument order and store the same
  * fields.
  */
-public final class ScreenAction implements Function0 {
+public final class ScreenAction implements Function0, d6.a_2 {
     public final int kind;
     public final UploadState leaveGuard;
     public final ValueState state;
@@ -18,6 +18,11 @@ public final class ScreenAction implements Function0 {
         this.kind = i;
         this.state = valueState;
         this.leaveGuard = uploadState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -44,47 +49,47 @@ public final class ScreenAction implements Function0 {
             case 2:
                 ValueState valueState2 = this.state;
                 // Kinds 2 and 3 behave identically: both move to the parent of the current screen.
-                ScreenState screenState = ((ScreenState) valueState2.getValue()).parentScreen();
+                SettingsSection screenState = ((SettingsSection) valueState2.getValue()).parentSection();
                 TutorialScreens.goToStep(this.leaveGuard, valueState2, screenState);
                 return Unit.INSTANCE;
             case 3:
                 ValueState valueState3 = this.state;
-                ScreenState screenState2 = ((ScreenState) valueState3.getValue()).parentScreen();
+                SettingsSection screenState2 = ((SettingsSection) valueState3.getValue()).parentSection();
                 TutorialScreens.goToStep(this.leaveGuard, valueState3, screenState2);
                 return Unit.INSTANCE;
             case 4:
-                TutorialScreens.goToStep(this.leaveGuard, this.state, ScreenState.Quality);
+                TutorialScreens.goToStep(this.leaveGuard, this.state, SettingsSection.Quality);
                 return Unit.INSTANCE;
             case 5:
-                TutorialScreens.goToStep(this.leaveGuard, this.state, ScreenState.Account);
+                TutorialScreens.goToStep(this.leaveGuard, this.state, SettingsSection.Account);
                 return Unit.INSTANCE;
             case 6:
-                TutorialScreens.goToStep(this.leaveGuard, this.state, ScreenState.Camera);
+                TutorialScreens.goToStep(this.leaveGuard, this.state, SettingsSection.Camera);
                 return Unit.INSTANCE;
             case 7:
-                TutorialScreens.goToStep(this.leaveGuard, this.state, ScreenState.Listing);
+                TutorialScreens.goToStep(this.leaveGuard, this.state, SettingsSection.Listing);
                 return Unit.INSTANCE;
             case 8:
-                TutorialScreens.goToStep(this.leaveGuard, this.state, ScreenState.Uploads);
+                TutorialScreens.goToStep(this.leaveGuard, this.state, SettingsSection.Uploads);
                 return Unit.INSTANCE;
             case 9:
-                TutorialScreens.goToStep(this.leaveGuard, this.state, ScreenState.Privacy);
+                TutorialScreens.goToStep(this.leaveGuard, this.state, SettingsSection.Privacy);
                 return Unit.INSTANCE;
             case 10:
-                TutorialScreens.goToStep(this.leaveGuard, this.state, ScreenState.Help);
+                TutorialScreens.goToStep(this.leaveGuard, this.state, SettingsSection.Help);
                 return Unit.INSTANCE;
             case 11:
-                TutorialScreens.goToStep(this.leaveGuard, this.state, ScreenState.Banner);
+                TutorialScreens.goToStep(this.leaveGuard, this.state, SettingsSection.Banner);
                 return Unit.INSTANCE;
             case 12:
-                TutorialScreens.goToStep(this.leaveGuard, this.state, ScreenState.Photo);
+                TutorialScreens.goToStep(this.leaveGuard, this.state, SettingsSection.Photo);
                 return Unit.INSTANCE;
             case 13:
-                TutorialScreens.goToStep(this.leaveGuard, this.state, ScreenState.Video);
+                TutorialScreens.goToStep(this.leaveGuard, this.state, SettingsSection.Video);
                 return Unit.INSTANCE;
             default:
                 // Kind 14, and any kind not listed above, goes to Descriptions.
-                TutorialScreens.goToStep(this.leaveGuard, this.state, ScreenState.Descriptions);
+                TutorialScreens.goToStep(this.leaveGuard, this.state, SettingsSection.Descriptions);
                 return Unit.INSTANCE;
         }
     }

@@ -23,7 +23,7 @@ import app.description.SignInComponentsKt;
 public final class ScreenButtonContent implements d6.f_2 {
     public final int variant;
     /**
-     * The type held here depends on the variant: Boolean for most, DetailsData for 3, byte[] for 4
+     * The type held here depends on the variant: Boolean for most, ListingMediaDefaults for 3, byte[] for 4
      * and String for 7 and 8. A state paired with the wrong variant fails with ClassCastException.
      */
     public final B0.c0_2 flagState;
@@ -112,7 +112,7 @@ public final class ScreenButtonContent implements d6.f_2 {
                     e6.i_2.e(scope, "$this$OutlinedButton");
                     if ((intValue & 0x11) != 16 || !composer.B()) {
                         y0.c3_2.b(
-                                m6.e_2.u(((DetailsData) flag.getValue()).videoUri)
+                                m6.e_2.u(((ListingMediaDefaults) flag.getValue()).videoFile)
                                         ? "Choose video" : "Replace video", null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 131070);

@@ -1,7 +1,7 @@
 package app.listing;
 
 import app.banner.ui.BannerScreens;
-import assets.AssetLoader;
+import app.assets.AssetLoader;
 import base.Unit;
 import graphics.ImageVector;
 import runtime.ComposeUtils;

@@ -25,7 +25,7 @@ public final class SessionAction implements ActionCallback {
     public final MutableState flagState;
 
     public SessionAction(String str, MutableState recording, CaptureViewModel captureViewModel,
-                  String str2, long j, MutableState pending, CoroutineScope coroutineScope,
+                  String str2, long j, MutableState pending, kotlinx.coroutines.CoroutineScope coroutineScope,
                   MutableState flag) {
         this.caseIndex = 1;
         this.scopeOrText = str;
@@ -68,9 +68,9 @@ public final class SessionAction implements ActionCallback {
             default:
                 // Delegates to setPhotoState with the stored text and scope. epochMs is passed
                 // exactly as captured at construction.
-                MediaPickerComposables.setPhotoState(this.isRecording,
-                    this.viewModel, (String) this.payload, this.epochMs, this.pendingState,
-                    (CoroutineScope) this.photoOrScope, this.flagState, false, (String) this.scopeOrText, false, 640);
+                MediaPickerComposables.setPhotoState((B0.c0_2) this.isRecording,
+                    this.viewModel, (String) this.payload, this.epochMs, (B0.c0_2) this.pendingState,
+                    (n6.v) this.photoOrScope, (B0.c0_2) this.flagState, false, (String) this.scopeOrText, false, 640);
                 return Unit.INSTANCE;
         }
     }

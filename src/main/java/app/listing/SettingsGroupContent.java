@@ -164,13 +164,13 @@ public final class SettingsGroupContent implements functions.Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     MutableState settingState = this.settingState;
-                    boolean addPhoto = ((ListingMediaDefaults) settingState.getValue()).addPhotoToNew;
+                    boolean addPhoto = ((ListingMediaDefaults) settingState.getValue()).photoEnabled;
                     boolean enabled = (Boolean) this.enabledState.getValue();
                     CaptureViewModel settingsViewModel = this.settingsViewModel;
                     MutableState blockedState = this.blockedState;
                     // Turning the toggle off needs no ready preview, but turning it on does. Both
                     // directions need enabledState true and blockedState false.
-                    boolean canToggle = enabled && !(Boolean) blockedState.getValue() && (settingsViewModel.getPreview().isReady() || ((ListingMediaDefaults) settingState.getValue()).addPhotoToNew);
+                    boolean canToggle = enabled && !(Boolean) blockedState.getValue() && (settingsViewModel.getPreview().isReady() || ((ListingMediaDefaults) settingState.getValue()).photoEnabled);
                     composer.startReplaceableGroup(-2130028021);
                     // The action is rebuilt when the setting, scope, view model, epochMs or
                     // keyPrefix changes.
@@ -199,15 +199,15 @@ public final class SettingsGroupContent implements functions.Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     MutableState settingState = this.settingState;
-                    boolean addVideo = ((ListingMediaDefaults) settingState.getValue()).addVideoToNew;
+                    boolean addVideo = ((ListingMediaDefaults) settingState.getValue()).videoEnabled;
                     boolean enabled = (Boolean) this.enabledState.getValue();
                     CaptureViewModel settingsViewModel = this.settingsViewModel;
                     MutableState blockedState = this.blockedState;
-                    // Same rule as the photo toggle, applied to addVideoToNew. Turning it off is
+                    // Same rule as the photo toggle, applied to videoEnabled. Turning it off is
                     // allowed whenever it is enabled and not blocked; turning it on needs a ready
                     // preview.
                     boolean canToggle = enabled && !(Boolean) blockedState.getValue()
-                            && (settingsViewModel.getPreview().isReady() || ((ListingMediaDefaults) settingState.getValue()).addVideoToNew);
+                            && (settingsViewModel.getPreview().isReady() || ((ListingMediaDefaults) settingState.getValue()).videoEnabled);
                     composer.startReplaceableGroup(-2130000725);
                     boolean invalid = composer.changed(settingState) | composer.changedInstance(this.scope) | composer.changedInstance(settingsViewModel) | composer.changedLong(this.epochMs);
                     String requiredPrefix = this.keyPrefix;
@@ -219,7 +219,7 @@ public final class SettingsGroupContent implements functions.Function3 {
                     }
                     functions.FloatFunction onToggle = (functions.FloatFunction) rememberedValue;
                     composer.endGroup(false);
-                    // Only the subtitle and the addVideoToNew value differ from the photo toggle.
+                    // Only the subtitle and the videoEnabled value differ from the photo toggle.
                     SignInComponentsKt.SettingToggle("Add to every new item", "Uses your saved video", addVideo, canToggle, onToggle, composer, 54, 0);
                 }
                 return Unit.INSTANCE;

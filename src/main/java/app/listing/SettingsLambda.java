@@ -2,7 +2,7 @@ package app.listing;
 
 import android.content.Context;
 
-import app.banner.ui.MediaTypes;
+import app.banner.ui.FileKinds;
 import app.banner.ui.TextSize;
 import app.description.AccountCircleIcon;
 import app.description.AnalyticsConsent;
@@ -12,7 +12,6 @@ import app.description.FolderOpenIcon;
 import app.description.HelpOutlineIcon;
 import app.description.SignInComponentsKt;
 import app.description.VerifiedUserIcon;
-import app.items.ItemVideoLambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -93,7 +92,7 @@ public final class SettingsLambda implements d6.f_2 {
                         // the slot still holds B0.l_2.a; otherwise the stored ListingAction is
                         // reused.
                         if (changed || remembered == B0.l_2.a) {
-                            ListingAction listingAction = new ListingAction((d6.c_2) this.second, str, (B0.c0_2) this.third, 0);
+                            AccountRequest listingAction = new AccountRequest((d6.c_2) this.second, str, (B0.c0_2) this.third, 0);
                             composer.f0(listingAction);
                             remembered = listingAction;
                         }
@@ -170,7 +169,7 @@ public final class SettingsLambda implements d6.f_2 {
                 } else {
                     y0.j0_2.a(FolderOpenIcon.getFolderOpen(), null, null, 0L, composer3, 48, 12);
                     k0.e_2.b(composer3, androidx.compose.foundation.layout.c_2.o(8));
-                    v6.i_2 placeholder = CaptureScreens.placeholder;
+                    v6.i_2 placeholder = CaptureScreens.unsetTag;
                     String str3;
                     // When third is true, the batch label is replaced by the create prompt and no
                     // lookup is done.
@@ -213,7 +212,7 @@ public final class SettingsLambda implements d6.f_2 {
                     // is in the selection. Otherwise third is read as a media type string.
                     boolean removing = captureViewModel.getSelection().contains(((ItemPhotoPreview) this.second).itemId);
                     Object obj7 = this.third;
-                    y0.c3_2.b(removing ? "Removing\u2026" : MediaTypes.isVideo((String) obj7) ? "Delete video" : "Delete photo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    y0.c3_2.b(removing ? "Removing\u2026" : FileKinds.isVideo((String) obj7) ? "Delete video" : "Delete photo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.P();
                 }
@@ -340,12 +339,12 @@ public final class SettingsLambda implements d6.f_2 {
                         AccountCircleIcon.cachedIcon = accountCircle;
                     }
                     composer6.V(1469271702);
-                    // ActionRunnable code 5 selects this row's action. It is rebuilt whenever the
+                    // ScreenAction kind 5 selects this row's action. It is rebuilt whenever the
                     // upload state or the holder in third changes.
                     boolean changed3 = composer6.f((UploadState) this.second) | composer6.f((B0.c0_2) this.third);
                     Object remembered5 = composer6.K();
                     if (changed3 || remembered5 == B0.l_2.a) {
-                        ActionRunnable actionRunnable = new ActionRunnable((UploadState) this.second, (B0.c0_2) this.third, 5);
+                        ScreenAction actionRunnable = new ScreenAction((UploadState) this.second, (app.state.ValueState) this.third, 5);
                         composer6.f0(actionRunnable);
                         remembered5 = actionRunnable;
                     }
@@ -407,7 +406,7 @@ public final class SettingsLambda implements d6.f_2 {
                     if (changed4 || remembered6 == B0.l_2.a) {
                         // Codes 9 and 10 distinguish the privacy row from the help row; both rows
                         // are keyed on the same two values.
-                        ActionRunnable actionRunnable2 = new ActionRunnable((UploadState) this.second, (B0.c0_2) this.third, 9);
+                        ScreenAction actionRunnable2 = new ScreenAction((UploadState) this.second, (app.state.ValueState) this.third, 9);
                         composer7.f0(actionRunnable2);
                         remembered6 = actionRunnable2;
                     }
@@ -419,7 +418,7 @@ public final class SettingsLambda implements d6.f_2 {
                     boolean changed5 = composer7.f((UploadState) this.second) | composer7.f((B0.c0_2) this.third);
                     Object remembered7 = composer7.K();
                     if (changed5 || remembered7 == B0.l_2.a) {
-                        ActionRunnable actionRunnable3 = new ActionRunnable((UploadState) this.second, (B0.c0_2) this.third, 10);
+                        ScreenAction actionRunnable3 = new ScreenAction((UploadState) this.second, (app.state.ValueState) this.third, 10);
                         composer7.f0(actionRunnable3);
                         remembered7 = actionRunnable3;
                     }

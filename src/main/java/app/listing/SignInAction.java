@@ -32,11 +32,11 @@ public final class SignInAction implements Function0 {
         // construction.
         String str = (String) this.label.getValue();
         UrlLauncher context_ = new UrlLauncher(this.context, 1);
-        this.viewModel.startReferralLoad(str, AuthProvider.FACEBOOK, context_);
+        this.viewModel.startReferralLoad(str, AuthProvider.FACEBOOK, (kotlin.jvm.functions.Function1) context_);
       } else {
         String str2 = (String) this.label.getValue();
         UrlLauncher context_2 = new UrlLauncher(this.context, 0);
-        this.viewModel.startReferralLoad(str2, AuthProvider.GOOGLE, context_2);
+        this.viewModel.startReferralLoad(str2, AuthProvider.GOOGLE, (kotlin.jvm.functions.Function1) context_2);
       }
       return Unit.a;
   }

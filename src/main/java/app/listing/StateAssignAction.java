@@ -27,50 +27,50 @@ public final class StateAssignAction implements d6.a_2 {
         switch (this.kind) {
             case 0: {
                 AppScreen screen = AppScreen.Capture;
-                v6.i_2 placeholder = AppTheme.placeholder;
+                v6.i_2 placeholder = CaptureScreens.unsetTag;
                 state.setValue(screen);
                 return Q5.o_2.a;
             }
             case 1: {
-                v6.i_2 placeholder = AppTheme.placeholder;
+                v6.i_2 placeholder = CaptureScreens.unsetTag;
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 return Q5.o_2.a;
             }
             case 2: {
-                v6.i_2 placeholder = AppTheme.placeholder;
+                v6.i_2 placeholder = CaptureScreens.unsetTag;
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 return Q5.o_2.a;
             }
             case 3: {
-                v6.i_2 placeholder = AppTheme.placeholder;
+                v6.i_2 placeholder = CaptureScreens.unsetTag;
                 state.setValue(Boolean.FALSE);
                 return Q5.o_2.a;
             }
             case 4: {
                 AppScreen screen = AppScreen.Uploads;
-                v6.i_2 placeholder = AppTheme.placeholder;
+                v6.i_2 placeholder = CaptureScreens.unsetTag;
                 state.setValue(screen);
                 return Q5.o_2.a;
             }
             case 5: {
                 AppScreen screen = AppScreen.Settings;
-                v6.i_2 placeholder = AppTheme.placeholder;
+                v6.i_2 placeholder = CaptureScreens.unsetTag;
                 state.setValue(screen);
                 return Q5.o_2.a;
             }
             case 6: {
                 AppScreen screen = AppScreen.Capture;
-                v6.i_2 placeholder = AppTheme.placeholder;
+                v6.i_2 placeholder = CaptureScreens.unsetTag;
                 state.setValue(screen);
                 return Q5.o_2.a;
             }
             case 7: {
-                v6.i_2 placeholder = AppTheme.placeholder;
+                v6.i_2 placeholder = CaptureScreens.unsetTag;
                 state.setValue(Boolean.TRUE);
                 return Q5.o_2.a;
             }
             case 8: {
-                v6.i_2 placeholder = AppTheme.placeholder;
+                v6.i_2 placeholder = CaptureScreens.unsetTag;
                 state.setValue(null);
                 return Q5.o_2.a;
             }

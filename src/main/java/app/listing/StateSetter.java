@@ -2,7 +2,6 @@ package app.listing;
 
 import core.Unit;
 import functions.ActionCallback;
-import markers.Marker;
 import runtime.MutableState;
 
 /** Sets a state to a fixed value. */
@@ -11,19 +10,55 @@ public final class StateSetter implements ActionCallback {
      * Selects a branch only. Every branch writes the same value into state.
      */
     public final int kind;
-    public final PhotoTemplate value;
+    public final Palette value;
     public final MutableState state;
+    /** The state of the two-argument form (kinds 4-9 and 16); null in the palette form. */
+    public final androidx.compose.runtime.MutableState target;
 
-    public StateSetter(PhotoTemplate value, MutableState state, int kind) {
+    public StateSetter(Palette value, MutableState state, int kind) {
         this.kind = kind;
         this.value = value;
         this.state = state;
+        this.target = null;
+    }
+
+    // The other build's form: acts on target by kind (see invokeTarget). Its Function1 kinds (the
+    // text, Uri and slider setters) are TextInputHandler: one Java class can't be both.
+    public StateSetter(androidx.compose.runtime.MutableState target, int kind) {
+        this.kind = kind;
+        this.value = null;
+        this.state = null;
+        this.target = target;
+    }
+
+    private Object invokeTarget() {
+        androidx.compose.runtime.MutableState target = this.target;
+        switch (this.kind) {
+            case 4:
+                // "About photo quality" shows or hides its details.
+                target.setValue(!((Boolean) target.getValue()).booleanValue());
+                break;
+            case 5:
+            case 6:
+            case 7:
+                // target holds the latest cancel/close callback (rememberUpdatedState).
+                ((kotlin.jvm.functions.Function0) target.getValue()).invoke();
+                break;
+            default:
+                // 8: leaving the edit mode through the leave guard; 16: after a save.
+                target.setValue(Boolean.FALSE);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke() {
+        if (this.target != null) {
+            return invokeTarget();
+        }
         kotlin.Unit unit = Unit.INSTANCE;
-        PhotoTemplate value = this.value;
+        Palette value = this.value;
         MutableState state = this.state;
         // For any kind, invoke ends with state holding value and returns Unit.
         switch (this.kind) {
@@ -31,12 +66,12 @@ public final class StateSetter implements ActionCallback {
                 state.setValue(value);
                 break;
             case 1: {
-                Marker marker = CaptureScreens.DEFAULT_MARKER;
+                v6.i_2 marker = CaptureScreens.unsetTag;
                 state.setValue(value);
                 break;
             }
             default: {
-                Marker marker = CaptureScreens.DEFAULT_MARKER;
+                v6.i_2 marker = CaptureScreens.unsetTag;
                 state.setValue(value);
                 break;
             }

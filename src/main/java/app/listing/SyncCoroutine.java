@@ -6,7 +6,7 @@ import Q5.Unit;
 import U5.Continuation;
 import W5.SuspendLambda;
 import app.banner.ui.FailureUtils;
-import c4.AssetLoader;
+import app.assets.AssetLoader;
 import d6.TwoArgFunction;
 import n6.CoroutineScope;
 

@@ -25,7 +25,6 @@ import runtime.CompositionLocalMap;
 import runtime.EmptySlot;
 import runtime.MutableState;
 import runtime.Updater;
-import scopes.CoroutineScope;
 import text.StringUtil;
 import ui.Alignments;
 import ui.ComposedModifiers;
@@ -39,7 +38,7 @@ import ui.ModifierCompanion;
 public final class SyncSettingsGroup implements Function3 {
     public final DescriptionTemplate $option;
     public final MutableState $selected;
-    public final CoroutineScope $scope;
+    public final s6.c_2 $scope;
     public final CaptureViewModel $viewModel;
     public final long $tint;
     public final MutableState $savedDefaults;
@@ -52,7 +51,7 @@ public final class SyncSettingsGroup implements Function3 {
     public final MutableState $draftOpen$delegate;
     public final MutableState $monthlyLimit$delegate;
 
-    public SyncSettingsGroup(DescriptionTemplate descriptionTemplate, MutableState mutableState, CoroutineScope coroutineScope, CaptureViewModel captureViewModel, long j, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10) {
+    public SyncSettingsGroup(DescriptionTemplate descriptionTemplate, MutableState mutableState, s6.c_2 coroutineScope, CaptureViewModel captureViewModel, long j, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10) {
         this.$option = descriptionTemplate;
         this.$selected = mutableState;
         this.$scope = coroutineScope;
@@ -90,7 +89,7 @@ public final class SyncSettingsGroup implements Function3 {
             boolean value = !(Boolean) busyState.getValue();
             composer.startReplaceableGroup(300065002);
             boolean selectedChanged = composer.changed(this.$selected);
-            CoroutineScope coroutineScope = this.$scope;
+            s6.c_2 coroutineScope = this.$scope;
             // Non-short-circuit | is used so every changed call runs on every pass. Each call
             // reads its own slot, so skipping one would misalign the later comparisons.
             boolean scopeChanged = selectedChanged | composer.changedInstance(coroutineScope);
@@ -162,7 +161,7 @@ public final class SyncSettingsGroup implements Function3 {
             }
             ActionCallback clearAction2 = (ActionCallback) clearAction;
             composer.endGroup(false);
-            IconButtonCompat.secondaryButton(clearAction2, null, !(Boolean) busyState.getValue(), null, null, null, null, null, null, ComposableSingletons.primaryActionLabel, composer, 805306368, 506);
+            IconButtonCompat.secondaryButton(clearAction2, null, !(Boolean) busyState.getValue(), null, null, null, null, null, null, ComposableSingletons.editButton, composer, 805306368, 506);
             composer.startReplaceableGroup(-420382711);
             boolean optionChanged2 = composer.changed(descriptionTemplate);
             Object deferredAction = composer.rememberedValue();
@@ -174,7 +173,7 @@ public final class SyncSettingsGroup implements Function3 {
             }
             ActionCallback deferredAction2 = (ActionCallback) deferredAction;
             composer.endGroup(false);
-            IconButtonCompat.secondaryButton(deferredAction2, null, !(Boolean) busyState.getValue(), null, null, null, null, null, null, ComposableSingletons.secondaryActionLabel, composer, 805306368, 506);
+            IconButtonCompat.secondaryButton(deferredAction2, null, !(Boolean) busyState.getValue(), null, null, null, null, null, null, ComposableSingletons.removeButton, composer, 805306368, 506);
             // Closes the row node, then the column node, in reverse of their opening.
             composer.endGroup(true);
             composer.endGroup(true);

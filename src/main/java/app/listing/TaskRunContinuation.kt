@@ -1,5 +1,6 @@
 package app.listing
 
+import app.description.WorkScheduler
 import java.util.concurrent.CancellationException
 
 /**
@@ -18,7 +19,7 @@ private suspend fun runTask(
         // still clears loading.
         throw cancelled
     } catch (failure: Exception) {
-        onResult.invoke(failure.errorMessage()) // bubble the failure to the caller
+        onResult.invoke(WorkScheduler.errorMessage(failure)) // bubble the failure to the caller
     } finally {
         onLoading.invoke(false) // never strand the spinner
     }

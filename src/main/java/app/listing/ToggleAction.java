@@ -3,7 +3,6 @@ package app.listing;
 import core.Unit;
 import functions.ActionCallback;
 import runtime.MutableState;
-import shared.Placeholder;
 
 /**
  * One callback type for many small actions on a single state. actionId chooses the effect: set
@@ -24,7 +23,7 @@ public final class ToggleAction implements ActionCallback {
 		MutableState s = this.state;
 		int action = actionId;
 		int flags;
-		Placeholder tag;
+		v6.i_2 tag;
 		Boolean t;
 		switch (action) {
 			case 0:
@@ -100,46 +99,46 @@ public final class ToggleAction implements ActionCallback {
 				s.setValue(Boolean.FALSE);
 				return unit;
 			case 20:
-				tag = AppTheme.unsetTag;
+				tag = CaptureScreens.unsetTag;
 				s.setValue(Boolean.TRUE);
 				return unit;
 			case 21:
-				tag = AppTheme.unsetTag;
+				tag = CaptureScreens.unsetTag;
 				s.setValue(Boolean.FALSE);
 				return unit;
 			case 22:
-				tag = AppTheme.unsetTag;
+				tag = CaptureScreens.unsetTag;
 				s.setValue(Boolean.FALSE);
 				return unit;
 			case 23:
-				tag = AppTheme.unsetTag;
+				tag = CaptureScreens.unsetTag;
 				s.setValue(Boolean.TRUE);
 				return unit;
 			case 24:
-				tag = AppTheme.unsetTag;
+				tag = CaptureScreens.unsetTag;
 				s.setValue(Boolean.TRUE);
 				return unit;
 			case 25:
-				tag = AppTheme.unsetTag;
+				tag = CaptureScreens.unsetTag;
 				s.setValue(Boolean.FALSE);
 				return unit;
 			case 26:
-				tag = AppTheme.unsetTag;
+				tag = CaptureScreens.unsetTag;
 				s.setValue(null);
 				return unit;
 			case 27:
-				tag = AppTheme.unsetTag;
+				tag = CaptureScreens.unsetTag;
 				s.setValue(null);
 				return unit;
 			case 28:
-				tag = AppTheme.unsetTag;
+				tag = CaptureScreens.unsetTag;
 				t = (Boolean) s.getValue();
 				s.setValue(!t);
 				return unit;
 		}
 		
 		// Any id outside 0 to 28 clears the state to null.
-		tag = AppTheme.unsetTag;
+		tag = CaptureScreens.unsetTag;
 		s.setValue(null);
 		
 		return unit;

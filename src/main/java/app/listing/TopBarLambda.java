@@ -130,7 +130,7 @@ public final class TopBarLambda implements d6.e_2 {
                 } else {
                     // This is the same icon source as the scan buttons in cases 19, 21 and 24.
                     // Here it has no description, a nested size modifier and U0.u_2.c in the
-                    // fourth slot instead of AppTheme.iconTint.
+                    // fourth slot instead of CaptureScreens.iconTint.
                     a1.g_2 scan = P4.A4_2.a();
                     String str = null;
                     N0.q_2 modifierK = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.i(modifierCompanion, 7), 23);
@@ -178,7 +178,7 @@ public final class TopBarLambda implements d6.e_2 {
                     N0.q_2 modifierK2 = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 44);
                     // One tint value is shared by all three icons in the row, so they always
                     // change together.
-                    long j2 = AppTheme.iconTint;
+                    long j2 = CaptureScreens.iconTint;
                     y0.j0_2.a(photoCamera, null, modifierK2, j2, $composer, 3504, 0);
                     // Built only while the static field P4.U3_2.a is null. The first run stores
                     // the vector there, and every later run, from any case, reuses it. Edits to
@@ -312,7 +312,7 @@ public final class TopBarLambda implements d6.e_2 {
                         tune = builder.b();
                         P4.H4_2.a = tune;
                     }
-                    long j3 = AppTheme.iconTint;
+                    long j3 = CaptureScreens.iconTint;
                     // This call passes "Edit item details" in the second slot, where the icons in
                     // case 8 pass null.
                     y0.j0_2.a(tune, "Edit item details", null, j3, $composer, 3120, 4);
@@ -351,7 +351,7 @@ public final class TopBarLambda implements d6.e_2 {
                 if (($changed & 3) == 2 && $composer.B()) {
                     $composer.P();
                 } else {
-                    y0.j0_2.a(P4.B4_2.a(), "Refresh items", null, AppTheme.iconTint, $composer, 3120, 4);
+                    y0.j0_2.a(P4.B4_2.a(), "Refresh items", null, CaptureScreens.iconTint, $composer, 3120, 4);
                 }
                 return unit;
             case 14:
@@ -444,7 +444,7 @@ public final class TopBarLambda implements d6.e_2 {
                 } else {
                     // Cases 19, 21 and 24 differ only in their description string. All three reuse
                     // P4.A4_2.a(), which case 7 also draws.
-                    y0.j0_2.a(P4.A4_2.a(), "Scan item barcode", null, AppTheme.iconTint, $composer, 3120, 4);
+                    y0.j0_2.a(P4.A4_2.a(), "Scan item barcode", null, CaptureScreens.iconTint, $composer, 3120, 4);
                 }
                 return unit;
             case 20:
@@ -462,7 +462,7 @@ public final class TopBarLambda implements d6.e_2 {
                 if (($changed & 3) == 2 && $composer.B()) {
                     $composer.P();
                 } else {
-                    y0.j0_2.a(P4.A4_2.a(), "Scan UPC barcode", null, AppTheme.iconTint, $composer, 3120, 4);
+                    y0.j0_2.a(P4.A4_2.a(), "Scan UPC barcode", null, CaptureScreens.iconTint, $composer, 3120, 4);
                 }
                 return unit;
             case 22:
@@ -492,7 +492,7 @@ public final class TopBarLambda implements d6.e_2 {
                 if (($changed & 3) == 2 && $composer.B()) {
                     $composer.P();
                 } else {
-                    y0.j0_2.a(P4.A4_2.a(), "Scan shelf barcode", null, AppTheme.iconTint, $composer, 3120, 4);
+                    y0.j0_2.a(P4.A4_2.a(), "Scan shelf barcode", null, CaptureScreens.iconTint, $composer, 3120, 4);
                 }
                 return unit;
             case 25:

@@ -2,6 +2,8 @@ package app.listing
 
 import app.description.WorkScheduler
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CaptureViewModel.trashRemover(item: QueuedPhoto) {
     val mark = currentRequest ?: return
@@ -37,5 +39,16 @@ internal suspend fun CaptureViewModel.trashRemover(item: QueuedPhoto) {
         if (isCurrent(mark)) {
             selection = selection - item.photoId
         }
+    }
+}
+
+/** The launch block AccountRequest builds (`new TrashRemover(vm, photo, null)`): runs [trashRemover] for [item]. */
+internal class TrashRemover(
+    private val viewModel: CaptureViewModel,
+    private val item: QueuedPhoto,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.trashRemover(item)
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withTimeout
 
 class TutorialController(
     private val scope: CoroutineScope,
-    private val repository: suspend (String, String, String?, String?) -> MobileTutorialState,
+    internal val repository: suspend (String, String, String?, String?) -> MobileTutorialState,
     private val stepSource: suspend (String) -> MobileTutorialDismissal?,
     private val stepStore: suspend (String, MobileTutorialDismissal?) -> Unit
 ) {

@@ -58,7 +58,7 @@ public final class UploadStorageContent implements TwoArgFunction {
 			boolean invalid2 = composer.changed(this.uploadState) | invalid | composer.changedInstance(this.context) | composer.changed(this.onClick);
 			Object remembered = composer.rememberedValue();
 			if (invalid2 || remembered == ComposerConstants.EMPTY) {
-				remembered = new SaveAction(this.epochMs, this.settingsState, this.uploadState, this.progressState, this.context, this.onClick, this.uploader, this.viewModel, this.scope);
+				remembered = new SaveAction(this.epochMs, (B0.c0_2) this.settingsState, (B0.c0_2) this.uploadState, (B0.c0_2) this.progressState, this.context, this.onClick, this.uploader, this.viewModel, (s6.c_2) this.scope);
 				composer.updateRememberedValue(remembered);
 			}
 

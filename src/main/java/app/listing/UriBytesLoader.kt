@@ -3,6 +3,7 @@ package app.listing
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
@@ -16,7 +17,8 @@ suspend fun uriBytesLoader(
     bytesState: MutableState<ByteArray?>
 ) {
     try {
-        val bytes = withContext(Dispatchers.IO) { ImageBytesLoader(context, uri) }
+        @Suppress("UNCHECKED_CAST")
+        val bytes = withContext(Dispatchers.IO, ImageBytesLoader(context, uri, null) as suspend CoroutineScope.() -> ByteArray?)
         bytesState.value = bytes
     } catch (e: Exception) {
         // Cancellation is rethrown so the caller's scope still cancels, and any other failure

@@ -17,7 +17,7 @@ import app.listing.AppColors;
 import app.listing.BannerAsset;
 import app.listing.BannerCatalog;
 import app.listing.BannerLanguage;
-import app.listing.BannerLoader;
+import app.listing.LoadBitmapJob;
 import app.listing.BannerRegion;
 import app.listing.BannerSettingsLoader;
 import app.listing.BannerStateUpdater;
@@ -299,7 +299,7 @@ public abstract class BannerScreens {
                 bitmapValue = bitmapState;
             } else {
                 bitmapValue = bitmapState;
-                BannerLoader bannerLoader = new BannerLoader(bitmapState, online, settings, assets, failed, null);
+                LoadBitmapJob bannerLoader = new LoadBitmapJob(bitmapState, online, settings, assets, failed, null);
                 composer.f0(bannerLoader);
                 loaderSlot = bannerLoader;
             }

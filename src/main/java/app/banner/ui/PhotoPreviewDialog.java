@@ -46,7 +46,7 @@ public abstract class PhotoPreviewDialog {
             B0.W_2 empty = B0.l_2.a;
             B0.W_2 policy = B0.W_2.c0;
             // The suggested number is recomputed for each new uri: one more than the count of
-            // photos whose source is not excluded.
+            // photos that are not buyer-note files (as AddPremadePhotoCoroutine counts them).
             if (uriChanged || remembered == empty) {
                 List photos = viewModel.getPhotos();
                 int count;
@@ -58,7 +58,7 @@ public abstract class PhotoPreviewDialog {
                     while (iterator.hasNext()) {
                         // The counter fails with an exception rather than wrapping past
                         // Integer.MAX_VALUE.
-                        if (!PhotoSources.isExcluded(((RemotePhoto) iterator.next()).source) && ++count < 0) {
+                        if (!app.listing.PhotoUtils.isBuyerNoteFile(((RemotePhoto) iterator.next()).filename) && ++count < 0) {
                             R5.n_2.h();
                             throw null;
                         }

@@ -11,7 +11,7 @@ import app.listing.ScreenButtonContent;
 import app.listing.SettingsContent;
 import app.listing.ToolbarContent;
 import app.listing.TopBarLambda;
-import app.sections.SectionsKt;
+import app.description.SignInComponentsKt;
 
 /**
  * Each public function follows the same argument-flag scheme: per parameter, 16/32-style bits mark
@@ -34,10 +34,10 @@ public abstract class QualitySettingsKt {
         if ((((i & 0x180) == 0 ? flags | (composer.h(onQuality) ? 256 : 128) : flags) & 0x91) == 144 && composer.B()) {
             composer.P();
         } else {
-            SectionsKt.TextLabel("Set up once. Keep shooting.", composer, 6);
-            SectionsKt.ContentSurface(J0.h.b(-1363857909, new ListingContent(viewModel, onQuality), composer), composer, 6);
-            SectionsKt.ContentSurface(J0.h.b(270239092, new SettingsContent(viewModel, 1), composer), composer, 6);
-            SectionsKt.TextLabel("Changes save automatically on this phone. Grid lines never appear in your saved photos.", composer, 6);
+            SignInComponentsKt.TextLabel("Set up once. Keep shooting.", composer, 6);
+            SignInComponentsKt.ContentSurface(J0.h.b(-1363857909, new ListingContent(viewModel, onQuality), composer), composer, 6);
+            SignInComponentsKt.ContentSurface(J0.h.b(270239092, new SettingsContent(viewModel, 1), composer), composer, 6);
+            SignInComponentsKt.TextLabel("Changes save automatically on this phone. Grid lines never appear in your saved photos.", composer, 6);
         }
         // Store a lambda that re-runs this function with the same arguments and flags, so it can
         // be redrawn on its own.
@@ -57,15 +57,15 @@ public abstract class QualitySettingsKt {
         } else {
             if (viewModel.getPreview().isFullQualityAvailable()) {
                 composer.V(1168476095);
-                SectionsKt.ContentSurface(J0.h.b(-819871111, new SettingsContent(viewModel, 2), composer), composer, 6);
+                SignInComponentsKt.ContentSurface(J0.h.b(-819871111, new SettingsContent(viewModel, 2), composer), composer, 6);
                 composer.p(false);
             } else {
                 composer.V(1863381481);
-                SectionsKt.ContentSurface(ListComposables.emptyStateComposable, composer, 6);
-                SectionsKt.TextLabel("Standard and Ultra plans include full-resolution High quality and Lossless options.", composer, 6);
+                SignInComponentsKt.ContentSurface(ListComposables.emptyStateComposable, composer, 6);
+                SignInComponentsKt.TextLabel("Standard and Ultra plans include full-resolution High quality and Lossless options.", composer, 6);
                 composer.p(false);
             }
-            SectionsKt.TextLabel("Changes save automatically and apply to new camera photos. Photos already queued keep their saved quality.", composer, 6);
+            SignInComponentsKt.TextLabel("Changes save automatically and apply to new camera photos. Photos already queued keep their saved quality.", composer, 6);
             composer.V(1168503387);
             // The toggle is created once, starting false so the extra details stay hidden, and is
             // kept on later passes.
@@ -76,11 +76,11 @@ public abstract class QualitySettingsKt {
             }
             final B0.c0_2 detailsShown = (B0.c0_2) remembered;
             composer.p(false);
-            SectionsKt.ContentSurface(J0.h.b(783760414, new ScreenButtonContent(detailsShown, 1), composer), composer, 6);
+            SignInComponentsKt.ContentSurface(J0.h.b(783760414, new ScreenButtonContent(detailsShown, 1), composer), composer, 6);
             // The two detail lines appear only while the toggle is true.
             if (((Boolean) detailsShown.getValue()).booleanValue()) {
-                SectionsKt.TextLabel("High quality uses JPEG 92, keeping every pixel of your chosen crop in a smaller file.", composer, 6);
-                SectionsKt.TextLabel("Lossless keeps unedited camera files original and saves edited photos as PNG. Larger files can take longer to send. Neither option changes photos you have already taken.", composer, 6);
+                SignInComponentsKt.TextLabel("High quality uses JPEG 92, keeping every pixel of your chosen crop in a smaller file.", composer, 6);
+                SignInComponentsKt.TextLabel("Lossless keeps unedited camera files original and saves edited photos as PNG. Larger files can take longer to send. Neither option changes photos you have already taken.", composer, 6);
             }
         }
         B0.u0_2 scope = composer.t();

@@ -1,0 +1,9 @@
+// Stand-in: material-icons Outlined.ChevronRight backing field (built by its caller on first use) under the name app.description.ChevronRightVector (cached).
+package app.description;
+
+public final class ChevronRightVector {
+    public static app.vector.ImageVector cached;
+
+    private ChevronRightVector() {
+    }
+}
