@@ -50,6 +50,11 @@ public final class u0_2 {
     }
 
     public static void j(H2_2 hostState, Object modifier, Object snackbar, Object composer, int changed) {
+        // SnackbarHost: records the shown message as a "Snackbar" node (r2fx).
+        String message = hostState.getCurrentMessage();
+        if (message != null) {
+            androidx.compose.runtime.Ui.leaf(composer, "Snackbar", message, modifier);
+        }
     }
 
     public static void k(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,

@@ -35,7 +35,7 @@ public final class IncrementAction implements d6.a_2 {
                 return Q5.o_2.a;
             }
             case 4: {
-                v6.i_2 config = ScanUtils.config;
+                v6.i_2 config = app.listing.CaptureScreens.unsetTag;
                 state.i(state.h() + 1);
                 return Q5.o_2.a;
             }

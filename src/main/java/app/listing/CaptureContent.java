@@ -5,7 +5,7 @@ import app.banner.ui.FileKinds;
 import app.banner.ui.TextSize;
 import app.description.GuideBannerContent;
 import app.description.TutorialScreens;
-import app.items.ItemVideoLambda;
+import app.listing.ItemVideoLambda;
 import app.text.TextJoiner;
 
 import android.content.Context;
@@ -331,7 +331,7 @@ public final class CaptureContent implements d6.f_2 {
                      null,
                      null,
                      null,
-                     TextStyles.quotaButtonContent,
+                     CaptureContentLabels.quotaButtonContent,
                      composer,
                      805306368,
                      506
@@ -369,7 +369,7 @@ public final class CaptureContent implements d6.f_2 {
 
                   d6.a_2 onNewItem = (d6.a_2) remembered;
                   composer.s();
-                  y0.u0_2.g(onNewItem, null, enabled, null, null, TextStyles.newItemButtonContent, composer, 196608, 26);
+                  y0.u0_2.g(onNewItem, null, enabled, null, null, CaptureContentLabels.newItemButtonContent, composer, 196608, 26);
                }
 
                composer.s();
@@ -440,7 +440,7 @@ public final class CaptureContent implements d6.f_2 {
 
                d6.a_2 onSecondModeAction = (d6.a_2) secondModeAction;
                composer.s();
-               GuideBannerContent.drawBanner(
+               GuideBannerContent.GuideBanner(
                   this.viewModel,
                   loading,
                   isVideo,
@@ -678,7 +678,7 @@ public final class CaptureContent implements d6.f_2 {
                composer.s();
                // Opening media also needs a selected item, unlike the other isBusy-only buttons.
                boolean canOpenMedia = selected != null && !this.isBusy;
-               y0.u0_2.g(onOpenMedia, null, canOpenMedia, null, null, TextStyles.mediaButtonContent, composer, 196608, 26);
+               y0.u0_2.g(onOpenMedia, null, canOpenMedia, null, null, CaptureContentLabels.mediaButtonContent, composer, 196608, 26);
                y0.c3_2.b(
                   imageCount + " photos",
                   null,
@@ -765,7 +765,7 @@ public final class CaptureContent implements d6.f_2 {
                      | composer.h(this.listState);
                   remembered = composer.K();
                   if (dirty || remembered == emptyValue) {
-                     remembered = new RecordVideoAction(this.viewModel, this.listState, this.videoMode, this.errorMessage, this.videoUri);
+                     remembered = new PermissionRequestAction(this.viewModel, this.listState, this.videoMode, this.errorMessage, this.videoUri);
                      composer.f0(remembered);
                   }
 
@@ -904,7 +904,7 @@ public final class CaptureContent implements d6.f_2 {
 
                   d6.a_2 onNextItem = (d6.a_2) remembered;
                   composer.s();
-                  y0.u0_2.b(onNextItem, nextModifier, canAdvance, null, null, null, null, nextPadding, null, TextStyles.nextItemButtonContent, composer, 817889328, 376);
+                  y0.u0_2.b(onNextItem, nextModifier, canAdvance, null, null, null, null, nextPadding, null, CaptureContentLabels.nextItemButtonContent, composer, 817889328, 376);
                }
 
                composer.s();

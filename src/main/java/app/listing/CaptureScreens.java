@@ -343,7 +343,7 @@ public abstract class CaptureScreens {
             Object cachedDescription = s2.a_2.b(composer, false, -609974983);
             if (cachedDescription == empty) {
                 String description;
-                if (item == null || (description = item.description) == null) {
+                if (item == null || (description = item.sku) == null) {
                     description = "";
                 }
                 cachedDescription = B0.d.N(description, policy);
@@ -353,7 +353,7 @@ public abstract class CaptureScreens {
             Object cachedSku = s2.a_2.b(composer, false, -609972935);
             if (cachedSku == empty) {
                 String sku;
-                if (item == null || (sku = item.sku) == null) {
+                if (item == null || (sku = item.upc) == null) {
                     sku = "";
                 }
                 cachedSku = B0.d.N(sku, policy);
@@ -363,7 +363,7 @@ public abstract class CaptureScreens {
             Object cachedBrand = s2.a_2.b(composer, false, -609970722);
             if (cachedBrand == empty) {
                 String brand;
-                if (item == null || (brand = item.brand) == null) {
+                if (item == null || (brand = item.location) == null) {
                     brand = "";
                 }
                 cachedBrand = B0.d.N(brand, policy);
@@ -373,7 +373,7 @@ public abstract class CaptureScreens {
             Object cachedModel = s2.a_2.b(composer, false, -609968453);
             if (cachedModel == empty) {
                 String model;
-                if (item == null || (model = item.model) == null) {
+                if (item == null || (model = item.notes) == null) {
                     model = "";
                 }
                 cachedModel = B0.d.N(model, policy);
@@ -393,7 +393,7 @@ public abstract class CaptureScreens {
             Object cachedSize = s2.a_2.b(composer, false, -609963548);
             if (cachedSize == empty) {
                 String size;
-                if (item == null || (size = item.size) == null) {
+                if (item == null || (size = item.conditionNotes) == null) {
                     size = "";
                 }
                 cachedSize = B0.d.N(size, policy);
@@ -403,7 +403,7 @@ public abstract class CaptureScreens {
             Object cachedColor = s2.a_2.b(composer, false, -609960664);
             if (cachedColor == empty) {
                 String color;
-                if (item == null || (color = item.color) == null) {
+                if (item == null || (color = item.listingDescription) == null) {
                     color = "";
                 }
                 cachedColor = B0.d.N(color, policy);
@@ -426,13 +426,13 @@ public abstract class CaptureScreens {
             B0.c0_2 quantityState = (B0.c0_2) cachedQuantity;
             Object cachedNotes = s2.a_2.b(composer, false, -609955234);
             if (cachedNotes == empty) {
-                cachedNotes = B0.d.N(item != null ? item.notes : "", policy);
+                cachedNotes = B0.d.N(item != null && item.priceGbp != null ? item.priceGbp : "", policy);
                 composer.f0(cachedNotes);
             }
             B0.c0_2 notesState = (B0.c0_2) cachedNotes;
             Object cachedDraft = s2.a_2.b(composer, false, -609952873);
             if (cachedDraft == empty) {
-                cachedDraft = B0.d.N(new FormDraft(), policy);
+                cachedDraft = B0.d.N(new ListingDefaults(), policy);
                 composer.f0(cachedDraft);
             }
             B0.c0_2 draftState = (B0.c0_2) cachedDraft;
@@ -547,7 +547,7 @@ public abstract class CaptureScreens {
             composer.p(false);
             String validationError;
             // A blank title is the only save blocker worked out here. The text goes to both
-            // SaveItemAction and ItemFormContent, and the save action is rebuilt when it appears
+            // SaveListingAction and ItemDetailsScreen, and the save action is rebuilt when it appears
             // or clears.
             if (m6.e_2.u((String) titleState.getValue())) {
                 validationError = "Add an item title to save.";
@@ -569,7 +569,7 @@ public abstract class CaptureScreens {
                     | composer.f(optionsExpandedState) | composer.f(detailsExpandedState);
             Object cachedSave = composer.K();
             if (saveInputsChanged || cachedSave == empty) {
-                SaveItemAction saveAction = new SaveItemAction(vm, validationError, focusManager, keyboard, onSaved, item,
+                SaveListingAction saveAction = new SaveListingAction(vm, validationError, focusManager, keyboard, (d6.Function0) onSaved::invoke, item,
                         pendingPhotoState, editedItemState, folderMenuState, folderIdState, newFolderNameState, titleState,
                         descriptionState, brandState, modelState, conditionState, sizeState, colorState, notesState,
                         quantityState, autofillAppliedState, autofillTextState, savingState, optionsExpandedState,
@@ -598,7 +598,7 @@ public abstract class CaptureScreens {
             O4.a7.a(false, onBack, composer, 0, 1);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             J0.c_2 formContent = J0.h.b(296821687,
-                    new ItemFormContent(validationError, item, vm, onSave, onClose, pendingPhotoState, firstItem,
+                    new ItemDetailsScreen(validationError, item, vm, onSave, onClose, pendingPhotoState, firstItem,
                             optionsExpandedState, titleState, descriptionState, cameraGranted, onRequestCamera,
                             suggestionSourceState, skuState, brandState, newFolderDialogState, folderMenuState,
                             folderIdState, newFolderNameState, savingState, detailsExpandedState, conditionMenuState,
@@ -607,9 +607,9 @@ public abstract class CaptureScreens {
                             notesState, quantityState, modelState),
                     composer);
             y0.V2.a(fillMaxSize, null, colorBackground, 0L, 0.0F, 0.0F, null, formContent, composer, 12583302, 122);
-            // The suggestion dialog exists only while a suggestion source is set. Its dismiss path
-            // clears suggestionSourceState (StateAssignAction kind 9), and picks write into description, brand, SKU
-            // and the pending photo.
+            // The barcode scanner exists only while a scan target is set. Its dismiss path
+            // clears suggestionSourceState (StateAssignAction kind 9), and a scan writes into the targeted field
+            // (SKU, UPC or location) and clears the save error.
             if ((String) suggestionSourceState.getValue() != null) {
                 composer.V(-609481355);
                 Object cachedPick = composer.K();
@@ -626,7 +626,7 @@ public abstract class CaptureScreens {
                 }
                 d6.a_2 onDismissSuggestions = (d6.a_2) cachedDismiss;
                 composer.p(false);
-                SuggestionDialog.a(onPick, onDismissSuggestions, composer, 54);
+                PhotoCaptureHelper.BarcodeScannerView(onPick, onDismissSuggestions, composer, 54);
             }
         }
         B0.u0_2 scope = composer.t();
@@ -807,9 +807,9 @@ public abstract class CaptureScreens {
             ArrayList matchingItems = new ArrayList<>();
             for (Object element : items) {
                 ListingItem listingItem = (ListingItem) element;
-                // Items are matched against title, description and brand joined with single
+                // Items are matched against title, SKU and location joined with single
                 // spaces, always with the true flag.
-                if (m6.e_2.m(listingItem.title + " " + listingItem.description + " " + listingItem.brand,
+                if (m6.e_2.m(listingItem.title + " " + listingItem.sku + " " + listingItem.location,
                         (String) queryState.getValue(), true)) {
                     matchingItems.add(element);
                 }
@@ -1270,11 +1270,11 @@ public abstract class CaptureScreens {
                 vmChanged = true;
             }
             // passwordState is not checked because it is made only while its slot is empty, so
-            // every EmailSignInAction gets the same state object.
+            // every LoginActionLambda gets the same state object.
             boolean signInChanged = composer.f(emailState) | vmChanged;
             Object cachedSignIn = composer.K();
             if (signInChanged || cachedSignIn == empty) {
-                cachedSignIn = new EmailSignInAction(vm, emailState, passwordState, 0);
+                cachedSignIn = new LoginActionLambda(vm, emailState, passwordState, 0);
                 composer.f0(cachedSignIn);
             }
             d6.a_2 onSignIn = (d6.a_2) cachedSignIn;
@@ -1731,7 +1731,7 @@ public abstract class CaptureScreens {
             boolean audioHandlerChanged = vmChanged | audioStateChanged;
             Object cachedAudioHandler = composer.K();
             if (audioHandlerChanged || cachedAudioHandler == empty) {
-                cachedAudioHandler = new PermissionResultHandler(vm, audioPermissionState, 0);
+                cachedAudioHandler = new CaptureStateUpdater(vm, audioPermissionState, 0);
                 composer.f0(cachedAudioHandler);
             }
             d6.c_2 onAudioResult = (d6.c_2) cachedAudioHandler;
@@ -1786,7 +1786,7 @@ public abstract class CaptureScreens {
             int cameraHandlerChanged = vmBitsFlipped > 4 && composer.h(vm) || (dirty & 6) == 4 ? 1 : 0;
             Object cachedCameraHandler = composer.K();
             if (cameraHandlerChanged != 0 || cachedCameraHandler == empty) {
-                cachedCameraHandler = new PermissionResultHandler(vm, cameraPermissionState, 1);
+                cachedCameraHandler = new CaptureStateUpdater(vm, cameraPermissionState, 1);
                 composer.f0(cachedCameraHandler);
             }
             d6.c_2 onCameraResult = (d6.c_2) cachedCameraHandler;
@@ -2332,7 +2332,7 @@ public abstract class CaptureScreens {
                     boolean retryChanged = composer.f(retryCountState);
                     Object cachedRetryAction = composer.K();
                     if (retryChanged || cachedRetryAction == empty) {
-                        cachedRetryAction = new IntStateIncrement(retryCountState, 3);
+                        cachedRetryAction = new app.guide.IncrementAction(retryCountState, 3);
                         composer.f0(cachedRetryAction);
                     }
                     d6.a_2 onRetry = (d6.a_2) cachedRetryAction;
@@ -2709,7 +2709,7 @@ public abstract class CaptureScreens {
                 boolean rotationChanged = composer.f(rotationState);
                 Object cachedRotate = composer.K();
                 if (rotationChanged || cachedRotate == empty) {
-                    cachedRotate = new IntStateIncrement(rotationState, 2);
+                    cachedRotate = new app.guide.IncrementAction(rotationState, 2);
                     composer.f0(cachedRotate);
                 }
                 d6.a_2 onRotate = (d6.a_2) cachedRotate;

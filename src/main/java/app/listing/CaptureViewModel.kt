@@ -4,6 +4,8 @@ import android.app.Application
 import android.app.NotificationManager
 import android.content.Context
 import android.content.SharedPreferences
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -72,6 +74,18 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
     var refreshCount = 0L
     private val snippets = mutableStateOf(emptyList<DescriptionTemplate>())
 
+    // Declared before init: the start-up launches there may run at once and read them.
+    /** The account's batches (folders) as kept on the phone; the edit form's first choice. */
+    @JvmField val folders = mutableStateOf(emptyList<Batch>())
+    /** Bumped each time a queue refresh finds a photo newly synced; the item card reloads its server photos on it. */
+    @JvmField val syncVersion = mutableStateOf(0L)
+    /** A browser sign-in (Google or Facebook) was started and can be finished: the "retry sign-in" button. */
+    @JvmField val alternateSignInEnabled = mutableStateOf(false)
+    /** The first-photo walkthrough as the capture screens check it. */
+    @JvmField val uploadTracker = UploadTracker(paginator)
+    /** The lighting a photo review starts from. */
+    @JvmField val defaultLighting = mutableStateOf(0f)
+
     // Counts item selections and resets so that stale item loads are ignored
     internal var itemRequestId = 0L
 
@@ -80,6 +94,7 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
     init {
         viewModelScope.launch(block = LoadGoogleAuthState(this@CaptureViewModel))
         viewModelScope.launch(block = LoadFacebookAuthState(this@CaptureViewModel))
+        viewModelScope.launch { loadAlternateSignIn() }
         val generation = getGeneration()
         viewModelScope.launch {
             AccountRefreshTask(this@CaptureViewModel, generation, application)()
@@ -149,6 +164,7 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
             // new synced {a, b} reloads; {a} to {a} does not.
             val oldIds = oldList.filter { it.state == UploadState2.synced }.map { it.photoId }.toSet()
             if (updatedList.any { it.state == UploadState2.synced && it.photoId !in oldIds }) {
+                syncVersion.value = syncVersion.value + 1L
                 val newPlan = repository.loadPlan()
                 if (!isCurrent(request)) return
                 setPreview(newPlan)
@@ -185,12 +201,15 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
         if (!isCurrent(request)) return
         val pageItems = repository.loadListingItems()
         if (!isCurrent(request)) return
+        val batches = loadFolders(request.owner)
+        if (!isCurrent(request)) return
         val updatedPages = repository.flushQueue()
         if (!isCurrent(request)) return
         // Items, page items and the queue are assigned together, only after all three loads passed
         // the current check.
         items.value = loadedItems
         itemsFromPage.value = pageItems
+        folders.value = batches
         setPageList(updatedPages)
         // A selection made during the loads wins; its own load fills the photos.
         if (requestId != itemRequestId) return
@@ -320,6 +339,7 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
         setPreview(PhotoPlan())
         items.value = emptyList()
         itemsFromPage.value = emptyList()
+        folders.value = emptyList()
         setPageList(emptyList())
         setFilteredItems(emptyList())
         setCurrentItem(null)
@@ -463,6 +483,49 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
     fun isUploadOnNextItem(): Boolean = isSyncOnNext()
     fun getLicense(): PhotoPlan = getPreview()
     fun plan(): PhotoPlan = getPreview()
+
+    private suspend fun loadFolders(userId: String): List<Batch> = try {
+        repository.batchCache.transact { repository.batchCache.readBatches(userId) }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        // An unreadable batch record leaves the folder choice empty; the items still load.
+        emptyList()
+    }
+
+    private suspend fun loadAlternateSignIn() {
+        alternateSignInEnabled.value =
+            repository.isConnected(AuthProvider.GOOGLE) || repository.isConnected(AuthProvider.FACEBOOK)
+    }
+
+    /** The items are loading while the start-up refresh or an account load runs. */
+    fun getItemsState(): ItemsState = ItemsState(syncing.value || isLoading())
+
+    /** High quality (and the lossless choice) comes with a paid plan. */
+    fun getQuality(): PhotoQuality = PhotoQuality(getPreview().isPremiumActive())
+
+    /** The photo shape segmented button: true = square, false = original shape. */
+    fun setMemberPlan(square: Boolean) = setSquareV2(square)
+
+    /** The encrypted store on this phone that picked default media is written to. */
+    fun itemStore(): PrivateAppStore = repository.api
+
+    /** The signed-in account. */
+    fun profile(): Account2? = getSelectedPage()
+
+    /** Whether the phone has a network with internet; true when the system won't say. */
+    fun isOnline(): Boolean = try {
+        val manager = getApplication<Application>().getSystemService(ConnectivityManager::class.java)
+        if (manager == null) {
+            true
+        } else {
+            val capabilities = manager.getNetworkCapabilities(manager.activeNetwork)
+            capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        }
+    } catch (e: SecurityException) {
+        // Without ACCESS_NETWORK_STATE the state can't be read; downloads are tried anyway.
+        true
+    }
 
     suspend fun showAuthenticationExpired() = setNoticeText(SignInRequiredException().message)
 
