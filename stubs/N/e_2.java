@@ -43,4 +43,14 @@ public class e_2 implements camera.CameraProvider, provider.CameraProvider {
     public final Object bindToLifecycle(LifecycleOwner owner, usecase.LensSelector selector, usecase.PreviewUseCase preview, usecase.ImageCaptureOptions imageCapture) {
         return c(owner, selector, (x.m0_2) preview, imageCapture);
     }
+
+    /** ProcessCameraProvider.unbind: each given use case leaves the camera it is bound to. */
+    public final void unbind(x.m0_2... useCases) {
+        for (x.m0_2 useCase : useCases) {
+            x.k_2 camera = useCase.camera;
+            if (camera != null) {
+                camera.detach(useCase);
+            }
+        }
+    }
 }

@@ -47,6 +47,17 @@ public class k_2 extends cameraconfig.CameraInternal implements camera.SessionHa
         useCase.onAttached(this);
     }
 
+    /** Detaches one use case (ProcessCameraProvider.unbind goes through here). */
+    public final void detach(m0_2 useCase) {
+        boolean removed;
+        synchronized (useCases) {
+            removed = useCases.remove(useCase);
+        }
+        if (removed) {
+            useCase.onDetached();
+        }
+    }
+
     public final void detachAll() {
         List<m0_2> bound;
         synchronized (useCases) {

@@ -14,20 +14,20 @@ import app.listing.ComposeLambdas2;
 import app.listing.ComposeSlot;
 import app.listing.ConfirmButtonContent;
 import app.listing.DecodeBitmap;
-import app.listing.DeleteItemAction;
-import app.listing.DialogRestart;
+import app.listing.DefaultVideoLoadAction;
+import app.listing.ItemVideoLoadAction;
+import app.listing.ContentPreviewComposable;
 import app.listing.DismissAction;
 import app.listing.DismissButtonContent;
-import app.listing.ItemStore;
+import app.listing.PrivateAppStore;
 import app.listing.LauncherAction;
 import app.listing.ListingMediaDefaults;
 import app.listing.LoadUriEffect;
 import app.listing.ModifierContentRestart;
-import app.listing.NavigationGuard;
 import app.listing.Palette;
 import app.listing.PlayerViewFactory;
 import app.listing.PreviewTextContent;
-import app.listing.Profile;
+import app.listing.Account2;
 import app.listing.QueuedPhoto;
 import app.listing.RemotePhoto;
 import app.listing.RotatePhotoAction;
@@ -91,7 +91,7 @@ public abstract class MediaPickerComposables {
                 storeHolder = viewModel.itemStore();
                 $composer.f0(storeHolder);
             }
-            ItemStore itemStore = (ItemStore) storeHolder;
+            PrivateAppStore itemStore = (PrivateAppStore) storeHolder;
             $composer.p(false);
             // This is read on every composition and handed to the confirm button, so the confirm
             // step works with the generation current when the dialog was last composed.
@@ -167,11 +167,11 @@ public abstract class MediaPickerComposables {
         if (scopeUpdate != null) {
             // The restart gets the original $changed, not $dirty, so the flags are worked out
             // again on the next run.
-            scopeUpdate.d = new DialogRestart(viewModel, uri, onDismiss, $changed, 1);
+            scopeUpdate.d = new ContentPreviewComposable(viewModel, uri, onDismiss, $changed, 1);
         }
     }
 
-    public static final void OrderDialog(CaptureViewModel viewModel, boolean video, NavigationGuard guard,
+    public static final void OrderDialog(CaptureViewModel viewModel, boolean video, UploadState guard,
             B0.p_2 $composer, int $changed) {
         $composer.X(1112793239);
         int dirty;
@@ -198,10 +198,10 @@ public abstract class MediaPickerComposables {
             }
             s6.c_2 scope = ((B0.y_2) scopeHolder).X;
             long generation = viewModel.accountGeneration();
-            Profile profile = viewModel.profile();
+            Account2 profile = viewModel.profile();
             String accountId;
             if (profile != null) {
-                accountId = profile.id;
+                accountId = profile.userId;
             } else {
                 accountId = null;
             }
@@ -393,7 +393,7 @@ public abstract class MediaPickerComposables {
                 PremadePhotoPreview((byte[]) photoBytesState.getValue(), $composer, 0);
                 // Choosing a photo requires loaded defaults, a premium plan, no sync running and
                 // the card editor closed.
-                boolean choosePhotoEnabled = (Boolean) loadedState.getValue() && viewModel.plan().isPremium()
+                boolean choosePhotoEnabled = (Boolean) loadedState.getValue() && viewModel.plan().isPremiumActive()
                         && !(Boolean) syncingState.getValue() && !(Boolean) templateOpenState.getValue();
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 $composer.V(-305152820);
@@ -410,7 +410,7 @@ public abstract class MediaPickerComposables {
                         805306416, 504);
                 // Unlike the photo button, this one does not check templateOpenState, so it stays
                 // usable while the card editor is open.
-                boolean makeCardEnabled = (Boolean) loadedState.getValue() && viewModel.plan().isPremium()
+                boolean makeCardEnabled = (Boolean) loadedState.getValue() && viewModel.plan().isPremiumActive()
                         && !(Boolean) syncingState.getValue();
                 $composer.V(-305145484);
                 // As with onDismiss in the dialog, the toggle is rebuilt only when guard is marked
@@ -582,7 +582,7 @@ public abstract class MediaPickerComposables {
                             | (vmBits == 4 || ($dirty & 8) != 0 && $composer.h(viewModel));
                     Object loadVideo = $composer.K();
                     if (loadVideoChanged || loadVideo == empty) {
-                        UploadState loadVideoAction = new UploadState(viewModel, videoBytesState, scope, syncingState,
+                        DefaultVideoLoadAction loadVideoAction = new DefaultVideoLoadAction(viewModel, videoBytesState, scope, syncingState,
                                 errorState);
                         $composer.f0(loadVideoAction);
                         loadVideo = loadVideoAction;
@@ -590,12 +590,12 @@ public abstract class MediaPickerComposables {
                     d6.a_2 videoHandler = (d6.a_2) loadVideo;
                     $composer.p(false);
                     y0.u0_2.k(videoHandler, null, !(Boolean) syncingState.getValue(), null, null, null, null, null,
-                            null, ComposeLambdas2.loadVideoLabel, $composer, 805306368, 506);
+                            null, ComposeLambdas2.lambdaC, $composer, 805306368, 506);
                 }
                 $composer.p(false);
                 // This has the same rule as the photo button, minus the card-editor condition,
                 // which does not apply to video.
-                boolean chooseVideoEnabled = (Boolean) loadedState.getValue() && viewModel.plan().isPremium()
+                boolean chooseVideoEnabled = (Boolean) loadedState.getValue() && viewModel.plan().isPremiumActive()
                         && !(Boolean) syncingState.getValue();
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 $composer.V(-305047860);
@@ -622,7 +622,7 @@ public abstract class MediaPickerComposables {
             }
             $composer.V(-305030440);
             // The plan note is shown in both branches whenever the plan is not premium.
-            if (!viewModel.plan().isPremium()) {
+            if (!viewModel.plan().isPremiumActive()) {
                 SignInComponentsKt.TextLabel(
                         "Premade photos and default videos are included with Standard and Ultra.", $composer, 6);
             }
@@ -652,7 +652,7 @@ public abstract class MediaPickerComposables {
                 d6.a_2 actionCallbackNoArg = (d6.a_2) retryAction;
                 $composer.p(false);
                 y0.u0_2.k(actionCallbackNoArg, null, false, null, null, null, null, null, null,
-                        ComposeLambdas2.retryLabel, $composer, 805306374, 510);
+                        ComposeLambdas2.lambdaD, $composer, 805306374, 510);
             }
             $composer.p(false);
             $composer.p(true);
@@ -969,7 +969,7 @@ public abstract class MediaPickerComposables {
                         | loadChanged | $composer.e(generation) | $composer.f(bytesState);
                 Object loadAction = $composer.K();
                 if (actionChanged || loadAction == empty) {
-                    DeleteItemAction deleteHandler = new DeleteItemAction(scope, loading, remote, viewModel, queued,
+                    ItemVideoLoadAction deleteHandler = new ItemVideoLoadAction(scope, loading, remote, viewModel, queued,
                             generation, bytesState, errorState);
                     $composer.f0(deleteHandler);
                     loadAction = deleteHandler;

@@ -559,12 +559,12 @@ public abstract class TutorialScreens {
                     composer.V(1961738959);
                     // The guard flag is passed unshifted at 256/128, and 48 marks the constant
                     // boolean argument.
-                    MediaPickerComposables.MediaSection(viewModel, false, guard, composer, guardFlags | ((changed & 14) | 48));
+                    MediaPickerComposables.OrderDialog(viewModel, false, guard, composer, guardFlags | ((changed & 14) | 48));
                     composer.p(false);
                     break;
                 case 7:
                     composer.V(1961742190);
-                    MediaPickerComposables.MediaSection(viewModel, true, guard, composer, guardFlags | ((changed & 14) | 48));
+                    MediaPickerComposables.OrderDialog(viewModel, true, guard, composer, guardFlags | ((changed & 14) | 48));
                     composer.p(false);
                     break;
                 case 8:

@@ -12,9 +12,14 @@ class AvatarLoadTask(
     private val status: MutableState<Any?>,
     private val loaded: MutableState<Any?>,
     private val image: MutableState<Any?>,
-) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : d6.e_2 {
+    // OrderDialog's LaunchedEffect block: MediaPickerComposables casts it to d6.e_2.
+    @Suppress("UNCHECKED_CAST")
+    override fun k(scope: Any?, continuation: Any?): Any? =
+        (suspend { invoke(scope as CoroutineScope) } as Function1<Any?, Any?>).invoke(continuation)
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    suspend fun invoke(scope: CoroutineScope) {
         val repository = viewModel.repository
         try {
             // Clear any previous error first, so a successful retry doesn't leave an old message

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  */
 private suspend fun loadBitmap(
     imageUrl: MutableState<String>,
-    context: MutableState<Context>,
+    context: MutableState<Palette>,
     onFinished: (Bitmap?) -> Unit,
 ) {
     delay(180L) // short pause before decoding
@@ -23,4 +23,24 @@ private suspend fun loadBitmap(
         loadBitmapFromUrl(imageUrl, context)
     }
     onFinished(bitmap)
+}
+
+/** Renders the message card for the preview, the same card SaveTemplateAction saves (ReceiptJpegEncoder). */
+private fun loadBitmapFromUrl(message: MutableState<String>, palette: MutableState<Palette>): Bitmap =
+    app.banner.ui.MessageImageKt.renderMessageImage(message.value, palette.value, false, "ABOUT YOUR ORDER", 4)
+
+/**
+ * The card editor's LaunchedEffect block keyed by the message and palette (MediaPickerComposables.OrderDialog):
+ * renders the preview into [preview] through loadBitmap.
+ */
+class BitmapLoadContinuation(
+    private val message: MutableState<Any?>,
+    private val palette: MutableState<Any?>,
+    private val preview: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : d6.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun k(scope: Any?, continuation: Any?): Any? = (suspend {
+        loadBitmap(message as MutableState<String>, palette as MutableState<Palette>, { preview.value = it })
+    } as Function1<Any?, Any?>).invoke(continuation)
 }

@@ -215,7 +215,7 @@ public final class CameraToolsSheet implements d6.f_2 {
             boolean z7 = !((Boolean) mutableState.getValue()).booleanValue() && !captureViewModel.isSyncing();
             float f6 = 4;
             // Uses padding of 4 on each side.
-            y0.u0_2.k(onReset, null, z7, null, null, null, null, new k0.T_2(f6, f6, f6, f6), null, TextStyles.textStyle08, composer, 817889280, 378);
+            y0.u0_2.k(onReset, null, z7, null, null, null, null, new k0.T_2(f6, f6, f6, f6), null, TextStyleLabels.textStyle08, composer, 817889280, 378);
             composer.p(true);
             // Opens the second row with spacing 8. It is closed by the p(true) after the lighting
             // button.
@@ -284,7 +284,7 @@ public final class CameraToolsSheet implements d6.f_2 {
             d6.a_2 onLightClick = (d6.a_2) objRememberedValue3;
             composer.p(false);
             // On top of the shared gate, the lighting button needs hasPhotos.
-            y0.u0_2.k(onLightClick, null, hasPhotos && !((Boolean) mutableState.getValue()).booleanValue() && !captureViewModel.isSyncing(), null, null, null, null, null, null, TextStyles.textStyle09, composer, 805306368, 506);
+            y0.u0_2.k(onLightClick, null, hasPhotos && !((Boolean) mutableState.getValue()).booleanValue() && !captureViewModel.isSyncing(), null, null, null, null, null, null, TextStyleLabels.textStyle09, composer, 805306368, 506);
             // Closes the second row, so the buttons that follow sit directly in the column.
             composer.p(true);
             composer.V(-70346120);
@@ -301,7 +301,7 @@ public final class CameraToolsSheet implements d6.f_2 {
             d6.a_2 onStart = (d6.a_2) objRememberedValue4;
             composer.p(false);
             // Start and stop also require a current item, in addition to the shared gate.
-            y0.u0_2.k(onStart, null, currentItem != null && !captureViewModel.isSyncing() && !((Boolean) mutableState.getValue()).booleanValue(), null, null, null, null, null, null, TextStyles.textStyle10, composer, 805306368, 506);
+            y0.u0_2.k(onStart, null, currentItem != null && !captureViewModel.isSyncing() && !((Boolean) mutableState.getValue()).booleanValue(), null, null, null, null, null, null, TextStyleLabels.textStyle10, composer, 805306368, 506);
             composer.V(-70335233);
             boolean zChanged7 = composer.h(captureViewModel);
             c.i_2 clickCallback2 = this.$onStopClick;
@@ -313,7 +313,7 @@ public final class CameraToolsSheet implements d6.f_2 {
             }
             d6.a_2 onStop = (d6.a_2) objRememberedValue5;
             composer.p(false);
-            y0.u0_2.k(onStop, null, currentItem != null && !captureViewModel.isSyncing() && !((Boolean) mutableState.getValue()).booleanValue(), null, null, null, null, null, null, TextStyles.textStyle11, composer, 805306368, 506);
+            y0.u0_2.k(onStop, null, currentItem != null && !captureViewModel.isSyncing() && !((Boolean) mutableState.getValue()).booleanValue(), null, null, null, null, null, null, TextStyleLabels.textStyle11, composer, 805306368, 506);
             composer.V(-70325795);
             boolean zChanged9 = composer.f(mutableState2);
             B0.c0_2 mutableState4 = this.$darkState;
@@ -326,7 +326,7 @@ public final class CameraToolsSheet implements d6.f_2 {
             d6.a_2 onDarkClick = (d6.a_2) objRememberedValue6;
             composer.p(false);
             // The dark button is always passed false for enabled.
-            y0.u0_2.k(onDarkClick, null, false, null, null, null, null, null, null, TextStyles.textStyle12, composer, 805306368, 510);
+            y0.u0_2.k(onDarkClick, null, false, null, null, null, null, null, null, TextStyleLabels.textStyle12, composer, 805306368, 510);
             // Closes the column opened at the top.
             composer.p(true);
         }

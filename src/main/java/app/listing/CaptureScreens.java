@@ -91,6 +91,79 @@ public abstract class CaptureScreens {
         return colorMuted;
     }
 
+    // The item form's field readers (ItemDetailsScreen), unchecked casts like the ones above.
+    public static final String getTitleField(B0.c0_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String getDescription(B0.c0_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String getBatch(B0.c0_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String getPrivateNotes(B0.c0_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static final boolean isBuyerNoteToggle(B0.c0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isBuyerNoteShown(B0.c0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final String getBuyerNoteField(B0.c0_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static final Palette getSelectedPalette(B0.c0_2 state) {
+        return (Palette) state.getValue();
+    }
+
+    public static final long getSelectedBorderColor() {
+        return colorAccent;
+    }
+
+    public static final boolean isConditionToggle(B0.c0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isConditionExpanded(B0.c0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final String getConditionText(B0.c0_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String getListingDescription(B0.c0_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static final boolean isConditionSelected(B0.c0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final String getConditionDetails(B0.c0_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String getDefaultName(B0.c0_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String getDefaultDescription(B0.c0_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String getDefaultNotes(B0.c0_2 state) {
+        return (String) state.getValue();
+    }
+
     public static final long secondaryTextColor() {
         return colorMuted;
     }
@@ -2009,7 +2082,7 @@ public abstract class CaptureScreens {
                 }
                 d6.a_2 dismissImage = (d6.a_2) cachedImageDismiss;
                 composer.p(false);
-                PhotoPreviewDialog.draw(vm, pickedImage, dismissImage, composer, 8 | vmBits);
+                PhotoPreviewDialog.ShowPreview(vm, pickedImage, dismissImage, composer, 8 | vmBits);
             }
             composer.p(false);
             Uri pickedFile = (Uri) pickedFileState.getValue();
@@ -2024,7 +2097,7 @@ public abstract class CaptureScreens {
                 }
                 d6.a_2 dismissFile = (d6.a_2) cachedFileDismiss;
                 composer.p(false);
-                MediaPickerComposables.drawImportDialog(vm, pickedFile, dismissFile, composer, 8 | vmBits);
+                MediaPickerComposables.PickedMediaDialog(vm, pickedFile, dismissFile, composer, 8 | vmBits);
             }
             composer.p(false);
             String error = (String) errorMessage.getValue();
@@ -2172,7 +2245,7 @@ public abstract class CaptureScreens {
             // Video files leave early for MediaPickerComposables, with their own exit and
             // registration index 0.
             if (FileKinds.isVideo(fileName)) {
-                MediaPickerComposables.drawVideoThumbnail(vm, remotePhoto, localPhoto, modifier, compact, composer,
+                MediaPickerComposables.ItemMediaPreview(vm, remotePhoto, localPhoto, modifier, compact, composer,
                         dirty & 0xe | 8 | dirty & 0x70 | 0x200 | dirty & 0x380 | dirty & 0x1c00 | dirty & 0xe000);
                 composer.p(false);
                 B0.u0_2 scope = composer.t();

@@ -174,7 +174,7 @@ public final class ComposeContent implements functions.TwoArgFunction {
                 }
                 functions.ActionCallback onClick = (functions.ActionCallback) rememberedValue3;
                 composer4.endGroup(false);
-                material.IconButtonCompat.IconButton(onClick, null, false, null, null, null, null, null, null, TextStyles.textStyle77, composer4, 805306368, 510);
+                material.IconButtonCompat.IconButton(onClick, null, false, null, null, null, null, null, null, TextStyleLabels.textStyle77, composer4, 805306368, 510);
             }
         }
 

@@ -13,4 +13,8 @@ public abstract class ComposeLambdas2 {
     public static final ComposableLambda lambdaD = new ComposableLambda(-389359776, ComposableLambdas.TryAgainButton, false);
     public static final ComposableLambda lambdaE = new ComposableLambda(1878668172, ComposableLambdas.CancelButtonC, false);
     public static final ComposableLambda lambdaF = new ComposableLambda(912874129, ListingScreenLambda2.topBarAlt, false);
+    // MediaPickerComposables' fixed texts.
+    public static final ComposableLambda dialogTitle = new ComposableLambda(-1201374011, new MediaPickerLabels(0), false);
+    public static final ComposableLambda messageLabel = new ComposableLambda(-1201374012, new MediaPickerLabels(1), false);
+    public static final ComposableLambda saveTemplateLabel = new ComposableLambda(-1201374013, new MediaPickerLabels(2), false);
 }

@@ -163,7 +163,7 @@ public final class ListingContent implements d6.f_2 {
             // Closes the inner text column so the settings button below sits beside it in the
             // outer row, which closes afterwards.
             mainContent.p(true);
-            J0.c_2 error = TextStyles.textStyle80;
+            J0.c_2 error = TextStyleLabels.textStyle80;
             y0.u0_2.g(settingsCallback, null, false, null, null, error, mainContent, 196608, 30);
             mainContent.p(true);
          }

@@ -122,7 +122,7 @@ public abstract class PhotoCaptureHelper {
             boolean invalid3 = composer.h(context) | composer.h(executor) | composer.f(lastBarcode) | composer.h(previewView2) | composer.h(lifecycleOwner);
             Object cached4 = composer.K();
             if (invalid3 || cached4 == empty) {
-                CaptureListener captureListener = new CaptureListener(context, executor, lastBarcode, cameraError, previewView2, lifecycleOwner);
+                ScanScreenBlock captureListener = new ScanScreenBlock(context, executor, lastBarcode, cameraError, previewView2, (androidx.lifecycle.t_2) lifecycleOwner);
                 composer.f0(captureListener);
                 cached4 = captureListener;
             }
@@ -174,7 +174,7 @@ public abstract class PhotoCaptureHelper {
             boolean invalid = (dirty & 112) == 32;
             Object cached = composer.K();
             if (invalid || cached == B0.l_2.a) {
-                cached = new FlashModeCallback(enableFlash);
+                cached = new CircleIconPainter(enableFlash);
                 composer.f0(cached);
             }
             d6.c_2 useFlashCallback = (d6.c_2) cached;
@@ -183,7 +183,7 @@ public abstract class PhotoCaptureHelper {
         }
         B0.u0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new CaptureRecomposer(modifier, enableFlash, changed, defaultMask);
+            scopeUpdate.d = new RecompositionInvoker(modifier, enableFlash, changed, defaultMask);
         }
     }
 
@@ -262,7 +262,7 @@ public abstract class PhotoCaptureHelper {
                 value = builder.a();
                 composer.f0(value);
             }
-            x.L_2 imageCaptureOptions = (x.L_2) value;
+            camera.ImageCaptureOptions imageCaptureOptions = (camera.ImageCaptureOptions) value;
             composer.p(false);
             composer.V(-1670337602);
             // The paint is rebuilt only when the additionalBrightness group, mask 458752, says
@@ -284,7 +284,7 @@ public abstract class PhotoCaptureHelper {
             boolean invalid4 = composer.h(imageCaptureOptions) | (dirty & 112) == 32 | composer.h(previewView2) | (dirty & 3670016) == 1048576 | composer.h(brightnessPaint);
             Object cached4 = composer.K();
             if (invalid4 || cached4 == empty) {
-                ShutterHandler shutterHandler = new ShutterHandler(imageCaptureOptions, compactBar, previewView2, enableTimer, brightnessPaint);
+                PhotoSettingsUpdater shutterHandler = new PhotoSettingsUpdater(imageCaptureOptions, compactBar, previewView2, enableTimer, brightnessPaint);
                 composer.f0(shutterHandler);
                 cached4 = shutterHandler;
             }
@@ -295,7 +295,7 @@ public abstract class PhotoCaptureHelper {
             boolean invalid5 = composer.h(context) | composer.f(currentCaptureReady) | composer.h(previewView2) | composer.h(imageCaptureOptions) | composer.h(lifecycleOwner) | composer.h(executor) | composer.f(currentError) | composer.f(currentCaptured);
             Object cached5 = composer.K();
             if (invalid5 || cached5 == empty) {
-                CaptureHandler captureHandler = new CaptureHandler(context, previewView2, executor, currentCaptureReady, imageCaptureOptions, lifecycleOwner, currentError, currentCaptured);
+                TouchEffectHandler captureHandler = new TouchEffectHandler(context, previewView2, executor, currentCaptureReady, imageCaptureOptions, lifecycleOwner, currentError, currentCaptured);
                 composer.f0(captureHandler);
                 cached5 = captureHandler;
             }

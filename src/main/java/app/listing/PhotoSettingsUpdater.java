@@ -102,7 +102,7 @@ public final class PhotoSettingsUpdater implements ActionCallback {
             PrivateAppStore store = (PrivateAppStore) this.target;
             // The stored session's userId must match the signed-in id, otherwise nothing is saved.
             // A missing session yields null here.
-            JSONObject session = store.readObject("session");
+            JSONObject session = store.readJson("session");
             String userId = session != null ? session.optString("userId") : null;
             String signedInUserId = (String) this.secondary;
             if (!Intrinsics.areEqual(userId, signedInUserId)) {
@@ -110,20 +110,20 @@ public final class PhotoSettingsUpdater implements ActionCallback {
             }
             // Starts from the stored details for the signed-in user and applies this action's
             // flags and text.
-            DetailsData details = DetailsData.copy(store.loadDetails(signedInUserId), this.flag, (String) this.extra, null, null, this.secondFlag, null, 0L, 108);
+            ListingMediaDefaults details = ListingMediaDefaults.copy(store.readMediaDefaults(signedInUserId), this.flag, (String) this.extra, null, null, this.secondFlag, null, 0L, 108);
             // premadePosition must be exactly "third" or "last".
-            if (!ListUtils.listOf(new String[]{"third", "last"}).contains(details.premadePosition)) {
+            if (!ListUtils.listOf(new String[]{"third", "last"}).contains(details.photoPosition)) {
                 throw new IllegalArgumentException("Choose position 3 or last.");
             }
             // All checks run before saveDetails, so an invalid combination leaves the stored
             // details unchanged.
-            if (details.usePremadePhoto && StringUtil.isBlank(details.premadePhoto)) {
+            if (details.photoEnabled && StringUtil.isBlank(details.photoFile)) {
                 throw new IllegalArgumentException("Choose or generate a premade photo first.");
             }
-            if (details.useDefaultVideo && StringUtil.isBlank(details.defaultVideo)) {
+            if (details.videoEnabled && StringUtil.isBlank(details.videoFile)) {
                 throw new IllegalArgumentException("Choose a default video first.");
             }
-            store.saveDetails(signedInUserId, details);
+            store.writeMediaDefaults(signedInUserId, details);
             return Unit.INSTANCE;
         }
         }

@@ -197,7 +197,7 @@ public final class PreviewContent implements TwoArgFunction {
                         androidx.compose.ui.viewinterop.a_2.a(factory, fillMaxSize, null, composer, 48, 4);
                         // This must follow the preview call, so the scan frame appears above the
                         // camera image.
-                        BarcodeScannerView.frameOverlay(fillMaxSize, false, composer, 54, 0);
+                        PhotoCaptureHelper.CaptureScreen(fillMaxSize, false, composer, 54, 0);
                         composer.end(true);
                         float gap = 16;
                         LayoutModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));

@@ -13,12 +13,12 @@ import cameraconfig.AnalysisConfig;
 import cameraconfig.ConfigOption;
 import cameraconfig.OptionsBundle;
 import cameraconfig.OutputConfig;
-import contenttypes.ContentTypeLambda;
+import app.rows.ContentTypeFactory;
 import core.Unit;
 import functions.ActionCallback;
 import functions.FloatFunction;
 import futures.FutureResult;
-import keys.SyncSource;
+import app.sync.KeyFactory;
 import lambdas.ComposableLambda;
 import lazylist.LazyListScope;
 import provider.CameraProvider;
@@ -34,7 +34,6 @@ import support.Intrinsics;
 import vision.CameraProviderLoader;
 import vision.MlKitModules;
 import vision.ModuleRequest;
-import widgets.KeyedLocks;
 import widgets.PreviewView;
 
 import androidx.lifecycle.t_2;
@@ -81,7 +80,7 @@ public final class ScanScreenBlock implements FloatFunction {
      * Listing form (kind 1). Here executor holds a second list checked for emptiness and payload
      * holds the item ids that drive the rows.
      */
-    public ScanScreenBlock(AppRepository owner, ArrayList executor, ArrayList payload, ActionCallback callback, MutableState stateA, MutableState stateB) {
+    public ScanScreenBlock(CaptureViewModel owner, ArrayList executor, ArrayList payload, ActionCallback callback, MutableState stateA, MutableState stateB) {
         this.kind = 1;
         this.owner = owner;
         this.executor = executor;
@@ -167,7 +166,7 @@ public final class ScanScreenBlock implements FloatFunction {
                 }
                 // Runs on androidExecutor once the provider future completes. It shares the
                 // cancelled flag, holder and use cases with the cleanup returned below.
-                future.addListener(new CameraOpenTask(cancelled, future, holder, preview, previewUseCase, analysis, lifecycleOwner, scanLock), androidExecutor);
+                future.addListener(new CameraOpenTask(cancelled, future, holder, (Y.j_2) preview, previewUseCase, analysis, lifecycleOwner, (B0.c0_2) scanLock), androidExecutor);
                 // The returned object is the disposal result of the effect and receives every
                 // resource created above.
                 return new SessionCleanup(cancelled, analysis, holder, previewUseCase, analysisExecutor, hasScanned, cameraStarted, client);
@@ -175,7 +174,7 @@ public final class ScanScreenBlock implements FloatFunction {
             default: {
                 LazyListScope $this$LazyColumn = (LazyListScope) p0;
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-                AppRepository captureFlow = (AppRepository) this.owner;
+                CaptureViewModel captureFlow = (CaptureViewModel) this.owner;
                 ActionCallback navigate = (ActionCallback) this.callback;
                 ListingContent headerContent = new ListingContent(navigate, captureFlow);
                 // The header item is always added first, before any error, empty state or item
@@ -189,22 +188,22 @@ public final class ScanScreenBlock implements FloatFunction {
                 }
                 // The empty state shows only when both the repository's existing items and the
                 // list in executor are empty.
-                if (captureFlow.existingItems().isEmpty() && ((ArrayList) this.executor).isEmpty()) {
+                if (((java.util.List) captureFlow.items.getValue()).isEmpty() && ((ArrayList) this.executor).isEmpty()) {
                     LazyListScope.item($this$LazyColumn, null, StaticContent.EMPTY_STATE, 3);
                 }
-                ItemKeyLambda orderList = new ItemKeyLambda(4);
+                MappingLambda orderList = new MappingLambda(4);
                 ArrayList itemIds = (ArrayList) this.payload;
                 int count = itemIds.size();
-                SyncSource keyFn = new SyncSource(orderList, 21, itemIds);
-                ContentTypeLambda keyBuilder = new ContentTypeLambda(3, itemIds);
+                KeyFactory keyFn = new KeyFactory(orderList, 21, itemIds);
+                ContentTypeFactory keyBuilder = new ContentTypeFactory(3, itemIds);
                 MutableState itemPhotoBitmapLoaders = this.stateA;
                 MutableState photoRowContent = this.stateB;
-                ItemRowContent listingActions2 = new ItemRowContent(itemIds, captureFlow, itemPhotoBitmapLoaders, photoRowContent);
+                ItemRowContent listingActions2 = new ItemRowContent(itemIds, captureFlow, (B0.c0_2) itemPhotoBitmapLoaders, (B0.c0_2) photoRowContent);
                 ComposableLambda existingListingItem = new ComposableLambda(-632812321, listingActions2, true);
-                KeyedLocks existingListingItem2 = new KeyedLocks(keyFn, keyBuilder, existingListingItem);
+                Y.b_2 existingListingItem2 = new Y.b_2(keyFn, keyBuilder, existingListingItem);
                 // Adds one interval covering count rows, with keys and content types derived from
                 // itemIds.
-                $this$LazyColumn.intervals.add(count, existingListingItem2);
+                ((l0.e_2) $this$LazyColumn).a.a(count, existingListingItem2);
                 return Unit.INSTANCE;
             }
         }

@@ -36,7 +36,7 @@ public final class ScreenContentRenderer implements functions.TwoArgFunction {
         ((Integer) obj2).intValue();
         switch (this.kind) {
             case 0:
-                BannerScreens.BannerAssetPreview((AssetLoader) this.arg0, (BannerAsset) this.arg1, (Modifier) this.arg2, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
+                BannerScreens.AssetThumbnail((AssetLoader) this.arg0, (BannerAsset) this.arg1, (N0.q_2) this.arg2, (B0.p_2) composer, ComposeUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 CaptureScreens.drawInfoCard((String) this.arg0, (String) this.arg1, (ImageVector) this.arg2, composer, ComposeUtils.updateChangedFlags(this.flags | 1));

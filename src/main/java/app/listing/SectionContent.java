@@ -61,7 +61,7 @@ public final class SectionContent implements TwoArgFunction {
 				Composer composer2 = (Composer) obj;
 				((Integer) obj2).intValue();
 				int SYSTEM_UI_FLAG_LAYOUT_STABLE2 = ComposeUtils.updateChangedFlags(this.changed | 1);
-				MediaPickerComposables.ItemMedia((CaptureViewModel) this.first, (RemotePhoto) this.second, (QueuedPhoto) this.third, (Modifier) this.fourth, this.flag, composer2, SYSTEM_UI_FLAG_LAYOUT_STABLE2);
+				MediaPickerComposables.ItemMediaPreview((CaptureViewModel) this.first, (RemotePhoto) this.second, (QueuedPhoto) this.third, (N0.q_2) this.fourth, this.flag, composer2, SYSTEM_UI_FLAG_LAYOUT_STABLE2);
 				return Unit.INSTANCE;
 		}
 	}

@@ -109,7 +109,7 @@ public final class SettingsLambda implements d6.f_2 {
                 int flags2 = ((Number) obj3).intValue();
                 e6.i_2.e(modalSheetScope2, "$this$DropdownMenu");
                 if ((flags2 & 17) != 16 || !composer2.B()) {
-                    J0.c_2 composableLambdaImpl2 = TextStyles.textStyle51;
+                    J0.c_2 composableLambdaImpl2 = TextStyleLabels.textStyle51;
                     composer2.V(1387143366);
                     Object remembered2 = composer2.K();
                     Object obj4 = this.third;
@@ -141,7 +141,7 @@ public final class SettingsLambda implements d6.f_2 {
                         y0.n_2.b(composableLambdaImpl3, (d6.a_2) remembered3, null, null, null, false, null, null, null, composer2, 6, 508);
                     }
                     composer2.p(false);
-                    J0.c_2 composableLambdaImpl4 = TextStyles.textStyle52;
+                    J0.c_2 composableLambdaImpl4 = TextStyleLabels.textStyle52;
                     composer2.V(1387154565);
                     Object remembered4 = composer2.K();
                     if (remembered4 == B0.l_2.a) {
@@ -283,7 +283,7 @@ public final class SettingsLambda implements d6.f_2 {
                 if ((flags6 & 17) != 16 || !composer6.B()) {
                     // The subtitle always ends in " · View usage", appended to whatever label the
                     // preview returns.
-                    String subtitle = ((CaptureViewModel) this.first).getPreview().label().concat(" · View usage");
+                    String subtitle = ((CaptureViewModel) this.first).getPreview().tierLabel().concat(" · View usage");
                     a1.g_2 accountCircle = AccountCircleIcon.cachedIcon;
                     // Builds the outlined account-circle icon on first use and caches it.
                     if (accountCircle == null) {

@@ -48,7 +48,7 @@ public final class SurfaceContent implements TwoArgFunction {
                     // The replace group is closed before render, so the button is composed outside
                     // it.
                     composer.end(false);
-                    IconButtonCompat.render(onClick, null, false, null, null, TextStyles.textStyle39, composer, 196608, 30);
+                    IconButtonCompat.render(onClick, null, false, null, null, TextStyleLabels.textStyle39, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -67,7 +67,7 @@ public final class SurfaceContent implements TwoArgFunction {
                     }
                     ActionCallback onClick2 = (ActionCallback) remembered2;
                     composer2.end(false);
-                    IconButtonCompat.render(onClick2, null, false, null, null, TextStyles.textStyle41, composer2, 196608, 30);
+                    IconButtonCompat.render(onClick2, null, false, null, null, TextStyleLabels.textStyle41, composer2, 196608, 30);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -86,7 +86,7 @@ public final class SurfaceContent implements TwoArgFunction {
                     }
                     ActionCallback onClick3 = (ActionCallback) remembered3;
                     composer3.end(false);
-                    IconButtonCompat.render(onClick3, null, false, null, null, TextStyles.textStyle43, composer3, 196608, 30);
+                    IconButtonCompat.render(onClick3, null, false, null, null, TextStyleLabels.textStyle43, composer3, 196608, 30);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -24,3 +24,19 @@ private suspend fun runTask(
         onLoading.invoke(false) // never strand the spinner
     }
 }
+
+/**
+ * The launch block of MediaPickerComposables.launchGuard: runs [task] (a suspend () -> Unit) through
+ * runTask, writing a failure message into [error] and clearing [running] at the end.
+ */
+class TaskRunContinuation(
+    private val task: Any,
+    private val error: androidx.compose.runtime.MutableState<Any?>,
+    private val running: androidx.compose.runtime.MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        runTask(task as suspend () -> Unit, { error.value = it }, { running.value = it })
+    }
+}

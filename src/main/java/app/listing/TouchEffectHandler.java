@@ -68,7 +68,7 @@ public final class TouchEffectHandler implements FloatFunction {
         ((FloatFunction) callback.getValue()).invoke(null);
         PreviewView previewView = view;
         previewView.setOnTouchListener(
-            new FocusTouchListener(sessionFlag, previewView, bitmapHolder2, 0));
+            new FocusTouchListener(sessionFlag, (Y.j_2) previewView, bitmapHolder2, 0));
         ImageCaptureOptions imageCaptureOptions = options;
         Executor listenerExecutor = executor;
         MutableState cameraState = cameraHolder;
@@ -77,9 +77,9 @@ public final class TouchEffectHandler implements FloatFunction {
         // Starts the camera once the provider is available
         providerFuture.addListener(
             new CameraStartTask(sessionFlag, providerFuture, bitmapHolder, previewView,
-                imageCapture, imageCaptureOptions, bitmapHolder2, lifecycleOwner, callback,
-                captureFlag, listenerExecutor, captureExecutor, cameraState,
-                rotationState), listenerExecutor);
+                imageCapture, imageCaptureOptions, bitmapHolder2, lifecycleOwner, (runtime.MutableState) callback,
+                captureFlag, listenerExecutor, captureExecutor, (runtime.MutableState) cameraState,
+                (runtime.MutableState) rotationState), listenerExecutor);
         // This is the disposal handler. The start task may run after this method has returned, so
         // both hold the same sessionFlag, captureFlag and captureExecutor.
         return new SessionCleanup(sessionFlag, previewView, bitmapHolder,

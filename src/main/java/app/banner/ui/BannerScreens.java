@@ -10,40 +10,41 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-import app.actions.ActionLambda;
+import app.listing.OpenLinkAction;
 import app.assets.AssetLoader;
-import app.listing.Account;
+import app.listing.Account2;
 import app.listing.AppColors;
 import app.listing.BannerAsset;
-import app.listing.BannerCatalog;
+import app.listing.MarketData;
 import app.listing.BannerLanguage;
 import app.listing.LoadBitmapJob;
 import app.listing.BannerRegion;
 import app.listing.BannerSettingsLoader;
 import app.listing.BannerStateUpdater;
 import app.listing.CaptureViewModel;
-import app.listing.ComposeFill;
+import app.listing.ComposeSlot;
 import app.listing.ContentRenderer;
 import app.listing.DropdownMenuContent;
 import app.listing.EffectFactory;
-import app.listing.FeatureTags;
-import app.listing.FlagText;
-import app.listing.ListingImageProcessor;
+import app.listing.BannerTiles;
+import app.listing.ShippingBadge;
 import app.listing.LoadBitmapAction;
 import app.listing.MainBannerSettings;
-import app.listing.PhotoLambdas;
-import app.listing.PhotoListContent;
+import app.listing.ComposableLambdas;
+import app.listing.ComposableInvoker;
 import app.listing.PositionButton;
 import app.listing.ReloadAction;
 import app.listing.SaveBannerAction;
 import app.listing.ScreenButtonContent;
 import app.listing.SectionContent;
 import app.listing.SettingsLambda;
-import app.listing.ThumbnailContent;
+import app.listing.ScreenContentRenderer;
+import app.listing.ShareSheetRenderer;
 import app.listing.TileUpdater;
 import app.listing.ToggleAction;
 import app.listing.UploadState;
-import app.settings.SettingsComponents;
+import app.description.SignInComponentsKt;
+import units.TextUnits;
 
 /**
  * Banner settings screens. Every function takes a composer and a changed mask with one group per
@@ -120,7 +121,7 @@ public abstract class BannerScreens {
             }
             d6.Function0 onOpen = (d6.Function0) openSlot;
             composer.p(false);
-            y0.u0_2.i(onOpen, fillElement, enabled, null, null, null, null, null, null, J0.h.b(556468549, new ComposeFill(label, 0, value), composer), composer,
+            y0.u0_2.i(onOpen, fillElement, enabled, null, null, null, null, null, null, J0.h.b(556468549, new ComposeSlot(label, 0, value), composer), composer,
                     (dirty >> 3) & 896 | 805306422, 504);
             boolean expandedValue = (Boolean) expanded.getValue();
             composer.V(1515175401);
@@ -144,7 +145,7 @@ public abstract class BannerScreens {
         // re-run starts the parameter checks over. It is set only when composer.t() returns
         // non-null.
         if (restartScope != null) {
-            restartScope.d = new SectionContent(label, value, options, enabled, onSelect, changed);
+            restartScope.d = new SectionContent(label, value, options, enabled, (functions.FloatFunction) onSelect, changed);
         }
     }
 
@@ -228,7 +229,7 @@ public abstract class BannerScreens {
         }
         B0.u0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ContentRenderer(position, count, enabled, onPositionSelected, changed);
+            restartScope.d = new ContentRenderer(position, count, enabled, (functions.FloatFunction) onPositionSelected, changed);
         }
     }
 
@@ -337,7 +338,7 @@ public abstract class BannerScreens {
         }
         B0.u0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ListingImageProcessor(assets, settings, online, reloadCount, changed);
+            restartScope.d = new ShareSheetRenderer(assets, settings, online, reloadCount, changed);
         }
     }
 
@@ -355,10 +356,10 @@ public abstract class BannerScreens {
         // The body composes when any parameter took the higher value or bit 0 is set. Otherwise it
         // falls through to composer.P().
         if ((dirty & 19) != 18 || !composer.B()) {
-            Account account = viewModel.getAccount();
+            Account2 account = viewModel.getAccount();
             String accountId;
             if (account != null) {
-                accountId = account.id;
+                accountId = account.userId;
             } else {
                 accountId = null;
             }
@@ -455,7 +456,7 @@ public abstract class BannerScreens {
             // Changes count as unsaved only after loading has finished and the edited settings
             // differ from the saved copy. Before loading, both hold fresh defaults, so nothing is
             // flagged.
-            SettingsComponents.UnsavedChangesGuard(guard, isBannerOn(loaded) && !e6.Intrinsics.areEqual((MainBannerSettings) settings.getValue(), (MainBannerSettings) savedSettings.getValue()), isFlagOn(saving), composer,
+            SignInComponentsKt.GuardContent(guard, isBannerOn(loaded) && !e6.Intrinsics.areEqual((MainBannerSettings) settings.getValue(), (MainBannerSettings) savedSettings.getValue()), isFlagOn(saving), composer,
                     dirty >> 3 & 14);
             k0.d arrangement = k0.l_2.a;
             float spacing = 12;
@@ -483,7 +484,7 @@ public abstract class BannerScreens {
             }
             m1.h setModifier = m1.j_2.d;
             B0.d.U(composer, setModifier, columnModifier);
-            SettingsComponents.SectionHint("Choose symbols for the bottom of the first photo of each new item.", composer, 6);
+            SignInComponentsKt.HintText("Choose symbols for the bottom of the first photo of each new item.", composer, 6);
             N0.h rowAlignment = N0.b_2.h0;
             k0.Y_2 rowPolicy = k0.X_2.a(k0.l_2.a, rowAlignment, composer, 48);
             int rowKeyHash = composer.P;
@@ -524,25 +525,25 @@ public abstract class BannerScreens {
             boolean uriHandlerChanged = composer.h(uriHandler);
             Object linkSlot = composer.K();
             if (uriHandlerChanged || linkSlot == empty) {
-                linkSlot = new ActionLambda(2, uriHandler);
+                linkSlot = new OpenLinkAction(2, uriHandler);
                 composer.f0(linkSlot);
             }
             d6.Function0 onOpenLink = (d6.Function0) linkSlot;
             composer.p(false);
-            y0.u0_2.k(onOpenLink, null, false, null, null, null, null, null, null, PhotoLambdas.linkButtonContent, composer, 805306368, 510);
-            Iterator countryIterator = BannerCatalog.countries.iterator();
+            y0.u0_2.k(onOpenLink, null, false, null, null, null, null, null, null, ComposableLambdas.Companion.getReadPolicyButton(), composer, 805306368, 510);
+            Iterator countryIterator = MarketData.markets.iterator();
             BannerRegion country;
             do {
                 if (!countryIterator.hasNext()) {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 country = (BannerRegion) countryIterator.next();
-            } while (!country.code.equals(((MainBannerSettings) settings.getValue()).shipsFrom));
+            } while (!country.id.equals(((MainBannerSettings) settings.getValue()).region));
             String countryName = country.name;
-            Iterable countries = BannerCatalog.countries;
+            Iterable countries = MarketData.markets;
             ArrayList countryOptions = new ArrayList<>(R5.o_2.j(countries));
             for (BannerRegion region : (Iterable<BannerRegion>) countries) {
-                String regionCode = region.code;
+                String regionCode = region.id;
                 String regionName = region.name;
                 countryOptions.add(new Q5.h(regionCode, regionName));
             }
@@ -558,16 +559,16 @@ public abstract class BannerScreens {
             d6.Function1 onCountrySelected = (d6.Function1) countrySlot;
             composer.p(false);
             ChoiceField("Ships from country", countryName, countryOptions, countryEnabled, onCountrySelected, composer, 6);
-            Iterator languageIterator = BannerCatalog.languages.iterator();
+            Iterator languageIterator = MarketData.languages.iterator();
             BannerLanguage symbolLanguage;
             do {
                 if (!languageIterator.hasNext()) {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 symbolLanguage = (BannerLanguage) languageIterator.next();
-            } while (!symbolLanguage.code.equals(((MainBannerSettings) settings.getValue()).symbolLanguage));
+            } while (!symbolLanguage.code.equals(((MainBannerSettings) settings.getValue()).language));
             String symbolLanguageName = symbolLanguage.name;
-            Iterable languages = BannerCatalog.languages;
+            Iterable languages = MarketData.languages;
             ArrayList languageOptions = new ArrayList<>(R5.o_2.j(languages));
             for (BannerLanguage language : (Iterable<BannerLanguage>) languages) {
                 String languageCode = language.code;
@@ -585,23 +586,23 @@ public abstract class BannerScreens {
             d6.Function1 onLanguageSelected = (d6.Function1) languageSlot;
             composer.p(false);
             ChoiceField("Symbol language", symbolLanguageName, languageOptions, languageEnabled, onLanguageSelected, composer, 6);
-            Iterator flagLanguageIterator = BannerCatalog.languages.iterator();
+            Iterator flagLanguageIterator = MarketData.languages.iterator();
             BannerLanguage flagLanguage;
             do {
                 if (!flagLanguageIterator.hasNext()) {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 flagLanguage = (BannerLanguage) flagLanguageIterator.next();
-            } while (!flagLanguage.code.equals(((MainBannerSettings) settings.getValue()).sellerFlag().language));
+            } while (!flagLanguage.code.equals(((MainBannerSettings) settings.getValue()).resolveTranslation().language));
             String flagLanguageName = flagLanguage.name;
-            ArrayList flagTexts = ((MainBannerSettings) settings.getValue()).flagTexts();
+            ArrayList flagTexts = ((MainBannerSettings) settings.getValue()).getTilesForRegion();
             ArrayList flagOptions = new ArrayList<>(R5.o_2.j(flagTexts));
             // Every flag text needs a matching catalog language. A match jumps straight to the
             // next text, so each text adds exactly one option. The first text with no match throws
             // after the inner loop ends.
-            nextText: for (FlagText flagText : (ArrayList<FlagText>) flagTexts) {
+            nextText: for (ShippingBadge flagText : (ArrayList<ShippingBadge>) flagTexts) {
                 String textLanguage = flagText.language;
-                for (BannerLanguage candidate : (List<BannerLanguage>) BannerCatalog.languages) {
+                for (BannerLanguage candidate : (List<BannerLanguage>) MarketData.languages) {
                     if (candidate.code.equals(flagText.language)) {
                         String candidateName = candidate.name;
                         flagOptions.add(new Q5.h(textLanguage, candidateName));
@@ -621,7 +622,7 @@ public abstract class BannerScreens {
             d6.Function1 onFlagLanguageSelected = (d6.Function1) flagSlot;
             composer.p(false);
             ChoiceField("Flag text language", flagLanguageName, flagOptions, flagEnabled, onFlagLanguageSelected, composer, 6);
-            y0.c3_2.b(((MainBannerSettings) settings.getValue()).sellerFlag().label
+            y0.c3_2.b(((MainBannerSettings) settings.getValue()).resolveTranslation().label
                     .concat(" \u00b7 Text is included in the artwork. Only supplied translations for this country are available."),
                     null, AppColors.muted, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3456, 0, 131058);
@@ -634,7 +635,7 @@ public abstract class BannerScreens {
                     AppColors.getMutedColor(), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0,
                     131058);
             composer.V(849742852);
-            Iterator tileIterator = FeatureTags.ids().iterator();
+            Iterator tileIterator = BannerTiles.allowed.iterator();
             k0.a0_2 rowScope;
             while (true) {
                 boolean hasNext = tileIterator.hasNext();
@@ -645,7 +646,7 @@ public abstract class BannerScreens {
                 // Every FeatureTags id gets a row whether selected or not. Selection is read from
                 // the current settings on each pass.
                 String tile = (String) tileIterator.next();
-                boolean selected = currentSettings(settings).selectedTiles().contains(tile);
+                boolean selected = currentSettings(settings).getTiles().contains(tile);
                 N0.q_2 tileRowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion);
                 k0.Y_2 tileRowPolicy = k0.X_2.a(k0.l_2.a, rowAlignment, composer, 48);
                 int tileKeyHash = B0.d.G(composer);
@@ -680,21 +681,21 @@ public abstract class BannerScreens {
                 // An unchecked tile is usable only while fewer than 4 tiles are selected, but a
                 // selected tile can always be cleared. With 4 selected, only those 4 accept input.
                 // Every checkbox stays disabled until loading finishes and while a save runs.
-                y0.H_2.a(selected, onTileChecked, null, isBannerOn(loaded) && !isFlagOn(saving) && (selected || currentSettings(settings).selectedTiles().size() < 4), null, null,
+                y0.H_2.a(selected, onTileChecked, null, isBannerOn(loaded) && !isFlagOn(saving) && (selected || currentSettings(settings).getTiles().size() < 4), null, null,
                         composer, 0);
                 // 392 is 256+128+8. The modifier group arrives fully set, so AssetThumbnail skips
                 // its modifier check. Bit 8 routes assets through composer.h, and asset is still
                 // checked.
-                AssetThumbnail(viewModel.getRepository().assets, currentSettings(settings).assetFor(tile), androidx.compose.foundation.layout.c_2.k(modifierCompanion, 52), composer, 392);
+                AssetThumbnail(viewModel.getRepository().getAssets(), currentSettings(settings).findTile(tile), androidx.compose.foundation.layout.c_2.k(modifierCompanion, 52), composer, 392);
                 k0.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(10));
                 String tileLabel;
                 // The "seller" tile takes its text from the seller flag. Other tiles look up
                 // symbolLanguage + ":" + tile, so their labels follow the chosen symbol language.
                 if (e6.Intrinsics.areEqual(tile, "seller")) {
-                    tileLabel = currentSettings(settings).sellerFlag().label;
+                    tileLabel = currentSettings(settings).resolveTranslation().label;
                 } else {
-                    Map tileLabels = BannerCatalog.tileLabels();
-                    tileLabel = (String) R5.z_2.a(currentSettings(settings).symbolLanguage + ":" + tile, tileLabels);
+                    Map tileLabels = MarketData.getBadgeLabels();
+                    tileLabel = (String) R5.z_2.a(currentSettings(settings).language + ":" + tile, tileLabels);
                 }
                 y0.c3_2.b(tileLabel, k0.Z_2.a(rowScope, modifierCompanion), 0L, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3072, 0, 131060);
@@ -704,7 +705,7 @@ public abstract class BannerScreens {
             composer.V(849766297);
             // The order rows, the preview and the reload button appear only when at least one tile
             // is selected.
-            if (!currentSettings(settings).selectedTiles().isEmpty()) {
+            if (!currentSettings(settings).getTiles().isEmpty()) {
                 A1.C_2 orderFontWeight = A1.C_2.Y;
                 y0.c3_2.b("Banner order \u00b7 left to right", null, 0L, 0L, null, E6.l_2.a(), null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 196614, 0, 131038);
@@ -712,7 +713,7 @@ public abstract class BannerScreens {
                         null, AppColors.getMutedColor(), TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3462, 0, 131058);
                 composer.V(849776086);
-                Iterator orderIterator = currentSettings(settings).selectedTiles().iterator();
+                Iterator orderIterator = currentSettings(settings).getTiles().iterator();
                 int index = 0;
                 while (orderIterator.hasNext()) {
                     Object next = orderIterator.next();
@@ -729,10 +730,10 @@ public abstract class BannerScreens {
                     composer.T(589799319, orderedTile);
                     String orderedLabel;
                     if (e6.Intrinsics.areEqual(orderedTile, "seller")) {
-                        orderedLabel = currentSettings(settings).sellerFlag().label;
+                        orderedLabel = currentSettings(settings).resolveTranslation().label;
                     } else {
-                        Map tileLabels = BannerCatalog.tileLabels();
-                        orderedLabel = (String) R5.z_2.a(currentSettings(settings).symbolLanguage + ":" + orderedTile, tileLabels);
+                        Map tileLabels = MarketData.getBadgeLabels();
+                        orderedLabel = (String) R5.z_2.a(currentSettings(settings).language + ":" + orderedTile, tileLabels);
                     }
                     N0.q_2 orderRowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion);
                     k0.Y_2 orderRowPolicy = k0.X_2.a(k0.l_2.a, rowAlignment, composer, 48);
@@ -757,7 +758,7 @@ public abstract class BannerScreens {
                     y0.c3_2.b(orderedLabel, k0.Z_2.a(rowScope, modifierCompanion), 0L, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 3072, 0, 131060);
                     k0.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(spacing));
-                    int tileCount = currentSettings(settings).selectedTiles().size();
+                    int tileCount = currentSettings(settings).getTiles().size();
                     boolean positionEnabled = isBannerOn(loaded) && !isFlagOn(saving);
                     composer.V(216046931);
                     // orderedTile is part of the check, so the callback is rebuilt when a row's
@@ -780,7 +781,7 @@ public abstract class BannerScreens {
                 composer.s();
                 // 72 sets bits 8 and 64 of changed, so BannerPreview checks assets and settings
                 // through composer.h.
-                BannerPreview(viewModel.getRepository().assets, currentSettings(settings), viewModel.isOnline(), reloadCounter.h(), composer, 72);
+                BannerPreview(viewModel.getRepository().getAssets(), currentSettings(settings), viewModel.isOnline(), reloadCounter.h(), composer, 72);
                 composer.V(849806063);
                 Object reloadSlot = composer.K();
                 if (reloadSlot == empty) {
@@ -791,7 +792,7 @@ public abstract class BannerScreens {
                 }
                 d6.Function0 onReload = (d6.Function0) reloadSlot;
                 composer.s();
-                y0.u0_2.k(onReload, null, false, null, null, null, null, null, null, PhotoLambdas.reloadButtonContent, composer, 805306374, 510);
+                y0.u0_2.k(onReload, null, false, null, null, null, null, null, null, ComposableLambdas.Companion.getReloadPreviewButton(), composer, 805306374, 510);
             }
             composer.s();
             y0.c3_2.b("The banner covers the bottom of your photo without adding borders or changing its dimensions. Leave room below the product when shooting. Selected artwork is saved on this phone; photos are assembled in the background.",
@@ -799,7 +800,7 @@ public abstract class BannerScreens {
                     3462, 0, 131058);
             // Saving needs loading done and no save in progress. With the banner on, it also needs
             // at least one tile. Turning the banner off can be saved with no tiles at all.
-            boolean saveEnabled = isBannerOn(loaded) && !isFlagOn(saving) && (!currentSettings(settings).enabled || !currentSettings(settings).selectedTiles().isEmpty());
+            boolean saveEnabled = isBannerOn(loaded) && !isFlagOn(saving) && (!currentSettings(settings).enabled || !currentSettings(settings).getTiles().isEmpty());
             N0.q_2 saveModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion);
             composer.V(849821598);
             // The save action captures every value listed here, so it is rebuilt when any of their
@@ -840,7 +841,7 @@ public abstract class BannerScreens {
         }
         B0.u0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new PhotoListContent(viewModel, guard, changed, 0);
+            restartScope.d = new ComposableInvoker(viewModel, guard, changed, 0);
         }
     }
 
@@ -971,7 +972,7 @@ public abstract class BannerScreens {
         }
         B0.u0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ThumbnailContent(assets, asset, modifier, changed, 0);
+            restartScope.d = new ScreenContentRenderer(assets, asset, modifier, changed, 0);
         }
     }
 }

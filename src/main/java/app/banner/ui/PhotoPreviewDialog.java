@@ -12,11 +12,11 @@ import app.listing.CaptureViewModel;
 import app.listing.ContentLambda;
 import app.listing.ItemAction;
 import app.listing.ItemLoader;
-import app.listing.ItemTextContent;
+import app.listing.DismissButtonContent;
 import app.listing.PhotoPickerContent;
 import app.listing.PreviewComposables;
 import app.listing.RemotePhoto;
-import app.listing.ShowPreviewRestart;
+import app.listing.ContentPreviewComposable;
 
 public abstract class PhotoPreviewDialog {
     public static final void ShowPreview(final CaptureViewModel viewModel, final Uri uri, final d6.a_2 onDismiss, B0.p_2 composer, final int i) {
@@ -48,7 +48,7 @@ public abstract class PhotoPreviewDialog {
             // The suggested number is recomputed for each new uri: one more than the count of
             // photos that are not buyer-note files (as AddPremadePhotoCoroutine counts them).
             if (uriChanged || remembered == empty) {
-                List photos = viewModel.getPhotos();
+                List photos = viewModel.getRemotePhotos();
                 int count;
                 if (photos != null && photos.isEmpty()) {
                     count = 0;
@@ -105,14 +105,14 @@ public abstract class PhotoPreviewDialog {
             d6.a_2 onConfirm = (d6.a_2) remembered3;
             composer.p(false);
             y0.u0_2.a(onConfirm, J0.h.b(922810545, new ContentLambda(number, viewModel, uri, onDismiss), composer), null,
-                    J0.h.b(1869848431, new PhotoPickerContent(onDismiss, 0, viewModel), composer), null, PreviewComposables.title,
-                    J0.h.b(-1004562036, new ItemTextContent(numberState, loadedState, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592,
+                    J0.h.b(1869848431, new DismissButtonContent(onDismiss, 0, viewModel), composer), null, PreviewComposables.title,
+                    J0.h.b(-1004562036, new PhotoPickerContent(numberState, loadedState, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592,
                     0, 16276);
         }
         // Store a lambda that redraws this dialog with the same arguments and flags.
         B0.u0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ShowPreviewRestart(viewModel, uri, onDismiss, i, 0);
+            scope.d = new ContentPreviewComposable(viewModel, uri, onDismiss, i, 0);
         }
     }
 }
