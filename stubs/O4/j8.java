@@ -9,6 +9,11 @@ public final class j8 {
         return app.banner.ui.UpcValidator.normalize(code);
     }
 
+    // The app's is-video-file rule (app.banner.ui.FileKinds.isVideo); ItemRowContent's photo label.
+    public static boolean b(String path) {
+        return app.banner.ui.FileKinds.isVideo(path);
+    }
+
     public static g8 d(String module) {
         return new vision.ModuleRequest(module);
     }

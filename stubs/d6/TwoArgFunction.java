@@ -1,5 +1,5 @@
 package d6;
 
-// Bridge: kotlin.jvm.functions.Function2 under the readable name d6.TwoArgFunction.
-public interface TwoArgFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+// Bridge: kotlin.jvm.functions.Function2 under the readable name d6.TwoArgFunction (also a d6.e_2, as callers cast it).
+public interface TwoArgFunction extends d6.Function2 {
 }

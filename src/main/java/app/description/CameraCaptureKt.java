@@ -160,16 +160,16 @@ public abstract class CameraCaptureKt {
         B0.u0_2 scopeUpdateT = composer.t();
         if (scopeUpdateT != null) {
             // The wrapper keeps every original argument, so this call can be repeated on its own.
-            scopeUpdateT.d = new ScreenContentWrapper(modifier, z, z2, (functions.FloatFunction) onReady, (functions.TwoArgFunction) createDraft, (functions.FloatFunction) onStatus, (functions.FloatFunction) onRecorded, (functions.FloatFunction) onError, i);
+            scopeUpdateT.d = new ScreenContentWrapper(modifier, z, z2, onReady, createDraft, onStatus, onRecorded, onError, i);
         }
     }
 
     /**
      * The status is always stored, but the callback fires only while booleanRef is false.
      */
-    public static final void setStateAndNotify(Ref.ObjectRef statusRef, Ref.BooleanRef booleanRef, State callbackState, VideoRecordingStatus videoRecordingStatus) {
-        statusRef.element = videoRecordingStatus;
-        if (!booleanRef.element) {
+    public static final void setStateAndNotify(lang.BitmapHolder statusRef, lang.ValueHolder booleanRef, State callbackState, VideoRecordingStatus videoRecordingStatus) {
+        ((e6.t_2) statusRef).X = videoRecordingStatus;
+        if (!((e6.p_2) booleanRef).X) {
             ((Function1) callbackState.getValue()).invoke(videoRecordingStatus);
         }
     }
@@ -178,11 +178,11 @@ public abstract class CameraCaptureKt {
      * Acts only in the Recording phase, so repeated calls while Stopping do nothing. Stopping is
      * published before the handle closes, and it is published even when the handle is null.
      */
-    public static final void stopRecording(Ref.ObjectRef statusRef, Ref.ObjectRef recordingRef, Ref.BooleanRef booleanRef, MutableState mutableState) {
-        VideoRecordingStatus videoRecordingStatus = (VideoRecordingStatus) statusRef.element;
+    public static final void stopRecording(lang.BitmapHolder statusRef, lang.BitmapHolder recordingRef, lang.ValueHolder booleanRef, MutableState mutableState) {
+        VideoRecordingStatus videoRecordingStatus = (VideoRecordingStatus) ((e6.t_2) statusRef).X;
         if (videoRecordingStatus.phase == RecordingState.Recording) {
             setStateAndNotify(statusRef, booleanRef, mutableState, VideoRecordingStatus.copy(videoRecordingStatus, RecordingState.Stopping, 0L, 2));
-            O.E_2 recordingHandle = (O.E_2) recordingRef.element;
+            O.E_2 recordingHandle = (O.E_2) ((e6.t_2) recordingRef).X;
             if (recordingHandle != null) {
                 recordingHandle.close();
             }

@@ -209,7 +209,7 @@ public abstract class DescriptionScreenKt {
                 }
                 d6.a_2 onClose = (d6.a_2) closeAction;
                 $composer.p(false);
-                y0.u0_2.k(onClose, null, false, null, null, null, null, null, null, ComposableSingletons.lambda1, $composer, 805306368, 510);
+                y0.u0_2.k(onClose, null, false, null, null, null, null, null, null, ComposableSingletons.backToDescriptions, $composer, 805306368, 510);
                 String nameValue = (String) name.getValue();
                 // The value passed is true only while no save is running.
                 boolean shouldDisable = !(Boolean) isSaving.getValue();
@@ -222,7 +222,7 @@ public abstract class DescriptionScreenKt {
                 }
                 d6.c_2 nameRef = (d6.c_2) nameHandler;
                 $composer.p(false);
-                y0.q1_2.a(nameValue, nameRef, fillWidth, shouldDisable, false, null, ComposableSingletons.lambda2, null, null, null, null, null, null, false, null,
+                y0.q1_2.a(nameValue, nameRef, fillWidth, shouldDisable, false, null, ComposableSingletons.descriptionName, null, null, null, null, null, null, false, null,
                         null, null, true, 0, 0, null, null, null, $composer, 1573296, 12582912, 0, 8257456);
                 String textValue = (String) text.getValue();
                 boolean shouldDisable2 = !(Boolean) isSaving.getValue();
@@ -234,7 +234,7 @@ public abstract class DescriptionScreenKt {
                 }
                 d6.c_2 textRef = (d6.c_2) textHandler;
                 $composer.p(false);
-                y0.q1_2.a(textValue, textRef, fillWidth, shouldDisable2, false, null, ComposableSingletons.lambda3, null, null, null, null, null, null, false, null,
+                y0.q1_2.a(textValue, textRef, fillWidth, shouldDisable2, false, null, ComposableSingletons.descriptionText, null, null, null, null, null, null, false, null,
                         null, null, false, 0, 5, null, null, null, $composer, 1573296, 805306368, 0, 7864240);
                 // Save needs isDefault true and no save running. The m6.e_2.u checks on both name
                 // and text must also return false.
@@ -283,7 +283,7 @@ public abstract class DescriptionScreenKt {
                 }
                 d6.a_2 onAdd = (d6.a_2) addAction;
                 $composer.p(false);
-                y0.u0_2.i(onAdd, fillWidth, shouldDisable, null, null, null, null, null, null, ComposableSingletons.lambda5, $composer, 805306422, 504);
+                y0.u0_2.i(onAdd, fillWidth, shouldDisable, null, null, null, null, null, null, ComposableSingletons.addDescription, $composer, 805306422, 504);
                 SignInComponentsKt.TextLabel("Descriptions are private to your account on this phone.", $composer, 6);
                 $composer.p(false);
             }
@@ -309,7 +309,7 @@ public abstract class DescriptionScreenKt {
                     }
                     d6.a_2 onRetry = (d6.a_2) retryAction;
                     $composer.p(false);
-                    y0.u0_2.k(onRetry, null, false, null, null, null, null, null, null, ComposableSingletons.lambda6, $composer, 805306374, 510);
+                    y0.u0_2.k(onRetry, null, false, null, null, null, null, null, null, ComposableSingletons.tryAgainOutlined, $composer, 805306374, 510);
                 }
             }
             $composer.p(false);
@@ -334,7 +334,7 @@ public abstract class DescriptionScreenKt {
                 y0.u0_2.a(onDismiss,
                         J0.h.b(-48017742,
                         new ItemListLambda(generation, isDefault, defaults, pendingDefault, isSaving, message, status, isEditing, pending, viewModel, scope), $composer), null,
-                        J0.h.b(-1754147344, new CaptureScreenContent(pendingDefault, 11), $composer), null, ComposableSingletons.dialogTitle,
+                        J0.h.b(-1754147344, new CaptureScreenContent(pendingDefault, 11), $composer), null, ComposableSingletons.removeDescriptionPrompt,
                         J0.h.b(2129109197, new ItemDetailsContent(3, pending), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 0,
                         16276);
             }

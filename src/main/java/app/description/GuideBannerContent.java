@@ -1,12 +1,12 @@
 package app.description;
 
 import app.banner.ui.ShapeFactory;
-import app.banner.ui.PhotoFiles;
+import app.banner.ui.FileKinds;
 import app.listing.Account2;
 import app.listing.CaptureScreens;
 import app.listing.CaptureViewModel;
 import app.listing.ComposeBinder;
-import app.listing.GuideBannerBody;
+import app.listing.ItemFormContent;
 import app.listing.UploadState2;
 import app.listing.ListingItem;
 import app.listing.MobileTutorialState;
@@ -118,7 +118,7 @@ public abstract class GuideBannerContent {
                     for (QueuedPhoto candidate : queue) {
                         if (e6.i_2.a(candidate.itemId, itemId)) {
                             String filename = candidate.filename;
-                            if (m6.l_2.j(filename, "photo-", false) && !PhotoFiles.isExcluded(filename)) {
+                            if (m6.l_2.j(filename, "photo-", false) && !FileKinds.isVideo(filename)) {
                                 queuedPhoto = candidate;
                                 break;
                             }
@@ -250,7 +250,7 @@ public abstract class GuideBannerContent {
             g0.u_2 border = ShapeFactory.borderStroke(1, CaptureScreens.colorWarning);
             y0.V2.a(androidx.compose.foundation.layout.c_2.a, shape, bannerColor, 0L, 0.0f, 0.0f, border,
                     J0.h.b(608412739,
-                    new GuideBannerBody(message, tutorialController, recording, onSettings, currentStep, userId, step, onNewItem, listingItem, captureViewModel, onOpenItem, videoMode, onPhotoMode, cameraGranted, onAllowCamera, hasHeldPhoto, hasFailedPhoto, onUploads, title),
+                    new ItemFormContent(message, tutorialController, recording, onSettings, currentStep, userId, step, onNewItem, listingItem, captureViewModel, onOpenItem, videoMode, onPhotoMode, cameraGranted, onAllowCamera, hasHeldPhoto, hasFailedPhoto, onUploads, title),
                     composer), composer, 14156166, 56);
         }
         // Reached after drawing or skipping. The last argument 3 marks this normal exit.

@@ -48,7 +48,9 @@ import android.net.Uri;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -731,36 +733,18 @@ public abstract class MediaPickerComposables {
             // A new player is built for every new byte array. The release handler below is keyed
             // on the player, so each one is paired with its own handler.
             if (bytesChanged || playerHolder == empty) {
-                A2.u_2 builder = new A2.u_2(context, new A2.e_2(context, 5), new A2.e_2(context, 1));
-                H2.p_2 sourceFactory = new H2.p_2(new c4.c_2(context, 21), new O2.m_2());
+                ExoPlayer.Builder builder = new ExoPlayer.Builder(context);
+                DefaultMediaSourceFactory sourceFactory = new DefaultMediaSourceFactory(context);
                 ByteArraySource dataSourceFactory = new ByteArraySource(bytes);
-                sourceFactory.b = dataSourceFactory;
-                H2.o_2 delegate = sourceFactory.a;
-                if (dataSourceFactory != (x2.h) delegate.e) {
-                    delegate.e = dataSourceFactory;
-                    ((HashMap) delegate.c).clear();
-                    ((HashMap) delegate.d).clear();
-                }
-                v2.a_2.m(!builder.w);
-                builder.d_2 = new A2.r_2(2, sourceFactory);
-                v2.a_2.m(!builder.w);
-                builder.w = true;
-                A2.K_2 exoPlayer = new A2.K_2(builder);
+                sourceFactory.setDataSourceFactory(dataSourceFactory);
+                builder.setMediaSourceFactory(sourceFactory);
+                ExoPlayer exoPlayer = builder.build();
                 playerHolder = exoPlayer;
-                s2.y_2 clipping = new s2.y_2();
-                List subtitles = Collections.emptyList();
-                Z4.i0_2 tracks = Z4.i0_2.b0;
-                s2.B_2 liveBuilder = new s2.B_2();
-                s2.E_2 requestMetadata = s2.E_2.a;
                 // The same fixed URI is used for every clip. The bytes come from the
                 // ByteArraySource attached to the factory above, not from this string.
                 Uri uri = Uri.parse("memory://listing-video.mp4");
-                s2.D_2 localConfiguration = uri != null
-                        ? new s2.D_2(uri, null, null, subtitles, tracks, -9223372036854775807L)
-                        : null;
-                exoPlayer.C(new s2.G("", new s2.A_2(clipping), localConfiguration, new s2.C_2(liveBuilder),
-                        s2.J_2.B, requestMetadata));
-                exoPlayer.b0();
+                exoPlayer.setMediaItem(MediaItem.fromUri(uri));
+                exoPlayer.prepare();
                 $composer.f0(playerHolder);
             }
             ExoPlayer player = (ExoPlayer) playerHolder;

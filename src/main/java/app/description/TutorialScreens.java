@@ -23,6 +23,7 @@ import app.listing.CameraSettingsGroupContent;
 import app.listing.CaptureScreenContent;
 import app.listing.CaptureScreens;
 import app.listing.CaptureViewModel;
+import app.listing.ComposeSlot;
 import app.listing.ComposeItemContent;
 import app.listing.ContentWrapper;
 import app.listing.ControlsContent;
@@ -30,7 +31,7 @@ import app.listing.DefaultValueProvider;
 import app.listing.DeferredStateUpdate;
 import app.listing.DialogLambdaCache;
 import app.listing.DispatchAction;
-import app.listing.GuardedSectionAction;
+import app.listing.ScreenAction;
 import app.listing.LaunchSuspendLambda;
 import app.listing.LauncherAction;
 import app.listing.ListingRenderer;
@@ -44,11 +45,11 @@ import app.listing.SettingsLambda;
 import app.listing.SettingsSection;
 import app.listing.StateAssignAction;
 import app.listing.TextChangeHandler;
-import app.listing.ToggleRowContent;
 import app.listing.ToolbarContent;
-import app.listing.TopBarLambda;
+import app.listing.ViewModelCallbackRecompose;
 import app.listing.TutorialController;
 import app.listing.UploadState;
+import app.state.ValueState;
 
 import java.util.ArrayList;
 
@@ -87,7 +88,7 @@ public abstract class TutorialScreens {
             SignInComponentsKt.SettingsCard(J0.h.b(-122536943, new SettingsContent(viewModel, 10), composer), composer, 6);
             // (changed >> 3) & 14 moves the viewModel flag from 32/16 down to 4/2, the position
             // showSummary reads.
-            CaptureScreens.showSummary(viewModel, composer, (changed >> 3) & 14);
+            CaptureScreens.drawStatusCard(viewModel, composer, (changed >> 3) & 14);
             composer.V(1940295155);
             SignInComponentsKt.SettingsCard(J0.h.b(215869654, new AccountSettingsContent(context, 0), composer), composer, 6);
             composer.p(false);
@@ -190,7 +191,7 @@ public abstract class TutorialScreens {
         }
         B0.u0_2 t = composer.t();
         if (t != null) {
-            t.d = new TopBarLambda(viewModel, onTutorialReady, i, 3);
+            t.d = new ViewModelCallbackRecompose(viewModel, onTutorialReady, i, 3);
         }
     }
 
@@ -223,7 +224,7 @@ public abstract class TutorialScreens {
             }
             // The analytics toggle is only offered while a tracker is registered.
             if (!enabledTrackers.isEmpty()) {
-                SignInComponentsKt.SettingsCard(J0.h.b(-351788833, new ToggleRowContent(context, 7, analyticsOn), composer), composer, 6);
+                SignInComponentsKt.SettingsCard(J0.h.b(-351788833, new ComposeSlot(context, 7, analyticsOn), composer), composer, 6);
                 SignInComponentsKt.HintText("Shares general app use and device information with Google Analytics. Never your photos, listing details or account information. Turn off any time.", composer, 6);
             }
             composer.p(false);
@@ -383,7 +384,7 @@ public abstract class TutorialScreens {
             boolean backChanged = guardFlags == 256 | composer.f(sectionState);
             Object remembered9 = composer.K();
             if (backChanged || remembered9 == emptySlot) {
-                remembered9 = new GuardedSectionAction(sectionState, guard, 2);
+                remembered9 = new ScreenAction((ValueState) sectionState, guard, 2);
                 composer.f0(remembered9);
             }
             d6.a_2 onBack = (d6.a_2) remembered9;
@@ -445,7 +446,7 @@ public abstract class TutorialScreens {
                 boolean backButtonChanged = guardFlags == 256 | composer.f(sectionState);
                 Object remembered10 = composer.K();
                 if (backButtonChanged || remembered10 == emptySlot) {
-                    remembered10 = new GuardedSectionAction(sectionState, guard, 3);
+                    remembered10 = new ScreenAction((ValueState) sectionState, guard, 3);
                     composer.f0(remembered10);
                 }
                 d6.a_2 actionCallback = (d6.a_2) remembered10;
@@ -512,17 +513,17 @@ public abstract class TutorialScreens {
                     boolean doneChanged = composer.f(sectionState) | z;
                     Object remembered11 = composer.K();
                     if (doneChanged || remembered11 == emptySlot) {
-                        remembered11 = new GuardedSectionAction(guard, sectionState, 4);
+                        remembered11 = new ScreenAction(guard, (ValueState) sectionState, 4);
                         composer.f0(remembered11);
                     }
                     d6.a_2 onDone = (d6.a_2) remembered11;
                     composer.p(false);
-                    QualitySettingsKt.QualitySettings(viewModel, onDone, composer, ((changed << 3) & 112) | 6);
+                    QualitySettingsKt.QualityPicker(viewModel, onDone, composer, ((changed << 3) & 112) | 6);
                     composer.p(false);
                     break;
                 case 3:
                     composer.V(1961670733);
-                    QualitySettingsKt.QualitySettingsSummary(viewModel, composer, ((changed << 3) & 112) | 6);
+                    QualitySettingsKt.QualityInfo(viewModel, composer, ((changed << 3) & 112) | 6);
                     composer.p(false);
                     break;
                 case 4:
@@ -611,7 +612,7 @@ public abstract class TutorialScreens {
      * instead of the state being written here.
      */
     public static final void goToStep(UploadState guard, B0.c0_2 mutableState, SettingsSection section) {
-        guard.runGuarded(new DeferredStateUpdate(section, 6, mutableState));
+        guard.onLeave(new DeferredStateUpdate(section, 6, mutableState));
     }
 
     public static final void showUploadSettings(final CaptureViewModel viewModel, B0.p_2 composer, final int i) {
@@ -739,9 +740,9 @@ public abstract class TutorialScreens {
             }
             composer.p(false);
             y0.c3_2.b("Cloud photo storage", null, 0L, 0L, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
-            String planName = viewModel.getPreview().getPlanName();
+            String planName = viewModel.getPreview().tierLabel();
             // getTier() must return non-null, because tier.equals is called on it.
-            String tier = viewModel.getPreview().getTier();
+            String tier = viewModel.getPreview().tierCode();
             // Retention in days depends on the plan tier.
             int time = 30;
             // "ultra" gives 180 days, "standard" 90, and any other tier keeps the default 30. The

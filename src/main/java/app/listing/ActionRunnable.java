@@ -39,6 +39,20 @@ public final class ActionRunnable implements d6.a_2, functions.ActionCallback {
             case 7:
                 ((UploadState) this.guard).onLeave(new Leave(this.state, SettingsSection.Listing));
                 break;
+            // 11-14: the listing-defaults rows (ListingRenderer): First photo banner, Premade photo,
+            // Default video, Saved descriptions.
+            case 11:
+                ((UploadState) this.guard).onLeave(new Leave(this.state, SettingsSection.Banner));
+                break;
+            case 12:
+                ((UploadState) this.guard).onLeave(new Leave(this.state, SettingsSection.Photo));
+                break;
+            case 13:
+                ((UploadState) this.guard).onLeave(new Leave(this.state, SettingsSection.Video));
+                break;
+            case 14:
+                ((UploadState) this.guard).onLeave(new Leave(this.state, SettingsSection.Descriptions));
+                break;
             default:
                 ((UploadState) this.guard).onLeave(new Leave(this.state, SettingsSection.Uploads));
                 break;

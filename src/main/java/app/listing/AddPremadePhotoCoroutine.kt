@@ -10,23 +10,23 @@ class AddPremadePhotoCoroutine(
     private val photoBytes: ByteArray,
     private val pendingMimeType: String,
 ) {
-    suspend fun run(): CacheEntry {
-        val session = repository.requireSession().sessionId
-        val plan = repository.cache.fetchPlan(session)
+    suspend fun run(): QueuedPhoto {
+        val session = repository.requireSession().userId
+        val plan = repository.fetchPlanStatus()
         // The plan check runs before the lock is taken.
-        if (!plan.isPremiumActive) throw MediaUnavailableException("Premade photos require Standard or Ultra.")
+        if (!plan.isPremiumActive) throw AppException("Premade photos require Standard or Ultra.")
 
         // The sync check, position check and upload all run under the shared upload lock.
-        return PhotoUploader2.uploadLock.withLock {
-            val blockingPendingSync = repository.cache.listFor(session)
+        return PhotoUploader2.uploadMutex.withLock {
+            val blockingPendingSync = repository.api.loadPhotos(session)
                 .any { entry ->
                     entry.itemId == itemId && entry.state != UploadState2.synced
                 }
             if (blockingPendingSync) {
-                throw MediaUnavailableException("Sync this item's photos before adding a premade photo.")
+                throw AppException("Sync this item's photos before adding a premade photo.")
             }
 
-            val remoteItem = repository.fetchItem(itemId)
+            val remoteItem = LoadItemPhotos(repository, itemId)()
             // Buyer-note files are not counted. With 3 premade photos, positions 1 to 4 are valid,
             // and 4 places the photo after the last one.
             val premadeCount = remoteItem.filterNot { PhotoUtils.isBuyerNoteFile(it.filename) }.size
@@ -40,7 +40,7 @@ class AddPremadePhotoCoroutine(
             }
 
             // The millisecond timestamp varies the filename between uploads.
-            val filename = "custom-photo-${System.currentTimeMillis()}.${MimeUtils.mimeToExtension(pendingMimeType)}"
+            val filename = "custom-photo-${System.currentTimeMillis()}.${PhotoUtils.mimeToExtension(pendingMimeType)}"
             repository.uploadPhoto(
                 itemId = itemId,
                 photoBytes = photoBytes,

@@ -13,6 +13,13 @@ class BannerSaver(
     private val errorState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
+    // The form UploadLauncher constructs: the completion is unused.
+    constructor(
+        viewModel: CaptureViewModel, email: String, banner: MainBannerSettings, bannerRef: MutableState<MainBannerSettings?>,
+        successState: MutableState<Boolean>, errorState: MutableState<String?>, loadingState: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(viewModel, email, banner, bannerRef, successState, errorState, loadingState)
+
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             val account = viewModel.currentAccount()

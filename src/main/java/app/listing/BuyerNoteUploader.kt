@@ -1,5 +1,6 @@
 package app.listing
 
+import app.description.PhotoKeys
 import kotlinx.coroutines.sync.withLock
 import org.json.JSONObject
 
@@ -25,7 +26,7 @@ class BuyerNoteUploader(
         // The plan is read once, before locking, and sets the upload tier.
         val isOriginal = plan.isPremiumActive()
 
-        ItemIds.requireValid(itemId)
+        PhotoKeys.normalizeUuid(itemId)
         // All instances share this lock, so two uploads cannot both pass the duplicate checks
         // before either one is queued.
         return PhotoUploader2.uploadMutex.withLock {
@@ -79,12 +80,12 @@ class BuyerNoteUploader(
                         .associate { it.id to it.sortOrder + 1 }
                     client.store.updateQueue(userId, SortOrderQueueEdit(itemId, newSortOrders))
                     val shiftedPhotos = backendPhotos.map { photo ->
-                        if (photo.sortOrder >= 1) photo.copy(sortOrder = photo.sortOrder + 1) else photo
+                        if (photo.sortOrder >= 1) RemotePhoto(photo.id, photo.itemId, photo.storagePath, photo.filename, photo.sortOrder + 1, photo.expiresAt) else photo
                     }
                     client.store.writePendingPhotos(userId, itemId, shiftedPhotos)
                 }
             }
-            client.store.updateQueue(userId, ItemQueueEdit(itemId))
+            client.store.updateQueue(userId, QueueRowTransform(itemId, 2))
 
             // 4. Upload buyer note at sort_order=1
             val filename = "buyer-note.${PhotoUtils.mimeToExtension(buyerNote)}"

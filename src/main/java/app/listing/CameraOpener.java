@@ -20,16 +20,16 @@ import kotlin.jvm.internal.Ref;
  */
 public final class CameraOpener implements Runnable {
     public final D.b_2 $cameraProviderFuture;
-    public final Ref.ObjectRef $cameraProviderHolder;
-    public final Ref.ObjectRef $statusRef;
-    public final Ref.BooleanRef $cancelled;
+    public final e6.t_2 $cameraProviderHolder;
+    public final e6.t_2 $statusRef;
+    public final e6.p_2 $cancelled;
     public final O.C_2 $cameraInfo;
     public final B0.c0_2 $cameraState;
     public final B0.c0_2 $statusState;
     public final B0.c0_2 $readyCallback;
     public final B0.c0_2 $errorCallback;
     public final androidx.lifecycle.t_2 $lifecycleOwner;
-    public final Ref.ObjectRef $recordingRef;
+    public final e6.t_2 $recordingRef;
     public final x.Z_2 $previewUseCase;
     public final O.O_2 $videoUseCase;
     public final Context context;
@@ -41,7 +41,7 @@ public final class CameraOpener implements Runnable {
     public final C2.v displayListener;
     public final PreviewView previewView;
 
-    public CameraOpener(Ref.BooleanRef cancelled, Ref.ObjectRef cameraProviderHolder, D.b_2 cameraProviderFuture, PreviewView previewView, x.Z_2 previewUseCase, O.O_2 videoUseCase, androidx.lifecycle.t_2 lifecycleOwner, B0.c0_2 cameraState, B0.c0_2 readyCallback, Ref.ObjectRef statusRef, Ref.ObjectRef recordingRef, B0.c0_2 statusState, O.C_2 cameraInfo, Context context, Executor executor, B0.c0_2 flashState, B0.c0_2 recordingState, B0.c0_2 torchState, Handler handler, C2.v displayListener, B0.c0_2 errorCallback) {
+    public CameraOpener(e6.p_2 cancelled, e6.t_2 cameraProviderHolder, D.b_2 cameraProviderFuture, PreviewView previewView, x.Z_2 previewUseCase, O.O_2 videoUseCase, androidx.lifecycle.t_2 lifecycleOwner, B0.c0_2 cameraState, B0.c0_2 readyCallback, e6.t_2 statusRef, e6.t_2 recordingRef, B0.c0_2 statusState, O.C_2 cameraInfo, Context context, Executor executor, B0.c0_2 flashState, B0.c0_2 recordingState, B0.c0_2 torchState, Handler handler, C2.v displayListener, B0.c0_2 errorCallback) {
         this.$cancelled = cancelled;
         this.$cameraProviderHolder = cameraProviderHolder;
         this.$cameraProviderFuture = cameraProviderFuture;
@@ -67,13 +67,13 @@ public final class CameraOpener implements Runnable {
 
     @Override
     public final void run() {
-        if (!this.$cancelled.element) {
+        if (!this.$cancelled.X) {
             // Any exception in this block sends null to the ready callback and a fixed message to
             // the error callback. That includes a failed future, a null provider or a failed bind.
             try {
                 // Blocks the running thread if the future is not complete yet. The holder is
                 // filled before binding, so it is set even when binding later fails.
-                this.$cameraProviderHolder.element = this.$cameraProviderFuture.get();
+                this.$cameraProviderHolder.X = this.$cameraProviderFuture.get();
                 Display display = this.previewView.getDisplay();
                 // A detached view has no display. Rotation then falls back to 0 rather than
                 // failing.
@@ -87,7 +87,7 @@ public final class CameraOpener implements Runnable {
                 // The surface provider is attached before the bind, so the preview has a target
                 // once the camera opens.
                 this.$previewUseCase.E(this.previewView.getSurfaceProvider());
-                N.e_2 cameraProvider = (N.e_2) this.$cameraProviderHolder.element;
+                N.e_2 cameraProvider = (N.e_2) this.$cameraProviderHolder.X;
                 // A null provider throws here and takes the error path below.
                 Intrinsics.checkNotNull(cameraProvider);
                 CameraSelector selector = CameraSelector.DEFAULT_BACK_CAMERA;

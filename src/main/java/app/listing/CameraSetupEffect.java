@@ -43,7 +43,7 @@ public final class CameraSetupEffect implements d6.c_2 {
         final e6.p_2 disposed = new e6.p_2();
         final e6.t_2 cameraRef = new e6.t_2();
         final e6.t_2 sessionRef = new e6.t_2();
-        sessionRef.X = new CaptureSessionState(null, 3);
+        sessionRef.X = new VideoRecordingStatus(null, 3);
         Looper mainLooper = Looper.getMainLooper();
         Handler handler = new Handler(mainLooper);
         final O.t_2 outputSpec = O.C_2.h0;
@@ -100,7 +100,7 @@ public final class CameraSetupEffect implements d6.c_2 {
         previewView.setOnTouchListener(new FocusTouchListener(disposed, previewView, focusState, 1));
         // The opener runs on executor once the provider future completes, which can be after this
         // effect has been disposed.
-        cameraProviderFuture.a(new CameraOpener(disposed, providerRef, cameraProviderFuture, previewView, preview, videoCapture, lifecycleOwner, focusState, callbackState, sessionRef, cameraRef, captureState, mediaConfig, context, this.executor, this.cameraState, this.zoomState, this.exposureState, handler, cameraTask, this.errorState), this.executor);
+        cameraProviderFuture.a(new CameraOpener(disposed, providerRef, cameraProviderFuture, (androidx.camera.view.PreviewView) previewView, preview, videoCapture, lifecycleOwner, focusState, callbackState, sessionRef, cameraRef, captureState, mediaConfig, context, this.executor, this.cameraState, this.zoomState, this.exposureState, handler, cameraTask, this.errorState), this.executor);
         return new PhotoScreenDisposable(disposed, handler, cameraTask, lifecycleOwner, pauseObserver, previewView, cameraRef, providerRef, preview, videoCapture, callbackState, captureState, focusState);
     }
 }

@@ -559,7 +559,7 @@ public final class CaptureScreenContent implements functions.TwoArgFunction {
                     }
                     functions.ActionCallback actionCallbackRememberActionCallback5 = (functions.ActionCallback) objRememberedValue4;
                     composer.end(false);
-                    material.IconButtonCompat.textButton(actionCallbackRememberActionCallback5, null, false, null, null, null, null, null, null, ComposableSingletons.buttonContent, composer, 805306374, 510);
+                    material.IconButtonCompat.textButton(actionCallbackRememberActionCallback5, null, false, null, null, null, null, null, null, ComposableSingletons.cancelFallback, composer, 805306374, 510);
                 }
                 return unit;
             }

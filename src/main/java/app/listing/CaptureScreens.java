@@ -49,6 +49,8 @@ public abstract class CaptureScreens {
     public static final long borderColor = colorWarning;
     // Icon buttons on the app's surfaces draw in the scheme's onSurface colour.
     public static final long iconTint = colorPrimary;
+    // FillContent's full-size photo preview surface.
+    public static final long white = U0.u_2.c;
     public static final v6.i_2 unsetTag = v6.j_2.a(1);
 
     /**

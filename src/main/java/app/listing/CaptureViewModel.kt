@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.net.Uri
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -276,6 +277,12 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
         }
     }
 
+    /** A finished camera recording (RecordingScreen): prepared and queued like a recovered one. */
+    fun saveRecordedVideo(draft: VideoDraft) {
+        savedRecording = draft
+        startSavedRecording()
+    }
+
     fun startSavedRecording() {
         val saved = savedRecording ?: return
         if (isRecording()) return
@@ -359,6 +366,8 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
     fun setSelection(value: Set<String>) { selectionState.value = value }
     fun setStatusText(value: String?) { statusTextState.value = value }
     fun setNoticeText(value: String?) { noticeTextState.value = value }
+    /** RecordingScreen's name for setting the notice (the video camera's error text). */
+    fun notice(message: String) = setNoticeText(message)
     fun setFilteredItems(value: List<QueuedPhoto>) { filteredItemsState.value = value }
     fun setLoadingState(value: Boolean) { isLoadingFlag.value = value }
     fun setSyncing(value: Boolean) { isSyncingFlag.value = value }
@@ -381,6 +390,18 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
                 loadItem(item, false)
             }
         }
+    }
+
+    // Camera settings switches (SettingsContent's bound references): state first, then the
+    // preference, like the other capture settings.
+    fun updateGrid(value: Boolean) {
+        gridEnabled.value = value
+        preferences.edit().putBoolean("grid", value).apply()
+    }
+
+    fun updateReview(value: Boolean) {
+        reviewEnabled.value = value
+        preferences.edit().putBoolean("review", value).apply()
     }
 
     fun getSelectedPage(): Account2? = selectedPage.value
@@ -599,6 +620,14 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
         } catch (e: Exception) {
             handleError(e, request)
         }
+    }
+
+    /** The repository under the name the default-media saves (MediaSaveContinuation) use. */
+    val photoUploader: PhotoUploader2 get() = repository
+
+    /** PhotoPreviewDialog's "Use this photo": adds the picked image to the current item at [position]. */
+    fun addPremadePhoto(uri: Uri, position: Int, onDone: () -> Any?) {
+        viewModelScope.launch { PremadePhotoUpload(this@CaptureViewModel, uri, position) { onDone() }() }
     }
 
     override fun onCleared() {

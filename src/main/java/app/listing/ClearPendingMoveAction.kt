@@ -1,9 +1,15 @@
 package app.listing
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class ClearPendingMoveAction(private val viewModel: CaptureViewModel) {
+internal class ClearPendingMoveAction(private val viewModel: CaptureViewModel) : suspend (CoroutineScope) -> Unit {
+    // The launch-block form PhotoSyncAction builds: the trailing completion is unused.
+    constructor(viewModel: CaptureViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // A saved recording is never removed while recording is in progress.
         if (viewModel.isRecording()) {

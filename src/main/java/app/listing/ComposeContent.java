@@ -125,7 +125,7 @@ public final class ComposeContent implements functions.TwoArgFunction {
                 if (captureViewModel.isRecording()) {
                     str = "PREPARING VIDEO…";
                 } else {
-                    text.TextPattern labelPattern = CaptureScreens.labelPattern;
+                    v6.i_2 labelPattern = CaptureScreens.unsetTag;
                     runtime.MutableState recordingState = (runtime.MutableState) labelVal;
                     if (((VideoRecordingStatus) recordingState.getValue()).phase == RecordingState.Starting) {
                         str = "STARTING VIDEO…";

@@ -65,8 +65,8 @@ public final class ComposeSlot implements functions.Function3 {
                         // The check mark is added only when the selected template is the same
                         // instance as this one. For example, a selected template labelled "Front"
                         // shows "✓ Front".
-                        PhotoTemplate selected = (PhotoTemplate) ((runtime.MutableState) secondValue).getValue();
-                        PhotoTemplate photoTemplate = (PhotoTemplate) firstValue;
+                        Palette selected = (Palette) ((runtime.MutableState) secondValue).getValue();
+                        Palette photoTemplate = (Palette) firstValue;
                         material.Texts.text(selected == photoTemplate ? "\u2713 ".concat(photoTemplate.label) : photoTemplate.label, null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
@@ -80,7 +80,7 @@ public final class ComposeSlot implements functions.Function3 {
                     jvm.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                    } else if (((ListingViewModel) firstValue).isSaving()) {
+                    } else if (((CaptureViewModel) firstValue).isSaving()) {
                         composer.startReplaceGroup(56878979);
                         ui.Modifier indicatorModifier = androidx.compose.foundation.layout.c_2.k(modifier, 20);
                         material.ProgressIndicators.circular(2, 0, 438, 24, graphics.Colors.ON_BUTTON, 0L, composer, indicatorModifier);
@@ -166,14 +166,14 @@ public final class ComposeSlot implements functions.Function3 {
                         // the button.
                         composer.endGroup(true);
                         composer.startReplaceGroup(-1558426363);
-                        ListingViewModel viewModel = (ListingViewModel) firstValue;
+                        CaptureViewModel viewModel = (CaptureViewModel) firstValue;
                         // The click action is rebuilt only when a different view model instance
                         // arrives or the slot is still empty, so the button keeps a stable
                         // callback across recompositions.
                         boolean changedViewModel = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
                         if (changedViewModel || remembered == empty) {
-                            remembered = new ViewModelAction(viewModel, 1, (runtime.StateHolder) secondValue);
+                            remembered = new DeferredStateUpdate(viewModel, 1, (runtime.StateHolder) secondValue);
                             composer.updateRememberedValue(remembered);
                         }
                         functions.Function0 onClick = (functions.Function0) remembered;
@@ -207,7 +207,7 @@ public final class ComposeSlot implements functions.Function3 {
                         boolean changedState = composer.changed(textState);
                         Object remembered = composer.rememberedValue();
                         if (changedState || remembered == empty) {
-                            remembered = new StateUpdateLambda(textState, 26);
+                            remembered = new TextInputHandler(textState, 26);
                             composer.updateRememberedValue(remembered);
                         }
                         functions.Function1 onValueChange = (functions.Function1) remembered;
@@ -317,12 +317,12 @@ public final class ComposeSlot implements functions.Function3 {
                         // The toggle callback is rebuilt only when a different context instance is
                         // passed.
                         if (changedContext || remembered == empty) {
-                            remembered = new ContextToggleAction(context, 2, enabledState);
+                            remembered = new ListingCallbacks(context, 2, enabledState);
                             composer.updateRememberedValue(remembered);
                         }
                         functions.Function1 onCheckedChange = (functions.Function1) remembered;
                         composer.endGroup(false);
-                        settings.SettingsRows.switchRow("Usage analytics", "Optional \u00b7 Off by default", booleanValue, false, onCheckedChange, composer, 54,
+                        app.description.SignInComponentsKt.SwitchRow("Usage analytics", "Optional \u00b7 Off by default", booleanValue, false, onCheckedChange, composer, 54,
                                 8);
                     }
                     return unit;

@@ -8,6 +8,6 @@ class ConnectFetchJob(
      * Maps a queued photo onto the uploader's fetch by path and name.
      */
     override suspend fun invoke(queuedPhoto: QueuedPhoto): Any? {
-        return uploader.fetch(queuedPhoto.path, queuedPhoto.name, false)
+        return uploader.fetch(queuedPhoto.storagePath, queuedPhoto.filename, false)
     }
 }

@@ -35,20 +35,20 @@ public final class DispatchAction implements d6.a_2 {
                 return Q5.o_2.a;
             default:
                 CaptureViewModel captureViewModel = this.viewModel;
-                ItemIdResult selectedPage = captureViewModel.getSelectedPage();
+                Account2 selectedPage = captureViewModel.getSelectedPage();
                 // With no selected page nothing happens, and onReady is never called.
                 if (selectedPage != null) {
-                    ApiClient apiClient = captureViewModel.paginator;
+                    TutorialController apiClient = captureViewModel.paginator;
                     apiClient.getClass();
-                    String str = selectedPage.id;
+                    String str = selectedPage.userId;
                     d6.a_2 actionCallback = this.onReady;
                     e6.i_2.e(actionCallback, "onReady");
-                    apiClient.prepare(str);
+                    apiClient.setCurrentStepId(str);
                     // generation is read after prepare, so the coroutine carries the value that
                     // prepare left behind.
-                    long j = apiClient.generation;
+                    long j = apiClient.getGeneration();
                     RestartSessionCoroutine coroutine = new RestartSessionCoroutine(apiClient, str, j, actionCallback, null);
-                    n6.x_2.u(apiClient.scope, null, null, coroutine, 3);
+                    n6.x_2.u(apiClient.getScope(), null, null, coroutine, 3);
                 }
                 return Q5.o_2.a;
         }

@@ -7,10 +7,10 @@ import functions.ActionCallback;
 /** Runs an API client operation for a key. */
 public final class DraftOperation implements ActionCallback {
     public final int kind;
-    public final ApiClient repository;
+    public final TutorialController repository;
     public final String value;
 
-    public DraftOperation(ApiClient repository, String value, int kind) {
+    public DraftOperation(TutorialController repository, String value, int kind) {
         this.kind = kind;
         this.repository = repository;
         this.value = value;
@@ -20,49 +20,49 @@ public final class DraftOperation implements ActionCallback {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                ApiClient repo = this.repository;
+                TutorialController repo = this.repository;
                 // Kind 0 toggles the client. When it is running, it stops, clears running and sets
                 // restartPending. Otherwise it starts with the key.
-                if (repo.isRunning()) {
+                if (repo.getSyncing()) {
                     repo.stop();
                     repo.setRunning(false);
-                    repo.restartPending = true;
+                    repo.setRestartPending(true);
                 } else {
                     String key = this.value;
-                    repo.start(key);
+                    repo.beginSync(key);
                 }
                 break;
             }
             case 1: {
                 String key = this.value;
-                ApiClient repo = this.repository;
+                TutorialController repo = this.repository;
                 // beginRequest runs before requestId is read, so the launched job carries the id
                 // of this request. Kinds 1 and default launch the same job.
-                repo.beginRequest(key);
-                long current = repo.requestId;
+                repo.setCurrentStepId(key);
+                long current = repo.getGeneration();
                 TutorialSyncContinuation refresh = new TutorialSyncContinuation(repo, key, current, null);
-                Coroutines.launch(repo.scope, null, null, refresh, 3);
+                Coroutines.launch(repo.getScope(), null, null, refresh, 3);
                 break;
             }
             case 2: {
-                ApiClient repo = this.repository;
+                TutorialController repo = this.repository;
                 repo.getClass();
                 String key = this.value;
-                repo.beginRequest(key);
-                long current = repo.requestId;
+                repo.setCurrentStepId(key);
+                long current = repo.getGeneration();
                 // Like kind 1, but launches SubscriptionChecker with the id read after
                 // beginRequest.
                 SubscriptionChecker sub = new SubscriptionChecker(repo, key, current, null);
-                Coroutines.launch(repo.scope, null, null, sub, 3);
+                Coroutines.launch(repo.getScope(), null, null, sub, 3);
                 break;
             }
             default: {
                 String key = this.value;
-                ApiClient repo = this.repository;
-                repo.beginRequest(key);
-                long current = repo.requestId;
+                TutorialController repo = this.repository;
+                repo.setCurrentStepId(key);
+                long current = repo.getGeneration();
                 TutorialSyncContinuation status = new TutorialSyncContinuation(repo, key, current, null);
-                Coroutines.launch(repo.scope, null, null, status, 3);
+                Coroutines.launch(repo.getScope(), null, null, status, 3);
                 break;
             }
         }

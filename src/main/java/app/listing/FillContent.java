@@ -86,13 +86,13 @@ public final class FillContent implements TwoArgFunction {
 					RemotePhoto remote2 = itemUi.remote;
 					QueuedPhoto local = itemUi.queued;
 					FillElement m = androidx.compose.foundation.layout.c_2.b;
-					AppTheme.drawItemThumbnail(vm, remote2, local,
+					CaptureScreens.drawItemThumbnail(vm, remote2, local,
 
 						m,
 						false, composer, 3592, 16);
 					// The delete button is disabled while this item's id is in the view model's
 					// pending deletions.
-					boolean flag = !vm.getPendingDeletions().contains(itemUi.id);
+					boolean flag = !vm.getPendingDeletions().contains(itemUi.itemId);
 					ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
 					Modifier aligned = l0.a(companion2, Alignment.BOTTOM_CENTER);
 					Modifier padded = androidx.compose.foundation.layout.a_2.i(aligned, 20);
@@ -128,7 +128,7 @@ public final class FillContent implements TwoArgFunction {
 					ActionCallback onClose = (ActionCallback) remembered;
 					composer.end(false);
 
-					IconButtonCompat.IconButton(onClose, l0.a(companion2, Alignment.TOP_END), false, null, null, TextStyles.closeButtonContent, composer, 196614, 28);
+					IconButtonCompat.IconButton(onClose, l0.a(companion2, Alignment.TOP_END), false, null, null, TextStyleLabels.closeButtonContent, composer, 196614, 28);
 					// Closes the node opened by startNode. Every child above must be emitted
 					// before this.
 					composer.end(true);
@@ -141,7 +141,7 @@ public final class FillContent implements TwoArgFunction {
 					composer2.skipToGroupEnd();
 				} else {
 					FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-					long white = AppTheme.white;
+					long white = CaptureScreens.white;
 					Surfaces.Surface(fillMaxSize, null, white, 0, 0.0F, 0.0F, null,
 						ComposableLambdas.create(-1102967130, new FillContent(viewModel, preview, this.stateA, this.stateB, 0), composer2), composer2, 12583302, 122);
 				}

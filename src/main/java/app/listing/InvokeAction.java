@@ -1,7 +1,7 @@
 package app.listing;
 
 import Q5.Unit;
-import d6.ActionCallback;
+import functions.ActionCallback;
 import d6.FloatFunction;
 
 /**

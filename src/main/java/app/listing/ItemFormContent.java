@@ -161,7 +161,7 @@ public final class ItemFormContent implements TwoArgFunction {
       long jSp2 = TextSize.sp(14);
       long jSp3 = TextSize.sp(19);
       TextButtonText.text(itemFormContent.message, null, j, jSp2, null, null, null, 0L, null, null, jSp3, 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
-      String str = (String) itemFormContent.controller.error.getValue();
+      String str = (String) itemFormContent.controller.getError();
       // The replace group is opened and closed whether or not an error exists, so the slot layout
       // stays identical in both cases.
       composer.startReplaceGroup(1443714562);
@@ -178,7 +178,7 @@ public final class ItemFormContent implements TwoArgFunction {
       if (itemFormContent.controller.getSyncing()) {
         composer.startReplaceGroup(1443720292);
         // Enabled by !busy alone, unlike the other actions, which also require not completed.
-        IconButtonCompat.iconButton(itemFormContent.onSyncAction, null, !itemFormContent.busy, null, null, null, null, null, null, ChipStyles.syncLabel, composer, 805306368, 506);
+        IconButtonCompat.iconButton(itemFormContent.onSyncAction, null, !itemFormContent.busy, null, null, null, null, null, null, ChipStyles.chipStyle01, composer, 805306368, 506);
         composer.endGroup(false);
       } else if (itemFormContent.controller.getCompleted()) {
         composer.startReplaceGroup(1805765679);
@@ -188,7 +188,7 @@ public final class ItemFormContent implements TwoArgFunction {
         // until saving ends.
         TextButtonText.text("Saving progress…", null, j2, jSp4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
         composer.endGroup(false);
-      } else if (((String) itemFormContent.controller.pendingItem.getValue()) != null && itemFormContent.tutorialState.itemId == null) {
+      } else if (((String) itemFormContent.controller.getPendingItem()) != null && itemFormContent.tutorialState.itemId == null) {
         composer.startReplaceGroup(1443728076);
         composer.startReplaceGroup(1443728685);
         boolean zChanged2 = composer.changedInstance(itemFormContent.controller) | composer.changed(itemFormContent.tutorialId);
@@ -198,11 +198,11 @@ public final class ItemFormContent implements TwoArgFunction {
           composer.updateRememberedValue(objRememberedValue2);
         }
         composer.endGroup(false);
-        IconButtonCompat.iconButton((ActionCallback) objRememberedValue2, null, !itemFormContent.busy, null, null, null, null, null, null, ChipStyles.pendingItemLabel, composer, 805306368, 506);
+        IconButtonCompat.iconButton((ActionCallback) objRememberedValue2, null, !itemFormContent.busy, null, null, null, null, null, null, ChipStyles.chipStyle02, composer, 805306368, 506);
         composer.endGroup(false);
       } else if (itemFormContent.step == WizardStep.Welcome || itemFormContent.step == WizardStep.Computer || itemFormContent.step == WizardStep.Item) {
         composer.startReplaceGroup(1443734919);
-        IconButtonCompat.iconButtonEnabled(itemFormContent.onContinue, null, z, null, null, null, null, null, null, ChipStyles.continueLabel, composer, 805306368, 506);
+        IconButtonCompat.iconButtonEnabled(itemFormContent.onContinue, null, z, null, null, null, null, null, null, ChipStyles.chipStyle03, composer, 805306368, 506);
         composer.endGroup(false);
       } else if (itemFormContent.step == WizardStep.Success) {
         composer.startReplaceGroup(1443739236);
@@ -214,7 +214,7 @@ public final class ItemFormContent implements TwoArgFunction {
           composer.updateRememberedValue(objRememberedValue3);
         }
         composer.endGroup(false);
-        IconButtonCompat.iconButtonEnabled((ActionCallback) objRememberedValue3, null, z, null, null, null, null, null, null, ChipStyles.successLabel, composer, 805306368, 506);
+        IconButtonCompat.iconButtonEnabled((ActionCallback) objRememberedValue3, null, z, null, null, null, null, null, null, ChipStyles.chipStyle04, composer, 805306368, 506);
         composer.endGroup(false);
       } else if (itemFormContent.step == WizardStep.Camera && itemFormContent.selectedItem != null && !Intrinsics.areEqual((currentItem = itemFormContent.viewModel.getCurrentItem()) != null ? currentItem.id : null, itemFormContent.tutorialState.itemId)) {
         composer.startReplaceGroup(1443745138);
@@ -228,15 +228,15 @@ public final class ItemFormContent implements TwoArgFunction {
           composer.updateRememberedValue(objRememberedValue4);
         }
         composer.endGroup(false);
-        IconButtonCompat.iconButton((ActionCallback) objRememberedValue4, null, z, null, null, null, null, null, null, ChipStyles.selectItemLabel, composer, 805306368, 506);
+        IconButtonCompat.iconButton((ActionCallback) objRememberedValue4, null, z, null, null, null, null, null, null, ChipStyles.chipStyle05, composer, 805306368, 506);
         composer.endGroup(false);
       } else if (itemFormContent.step == WizardStep.Camera && itemFormContent.cameraStepReady) {
         composer.startReplaceGroup(1443750183);
-        IconButtonCompat.iconButton(itemFormContent.onCameraStepReady, null, z, null, null, null, null, null, null, ChipStyles.cameraReadyLabel, composer, 805306368, 506);
+        IconButtonCompat.iconButton(itemFormContent.onCameraStepReady, null, z, null, null, null, null, null, null, ChipStyles.chipStyle06, composer, 805306368, 506);
         composer.endGroup(false);
       } else if (itemFormContent.step == WizardStep.Camera && !itemFormContent.cameraStepAllowed) {
         composer.startReplaceGroup(1443755046);
-        IconButtonCompat.iconButton(itemFormContent.onCameraStepBlocked, null, z, null, null, null, null, null, null, ChipStyles.cameraBlockedLabel, composer, 805306368, 506);
+        IconButtonCompat.iconButton(itemFormContent.onCameraStepBlocked, null, z, null, null, null, null, null, null, ChipStyles.chipStyle07, composer, 805306368, 506);
         composer.endGroup(false);
       } else {
         // When checkCurrentItem is set, a mismatch between the current item and the tutorial item
@@ -260,13 +260,13 @@ public final class ItemFormContent implements TwoArgFunction {
               composer.updateRememberedValue(objRememberedValue5);
             }
             composer.endGroup(false);
-            IconButtonCompat.iconButton((ActionCallback) objRememberedValue5, null, z, null, null, null, null, null, null, ChipStyles.changedItemLabel, composer, 805306368, 506);
+            IconButtonCompat.iconButton((ActionCallback) objRememberedValue5, null, z, null, null, null, null, null, null, ChipStyles.chipStyle08, composer, 805306368, 506);
             composer.endGroup(false);
           } else if (itemFormContent.canFinish) {
             composer.startReplaceGroup(1443763938);
-            IconButtonCompat.iconButton(itemFormContent.onFinish, null, z, null, null, null, null, null, null, ChipStyles.finishLabel, composer, 805306368, 506);
+            IconButtonCompat.iconButton(itemFormContent.onFinish, null, z, null, null, null, null, null, null, ChipStyles.chipStyle09, composer, 805306368, 506);
             composer.endGroup(false);
-          } else if (((String) itemFormContent.controller.error.getValue()) != null) {
+          } else if (((String) itemFormContent.controller.getError()) != null) {
             composer.startReplaceGroup(1443767628);
             composer.startReplaceGroup(1443768237);
             boolean zChanged6 = composer.changedInstance(itemFormContent.controller) | composer.changed(itemFormContent.tutorialId);
@@ -276,7 +276,7 @@ public final class ItemFormContent implements TwoArgFunction {
               composer.updateRememberedValue(objRememberedValue6);
             }
             composer.endGroup(false);
-            IconButtonCompat.iconButton((ActionCallback) objRememberedValue6, null, z, null, null, null, null, null, null, ChipStyles.retryLabel, composer, 805306368, 506);
+            IconButtonCompat.iconButton((ActionCallback) objRememberedValue6, null, z, null, null, null, null, null, null, ChipStyles.chipStyle10, composer, 805306368, 506);
             composer.endGroup(false);
           } else {
             // An empty group still occupies the slot, so switching between "no button" and a
@@ -288,9 +288,9 @@ public final class ItemFormContent implements TwoArgFunction {
           // Same group key as the finish branch above. The two paths must stay in step if either
           // one changes.
           composer.startReplaceGroup(1443763938);
-          IconButtonCompat.iconButton(itemFormContent.onFinish, null, z, null, null, null, null, null, null, ChipStyles.finishLabel, composer, 805306368, 506);
+          IconButtonCompat.iconButton(itemFormContent.onFinish, null, z, null, null, null, null, null, null, ChipStyles.chipStyle09, composer, 805306368, 506);
           composer.endGroup(false);
-        } else if (((String) itemFormContent.controller.error.getValue()) != null) {
+        } else if (((String) itemFormContent.controller.getError()) != null) {
           composer.startReplaceGroup(1443767628);
           composer.startReplaceGroup(1443768237);
           boolean zChanged7 = composer.changedInstance(itemFormContent.controller) | composer.changed(itemFormContent.tutorialId);
@@ -300,7 +300,7 @@ public final class ItemFormContent implements TwoArgFunction {
             composer.updateRememberedValue(objRememberedValue7);
           }
           composer.endGroup(false);
-          IconButtonCompat.iconButton((ActionCallback) objRememberedValue7, null, z, null, null, null, null, null, null, ChipStyles.retryLabel, composer, 805306368, 506);
+          IconButtonCompat.iconButton((ActionCallback) objRememberedValue7, null, z, null, null, null, null, null, null, ChipStyles.chipStyle10, composer, 805306368, 506);
           composer.endGroup(false);
         } else {
           composer.startReplaceGroup(1807219083);

@@ -68,15 +68,15 @@ public final class ItemRowContent extends e6.j_2 implements d6.g_2 {
                     // The index must lie within items, or get throws IndexOutOfBoundsException.
                     ItemPhotoPreview itemPhotoPreview = (ItemPhotoPreview) this.items.get(intValue);
                     composer.V(642287076);
-                    RemotePhoto remotePhoto = itemPhotoPreview.remotePhoto;
-                    QueuedPhoto queuedPhoto = itemPhotoPreview.queuedPhoto;
+                    RemotePhoto remotePhoto = itemPhotoPreview.remote;
+                    QueuedPhoto queuedPhoto = itemPhotoPreview.queued;
                     String str;
                     // A remote photo's url takes priority. Without one, the queued path is used,
                     // and "" when that is missing too.
                     if (remotePhoto != null) {
-                        str = remotePhoto.url;
+                        str = remotePhoto.filename;
                     } else {
-                        str = queuedPhoto != null ? queuedPhoto.path : null;
+                        str = queuedPhoto != null ? queuedPhoto.filename : null;
                         if (str == null) {
                             str = "";
                         }
@@ -159,7 +159,7 @@ public final class ItemRowContent extends e6.j_2 implements d6.g_2 {
                     d6.a_2 onButton = (d6.a_2) buttonAction;
                     composer.p(false);
                     // The button is disabled while the view model lists this preview's id as busy.
-                    y0.u0_2.k(onButton, null, !captureViewModel.getBusyIds().contains(itemPhotoPreview.id), null, null, null, null, null, null, J0.h.b(-1327348492, new SettingsLambda(captureViewModel, itemPhotoPreview, str, 3), composer), composer, 805306368, 506);
+                    y0.u0_2.k(onButton, null, !captureViewModel.getBusyIds().contains(itemPhotoPreview.itemId), null, null, null, null, null, null, J0.h.b(-1327348492, new SettingsLambda(captureViewModel, itemPhotoPreview, str, 3), composer), composer, 805306368, 506);
                     // Closes the row node. These closes must mirror the opens above: row,
                     // queued-photo group, column, then the item group opened with 642287076.
                     composer.p(true);
@@ -167,7 +167,7 @@ public final class ItemRowContent extends e6.j_2 implements d6.g_2 {
                     // The sync status line appears only for photos still queued on the phone. Held
                     // uploads tell the user how to trigger syncing.
                     if (queuedPhoto != null) {
-                        y0.c3_2.b(queuedPhoto.uploadState == UploadState2.held ? "Saved on phone · tap Next item to sync" : "Saved on phone · waiting to sync", null, mutedColor, O4.K0_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        y0.c3_2.b(queuedPhoto.state == UploadState2.held ? "Saved on phone · tap Next item to sync" : "Saved on phone · waiting to sync", null, mutedColor, O4.K0_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -215,13 +215,13 @@ public final class ItemRowContent extends e6.j_2 implements d6.g_2 {
                     }
                     B0.d.U(composer2, m1.j_2.d, boxModifier);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    RemotePhoto remotePhoto2 = itemPhotoPreview2.remotePhoto;
+                    RemotePhoto remotePhoto2 = itemPhotoPreview2.remote;
                     FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
                     // The thumbnail fills the whole box, and the badge is aligned on top of it.
-                    CaptureScreens.drawItemThumbnail(this.viewModel, remotePhoto2, itemPhotoPreview2.queuedPhoto, fillModifier, true, composer2, 28168, 0);
+                    CaptureScreens.drawItemThumbnail(this.viewModel, remotePhoto2, itemPhotoPreview2.queued, fillModifier, true, composer2, 28168, 0);
                     long badgeColor = U0.u_2.b(0.8f, CaptureScreens.colorPrimary);
                     p0.d badgeShape = p0.e_2.a(3);
-                    y0.V2.a(androidx.compose.foundation.layout.a_2.i(boxScope.a(companion2, N0.b_2.f0), 4), badgeShape, badgeColor, 0L, 0.0f, 0.0f, null, J0.h.b(146786210, new ContentLambda((ArrayList) this.extra, 3, itemPhotoPreview2), composer2), composer2, 12583296, 120);
+                    y0.V2.a(androidx.compose.foundation.layout.a_2.i(boxScope.a(companion2, N0.b_2.f0), 4), badgeShape, badgeColor, 0L, 0.0f, 0.0f, null, J0.h.b(146786210, new ItemPhotoBadge((ArrayList) this.extra, 3, itemPhotoPreview2), composer2), composer2, 12583296, 120);
                     composer2.p(true);
                     composer2.p(false);
                 }

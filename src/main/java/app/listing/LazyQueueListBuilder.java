@@ -1,7 +1,7 @@
 package app.listing;
 
-import app.sync.ItemKeyFunction;
-import app.sync.ItemTypeFunction;
+import app.rows.ContentTypeFactory;
+import app.sync.KeyFactory;
 import app.text.StringOps;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -46,17 +46,17 @@ public final class LazyQueueListBuilder implements Function1 {
 
         CaptureViewModel store = this.store;
         B0.g0_2 lazyState = this.lazyState;
-        QueueHeaderLambda storeHeader = new QueueHeaderLambda(store, 3, lazyState);
+        ComposeSlot storeHeader = new ComposeSlot(store, 3, lazyState);
         l0.e_2.a($this$LazyColumn, null, new J0.c_2(-1114605043, storeHeader, true), 3);
 
-        QueueHeaderLambda actionHeader = new QueueHeaderLambda(this.header, 4, this.footer);
+        ComposeSlot actionHeader = new ComposeSlot(this.header, 4, this.footer);
         l0.e_2.a($this$LazyColumn, null, new J0.c_2(-7904458, actionHeader, true), 3);
 
         ArrayList items = this.items;
         // With no items the grouping below adds nothing, so the empty row is the only content
         // after the headers.
         if (items.isEmpty()) {
-            l0.e_2.a($this$LazyColumn, null, CaptureComposables.emptyQueueContent, 3);
+            l0.e_2.a($this$LazyColumn, null, ComposableLambdas.NoItemsPlaceholder, 3);
         }
 
         // Group the items by batch, keeping their first-seen order
@@ -88,9 +88,9 @@ public final class LazyQueueListBuilder implements Function1 {
 
             // Item keys and content types are resolved from this batch's own list, so indices
             // refer to value, not to items.
-            ItemKeyFunction itemKeyFunction = new ItemKeyFunction(idFunction, 22, value);
+            KeyFactory itemKeyFunction = new KeyFactory(idFunction, 22, value);
 
-            ItemTypeFunction itemTypeFunction = new ItemTypeFunction(24, value);
+            ContentTypeFactory itemTypeFunction = new ContentTypeFactory(24, value);
 
             PhotoSlotContent slotContent = new PhotoSlotContent(value, store, itemContent, bodyContent, lazyState);
 

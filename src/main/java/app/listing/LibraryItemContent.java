@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.description.PhotoCameraIcons;
 import app.description.RecordIcon;
 import app.description.StopIconCache;
-import app.item.ItemVideoLambda;
+import app.listing.ItemVideoLambda;
 
 /**
  * One composable body with three variants. classId, fixed by the constructor used, picks the
@@ -91,7 +91,7 @@ public final class LibraryItemContent implements d6.e_2 {
                     composer.p(false);
                     // Enabled only when not syncing and the count is non-null and above zero, so a
                     // null or 0 count disables the button.
-                    y0.u0_2.k(onClick, null, !viewModel.isSyncing() && count != null && count.intValue() > 0, null, null, null, null, null, null, J0.h.b(238435092, new NavigationLambda(viewModel, 3), composer), composer, 805306368, 506);
+                    y0.u0_2.k(onClick, null, !viewModel.isSyncing() && count != null && count.intValue() > 0, null, null, null, null, null, null, J0.h.b(238435092, new SettingsContent(viewModel, 3), composer), composer, 805306368, 506);
                 }
                 return unit;
             case 1:
@@ -129,7 +129,7 @@ public final class LibraryItemContent implements d6.e_2 {
                     // Any non-null error disables the button, and so does loading.
                     boolean enabled = !captureViewModel.isLoading() && ((String) obj4) == null;
                     N0.q_2 modifierG = androidx.compose.foundation.layout.c_2.g(fillElement, 52, 0.0f, 2);
-                    J0.c_2 content = J0.h.b(-539612574, new ListingLambda(captureViewModel, 2, (ListingItem) item), composer2);
+                    J0.c_2 content = J0.h.b(-539612574, new ComposeSlot(captureViewModel, 2, (ListingItem) item), composer2);
                     y0.u0_2.b((d6.a_2) obj3, modifierG, enabled, null, null, null, null, null, null, content, composer2, 805306416, 504);
                     // Closes the column node opened by Z above.
                     composer2.p(true);

@@ -1,8 +1,7 @@
 package app.listing;
 
-import actions.PhotoAction;
-import app.banner.ui.MediaTypes;
-import app.banner.ui.SymbolViews;
+import app.banner.ui.BannerScreens;
+import app.banner.ui.FileKinds;
 import app.banner.ui.TextSize;
 import app.description.CachedIconHolder;
 import app.description.DescriptionIcon;
@@ -10,9 +9,8 @@ import app.description.ErrorOutlineIcon;
 import app.description.ImageIcon;
 import app.description.PendingIcon;
 import app.description.RecordIcon;
-import app.description.SectionHeaderKt;
+import app.description.SignInComponentsKt;
 import app.description.SyncedIcon;
-import common.Placeholder;
 import core.Unit;
 import errors.ResourceLoadException;
 import font.FontWeight;
@@ -39,7 +37,6 @@ import material.IconButtonCompat;
 import material.IconViews;
 import material.ModalSheetKt;
 import material.TextViews;
-import menu.MenuItemAction;
 import node.NodeConstructor;
 import node.NodeOps;
 import node.NodeSetter;
@@ -83,7 +80,7 @@ public final class ListingRenderer implements Function3 {
      * Kind 2 renders one upload row. Item is the photo, callback is the repository, and owner may
      * be null, in which case the title falls back to a fixed label.
      */
-    public ListingRenderer(QueuedPhoto photo, AppRepository callback, ListingItem owner, MutableState state) {
+    public ListingRenderer(QueuedPhoto photo, CaptureViewModel callback, ListingItem owner, MutableState state) {
         this.kind = 2;
         this.item = photo;
         this.callback = callback;
@@ -107,7 +104,7 @@ public final class ListingRenderer implements Function3 {
      * Kind 3 renders the banner settings group. Item must hold a BannerSettingsStore or null,
      * callback is the UploadState and owner is the repository that supplies the tile loader.
      */
-    public ListingRenderer(UploadState callback, MutableState state, MutableState item, AppRepository owner) {
+    public ListingRenderer(UploadState callback, MutableState state, MutableState item, CaptureViewModel owner) {
         this.kind = 3;
         this.callback = callback;
         this.state = state;
@@ -160,7 +157,7 @@ public final class ListingRenderer implements Function3 {
                     ActionCallback action = (ActionCallback) value;
                     ((Composer) p2).endGroup(false);
                     ModalSheetKt.menuItem(composableLambda, action, null, null, null, false, null, null, null, (Composer) p2, 54, 508);
-                    Placeholder placeholder = CaptureScreens.placeholder;
+                    v6.i_2 placeholder = CaptureScreens.unsetTag;
                     MutableStateHolder defaultsState = (MutableState) owner;
                     // Templates come from the current ListingDefaults value. With an empty list,
                     // only the fixed header item is shown.
@@ -177,7 +174,7 @@ public final class ListingRenderer implements Function3 {
                         boolean t1 = ((Composer) p2).changed(descriptionTemplate);
                         Object composableLambda2 = ((Composer) p2).rememberedValue();
                         if (t1 || composableLambda2 == _composer) {
-                            MenuItemAction rememberedValue = new MenuItemAction(descriptionTemplate, state, (MutableState) item, (MutableState) callback, 5);
+                            ItemVideoLambda rememberedValue = new ItemVideoLambda(descriptionTemplate, state, (MutableState) item, (MutableState) callback, 5);
                             ((Composer) p2).updateRememberedValue(rememberedValue);
                             composableLambda2 = rememberedValue;
                         }
@@ -210,7 +207,7 @@ public final class ListingRenderer implements Function3 {
                     ((Composer) p2).startReplaceGroup(1387051501);
                     Object value2 = ((Composer) p2).rememberedValue();
                     if (value2 == _composer) {
-                        value2 = new DualStateAction((MutableState) item, (MutableState) callback, 2);
+                        value2 = new ResetStateAction((B0.c0_2) item, (B0.c0_2) callback, 2);
                         ((Composer) p2).updateRememberedValue(value2);
                     }
                     ActionCallback action2 = (ActionCallback) value2;
@@ -218,17 +215,17 @@ public final class ListingRenderer implements Function3 {
                     ModalSheetKt.menuItem(composableLambda5, action2, null, null, null, false, null, null, null, (Composer) p2, 54, 508);
                     // Batches are read from the repository's items state on each composition. An
                     // empty list leaves only the two fixed items.
-                    Iterator iterator2 = ((List) ((AppRepository) owner).items.getValue()).iterator();
+                    Iterator iterator2 = ((List) ((CaptureViewModel) owner).folders.getValue()).iterator();
                     while (iterator2.hasNext()) {
                         Batch batch = (Batch) iterator2.next();
-                        ComposableLambda modalSheetScope2 = ComposableLambdas.composableLambda(-427715781, new ItemLabelContent(0, batch), (Composer) p2);
+                        ComposableLambda modalSheetScope2 = ComposableLambdas.composableLambda(-427715781, new ItemDetailsContent(0, batch), (Composer) p2);
                         ((Composer) p2).startReplaceGroup(-13104953);
                         // Keyed on the batch, so a different batch at the same position gets a
                         // fresh action.
                         boolean t = ((Composer) p2).changed(batch);
                         Object composableLambda6 = ((Composer) p2).rememberedValue();
                         if (t || composableLambda6 == _composer) {
-                            MenuItemAction action3 = new MenuItemAction(batch, state, (MutableState) item, (MutableState) callback, 6);
+                            ItemVideoLambda action3 = new ItemVideoLambda(batch, state, (MutableState) item, (MutableState) callback, 6);
                             ((Composer) p2).updateRememberedValue(action3);
                             composableLambda6 = action3;
                         }
@@ -409,7 +406,7 @@ public final class ListingRenderer implements Function3 {
                     // The order of checks matters. A video file is labelled as a video even if its
                     // name has one of the prefixes, and "buyer-note" is tested before
                     // "custom-photo-".
-                    String kindLabel = MediaTypes.isVideo(filename) ? "Item video"
+                    String kindLabel = FileKinds.isVideo(filename) ? "Item video"
                             : StringPrefixes.startsWith(filename, "buyer-note", false) ? "Buyer note"
                             : StringPrefixes.startsWith(filename, "custom-photo-", false) ? "Premade photo" : "Product photo";
                     long colorMuted = CaptureScreens.colorMuted;
@@ -456,7 +453,7 @@ public final class ListingRenderer implements Function3 {
                     // Each optional button sits in its own group, so its appearing or disappearing
                     // does not shift the remembered slots of later buttons.
                     composer.startReplaceGroup(1417188353);
-                    AppRepository appRepository = (AppRepository) callback;
+                    CaptureViewModel appRepository = (CaptureViewModel) callback;
                     if (photoState == error) {
                         composer.startReplaceGroup(1417190116);
                         // The retry action is rebuilt when either the repository or the photo
@@ -503,14 +500,14 @@ public final class ListingRenderer implements Function3 {
                         }
                         ActionCallback onDelete = (ActionCallback) rememberedValue7;
                         composer.endGroup(false);
-                        IconButtonCompat.iconButton(onDelete, null, !appRepository.removingIds().contains(string3), null, null,
-                                ComposableLambdas.composableLambda(-628207068, new DeleteButtonContent(photo, 0), composer), composer, 196608, 26);
+                        IconButtonCompat.iconButton(onDelete, null, !appRepository.getPendingDeletions().contains(string3), null, null,
+                                ComposableLambdas.composableLambda(-628207068, new DeleteMediaDialogLambda(photo, 0), composer), composer, 196608, 26);
                     }
                     composer.endGroup(false);
                     composer.startReplaceGroup(1417208363);
                     // The removing label depends only on the removing set, not on the upload
                     // state.
-                    if (appRepository.removingIds().contains(string3)) {
+                    if (appRepository.getPendingDeletions().contains(string3)) {
                         TextViews.text("Removing\u2026", null, colorMuted, TextSize.sp(11), null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     }
@@ -532,7 +529,7 @@ public final class ListingRenderer implements Function3 {
                     MutableStateHolder mutableState3 = (MutableState) item;
                     // A null store means settings have not loaded or were never set, so the prompt
                     // text is shown.
-                    BannerSettingsStore store = (BannerSettingsStore) mutableState3.getValue();
+                    MainBannerSettings store = (MainBannerSettings) mutableState3.getValue();
                     String s4;
                     if (store != null) {
                         if (store.enabled) {
@@ -540,7 +537,7 @@ public final class ListingRenderer implements Function3 {
                             // This looks for the first known language whose code equals the
                             // store's language. If none matches, including when the list is empty,
                             // the raw code is shown instead.
-                            Iterator iterator = LangFilterState.languages.iterator();
+                            Iterator iterator = MarketData.languages.iterator();
                             String language;
                             Object found;
                             do {
@@ -551,8 +548,8 @@ public final class ListingRenderer implements Function3 {
                                     break;
                                 }
                                 found = iterator.next();
-                            } while (!((UserStatus) found).language.equals(language));
-                            UserStatus userStatus = (UserStatus) found;
+                            } while (!((BannerLanguage) found).code.equals(language));
+                            BannerLanguage userStatus = (BannerLanguage) found;
                             // For example, three tiles and a matched language give "On · 3 symbols
                             // · " followed by that language's name.
                             StringBuilder sb = new StringBuilder("On \u00b7 ");
@@ -581,8 +578,8 @@ public final class ListingRenderer implements Function3 {
                     }
                     ActionCallback onOpen = (ActionCallback) o2;
                     composer.endGroup(false);
-                    SectionHeaderKt.settingsRow("First photo banner", s4, null, onOpen, composer, 6, 4);
-                    BannerSettingsStore store2 = (BannerSettingsStore) mutableState3.getValue();
+                    SignInComponentsKt.settingsItem("First photo banner", s4, null, onOpen, composer, 6, 4);
+                    MainBannerSettings store2 = (MainBannerSettings) mutableState3.getValue();
                     // The tile preview is shown only when a store exists, is enabled and has at
                     // least one tile. In every other case nothing follows the settings row.
                     if (store2 == null || !store2.enabled || store2.tiles.isEmpty()) {
@@ -618,7 +615,7 @@ public final class ListingRenderer implements Function3 {
                         // Each tile is weighted equally, so all tiles share the row width evenly
                         // whatever their count.
                         for (String symbol : (List<String>) store2.tiles) {
-                            SymbolViews.symbolTile(((AppRepository) owner).media.loader, store2.symbolFor(symbol),
+                            BannerScreens.AssetThumbnail(((CaptureViewModel) owner).getRepository().getAssets(), store2.findTile(symbol),
                                     androidx.compose.foundation.layout.c_2.e(rowScope.weight(EmptyModifier.instance, true), 64), composer, 8);
                         }
                         composer.endGroup(false);
@@ -640,7 +637,7 @@ public final class ListingRenderer implements Function3 {
                     MutableStateHolder mutableState = (MutableState) item;
                     // A null value means nothing has been chosen yet, and the summary becomes a
                     // prompt.
-                    MainScreenPreferences mainScreenPreferences = (MainScreenPreferences) mutableState.getValue();
+                    ListingMediaDefaults mainScreenPreferences = (ListingMediaDefaults) mutableState.getValue();
                     String s8;
                     if (mainScreenPreferences != null) {
                         if (mainScreenPreferences.photoEnabled) {
@@ -711,9 +708,9 @@ public final class ListingRenderer implements Function3 {
                     }
                     ActionCallback onPhoto = (ActionCallback) value8;
                     composer.endGroup(false);
-                    SectionHeaderKt.settingsRow("Premade photo", s8, icon2, onPhoto, composer, 6, 0);
+                    SignInComponentsKt.settingsItem("Premade photo", s8, icon2, onPhoto, composer, 6, 0);
                     IconButtonCompat.divider(null, 0.0f, 0L, composer, 0);
-                    MainScreenPreferences value5 = (MainScreenPreferences) mutableState.getValue();
+                    ListingMediaDefaults value5 = (ListingMediaDefaults) mutableState.getValue();
                     String s9;
                     if (value5 != null) {
                         if (value5.videoEnabled) {
@@ -744,7 +741,7 @@ public final class ListingRenderer implements Function3 {
                     }
                     ActionCallback onVideo = (ActionCallback) value9;
                     composer.endGroup(false);
-                    SectionHeaderKt.settingsRow("Default video", s9, videoIcon, onVideo, composer, 6, 0);
+                    SignInComponentsKt.settingsItem("Default video", s9, videoIcon, onVideo, composer, 6, 0);
                     IconButtonCompat.divider(null, 0.0f, 0L, composer, 0);
                     MutableState mutableState5 = (MutableState) callback;
                     ListingDefaults value6 = (ListingDefaults) mutableState5.getValue();
@@ -811,7 +808,7 @@ public final class ListingRenderer implements Function3 {
                     composer.endGroup(false);
                     // Each settings row except the last is followed by a divider, so no divider
                     // closes the group.
-                    SectionHeaderKt.settingsRow("Saved descriptions", defaultLabel, description, onDescriptions, composer, 6, 0);
+                    SignInComponentsKt.settingsItem("Saved descriptions", defaultLabel, description, onDescriptions, composer, 6, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

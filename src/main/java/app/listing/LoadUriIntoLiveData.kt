@@ -22,7 +22,7 @@ class LoadUriIntoLiveData(
         } catch (cancellation: CancellationException) {
             throw cancellation
         } catch (exception: Exception) {
-            errorData.value = WorkScheduler.userMessage(exception)
+            errorData.value = PhotoUtils.userMessage(exception)
         }
     }
 }

@@ -2,8 +2,64 @@ package app.listing
 
 import android.content.Context
 import android.net.Uri
+import androidx.compose.runtime.MutableState
+import app.description.MediaPickerComposables.checkAccount
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+
+/** The media-defaults record (premade photo, default video) under the name this file uses. */
+private typealias MediaDefaults = ListingMediaDefaults
+
+/** ImageReader (the premade photo read, 20 MB at most) under the name saveImage calls. */
+private suspend fun CoroutineScope.loadImageBytes(context: Context, uri: Uri): ByteArray =
+    (ImageReader(context.contentResolver, uri, null) as suspend CoroutineScope.() -> ByteArray)(this)
+
+/**
+ * The Settings default-media picks (UriPickHandler, run by MediaPickerComposables.launchGuard):
+ * the photo form saves the picked image as the premade photo through saveImage, the video form
+ * (message state before the generation) the picked video through saveVideo. [generation] is the
+ * account generation read when the pick started; the preview bytes, the reloaded defaults and
+ * the message go to their states.
+ */
+internal class MediaSaveContinuation private constructor(
+    private val video: Boolean,
+    private val context: Context,
+    private val uri: Uri,
+    private val viewModel: CaptureViewModel,
+    private val userId: String,
+    private val generation: Long,
+    private val bytesState: MutableState<Any?>,
+    private val defaultsState: MutableState<Any?>,
+    private val messageState: MutableState<Any?>,
+) : d6.c_2 {
+    constructor(
+        context: Context, uri: Uri, viewModel: CaptureViewModel, userId: String, generation: Long,
+        bytesState: MutableState<Any?>, defaultsState: MutableState<Any?>, messageState: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(false, context, uri, viewModel, userId, generation, bytesState, defaultsState, messageState)
+
+    constructor(
+        context: Context, uri: Uri, viewModel: CaptureViewModel, userId: String, messageState: MutableState<Any?>,
+        generation: Long, bytesState: MutableState<Any?>, defaultsState: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(true, context, uri, viewModel, userId, generation, bytesState, defaultsState, messageState)
+
+    // launchGuard's task: a suspend () -> Unit as d6.c_2.
+    @Suppress("UNCHECKED_CAST")
+    override fun b(p1: Any?): Any? = (suspend { invoke() } as Function1<Any?, Any?>).invoke(p1)
+
+    suspend fun invoke() {
+        if (video) {
+            saveVideo(context, uri, viewModel, userId, generation, { bytesState.value = it }, { messageState.value = it },
+                { defaultsState.value = it })
+        } else {
+            saveImage(context, uri, viewModel, userId, generation, { bytesState.value = it }, { defaultsState.value = it },
+                { messageState.value = it })
+        }
+    }
+}
 
 /**
  * Saves a picked image as the item's default photo: reads the bytes off the UI thread,
@@ -56,7 +112,7 @@ private suspend fun saveVideo(
 ) {
     // Sent first because the import can take long and nothing else is reported meanwhile.
     onComplete.invoke("Preparing high-quality MP4… Keep this screen open.")
-    val video = VideoImporter.importVideo(context, uri, snapshots = false)
+    val video = VideoImporter.importVideo(context, uri, premium = false)
     // Checked after the import, so an account switch during conversion aborts before writing.
     checkAccount(repository, accountId)
     val videoBytes = video.bytes

@@ -2,11 +2,19 @@ package app.listing
 
 import app.description.WorkScheduler
 import kotlinx.coroutines.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class MoveToTrashAction(
     private val viewModel: CaptureViewModel,
     private val picture: RemotePhoto,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** AccountRequest's launch-block form (`new MoveToTrashAction(vm, photo, null)`). */
+    constructor(viewModel: CaptureViewModel, picture: RemotePhoto, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) :
+        this(viewModel, picture)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val repository = viewModel.repository
         val counterState = viewModel.counterState

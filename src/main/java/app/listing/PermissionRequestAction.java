@@ -3,7 +3,7 @@ package app.listing;
 import B0.MutableState;
 import Q5.Unit;
 import c.ClickCallback;
-import d6.ActionCallback;
+import functions.ActionCallback;
 import n6.CoroutineScope;
 import app.description.MediaPickerComposables;
 
@@ -47,7 +47,7 @@ public final class PermissionRequestAction implements ActionCallback {
         switch (this.caseIndex) {
             case 0:
                 DeferredTaskCoroutine task = new DeferredTaskCoroutine(this.session, this.recordingState, null);
-                MediaPickerComposables.launchGuard((CoroutineScope) this.target, this.grantedState, this.requestedState, task);
+                MediaPickerComposables.launchGuard((n6.v) this.target, (B0.c0_2) this.grantedState, (B0.c0_2) this.requestedState, task);
                 return Unit.INSTANCE;
             default:
                 MutableState state = this.recordingState;

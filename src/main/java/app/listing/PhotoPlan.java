@@ -41,6 +41,11 @@ public final class PhotoPlan {
         return this.premiumUntil > System.currentTimeMillis();
     }
 
+    // SettingsGroupContent's and PremadePhotoUpload's name for the premium check.
+    public final boolean isReady() {
+        return isPremiumActive();
+    }
+
     public final String tierCode() {
         if (isPremiumActive()) {
             // Any active paidTier other than "ultra", including unknown values, counts as

@@ -22,7 +22,7 @@ internal suspend fun PhotoUploader2.photoRemoteOperation(operationCode: Int, use
         else -> {
             this.checkToken(userId)
             val currentConfig = this.api
-            val requestBuilder = UrlRequest(currentConfig, photoId, 3)
+            val requestBuilder = RemovePhotoTask(currentConfig, photoId, 3)
             currentConfig.runIo(requestBuilder)
             val repository = photoId.itemId
             // Runs before the filename check, so staged uploads are removed even when the filename

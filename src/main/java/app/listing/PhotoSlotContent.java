@@ -17,11 +17,11 @@ import java.util.List;
 public final class PhotoSlotContent extends LambdaBase implements functions.Function4 {
     public final List items;
     public final CaptureViewModel state;
-    public final functions.FloatFunction onPrimaryClick;
-    public final functions.FloatFunction onSecondaryClick;
+    public final kotlin.jvm.functions.Function1 onPrimaryClick;
+    public final kotlin.jvm.functions.Function1 onSecondaryClick;
     public final CounterState density;
 
-    public PhotoSlotContent(List list, CaptureViewModel captureViewModel, functions.FloatFunction floatFunction, functions.FloatFunction floatFunction2, CounterState counterState) {
+    public PhotoSlotContent(List list, CaptureViewModel captureViewModel, kotlin.jvm.functions.Function1 floatFunction, kotlin.jvm.functions.Function1 floatFunction2, CounterState counterState) {
         super(4);
         this.items = list;
         this.state = captureViewModel;
@@ -56,7 +56,7 @@ public final class PhotoSlotContent extends LambdaBase implements functions.Func
             composer.startReplaceableGroup(-1065246908);
             int count = this.density.getCount();
             composer.startReplaceableGroup(-1558382124);
-            functions.FloatFunction floatFunction = this.onPrimaryClick;
+            kotlin.jvm.functions.Function1 floatFunction = this.onPrimaryClick;
             boolean changed = composer.changed(floatFunction) | composer.changed(listingItem);
             Object rememberedValue = composer.rememberedValue();
             // Each action is remembered, so the summary gets the same instance across
@@ -67,7 +67,7 @@ public final class PhotoSlotContent extends LambdaBase implements functions.Func
             }
             composer.endGroup(false);
             composer.startReplaceableGroup(-1558381195);
-            functions.FloatFunction floatFunction2 = this.onSecondaryClick;
+            kotlin.jvm.functions.Function1 floatFunction2 = this.onSecondaryClick;
             boolean changed2 = composer.changed(floatFunction2) | composer.changed(listingItem);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == ComposerConstants.EMPTY) {

@@ -50,7 +50,7 @@ public final class PhotoSyncAction implements ActionCallback {
                 Account2 account2 = captureViewModel5.getSelectedPage();
                 // Does nothing when no page is selected.
                 if (account2 != null) {
-                    captureViewModel5.paginator.select(account2.userId);
+                    captureViewModel5.paginator.beginSync(account2.userId);
                 }
                 break;
             case 6:
@@ -66,7 +66,7 @@ public final class PhotoSyncAction implements ActionCallback {
                 break;
             case 9:
                 CaptureViewModel captureViewModel7 = this.$viewModel;
-                Coroutines.launch(ViewModelKt.getViewModelScope(captureViewModel7), null, null, new SyncTask(captureViewModel7, null), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(captureViewModel7), null, null, new SyncRunner(captureViewModel7, null), 3);
                 break;
             case 10:
                 this.$viewModel.setSyncOnNext(false);

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.c_2;
 import app.banner.ui.TextSize;
 import app.parcel.TextJoiner;
 import base.Unit;
-import callbacks.PlanCallback;
 import com.google.android.gms.internal.measurement.r1_2;
 import fonts.FontWeights;
 import functions.ActionCallback;
@@ -130,7 +129,7 @@ public final class PhotoSyncScreen implements Function2 {
             }
             ActionCallback syncAction2 = (ActionCallback) syncAction;
             composer.endGroup(false);
-            IconButtonCompat.iconButton(syncAction2, null, false, null, null, PlanLambdas.syncButtonContent, composer, 196608, 30);
+            IconButtonCompat.iconButton(syncAction2, null, false, null, null, TopBarLambda.refreshItemsButton, composer, 196608, 30);
             // Closes the row node. The column node stays open until the end of the body.
             composer.endGroup(true);
             int usedSnapshot = photoPlan.used;
@@ -150,7 +149,7 @@ public final class PhotoSyncScreen implements Function2 {
                 boolean quotaChanged = composer.changed(photoPlan);
                 Object limitAction = composer.rememberedValue();
                 if (quotaChanged || limitAction == empty) {
-                    limitAction = new PlanCallback(4, photoPlan);
+                    limitAction = new OpenLinkAction(4, photoPlan);
                     composer.updateRememberedValue(limitAction);
                 }
                 ActionCallback progressAction = (ActionCallback) limitAction;

@@ -1,6 +1,6 @@
 package app.listing
 
-import app.banner.ui.PhotoPositions
+import app.banner.ui.FileKinds
 import kotlinx.coroutines.sync.withLock
 import org.json.JSONArray
 import org.json.JSONObject
@@ -16,7 +16,7 @@ private class PhotoTrashCoroutine(
     suspend operator fun invoke() {
         // Session and ownership are checked before taking the lock, so a failure there never waits
         // on it.
-        val (userId) = client.requireSession()
+        val userId = client.requireSession().userId
         client.checkPhotoOwnership(userId, photo)
         PhotoUploader2.writeLock.withLock {
             client.checkToken(userId)
@@ -25,17 +25,17 @@ private class PhotoTrashCoroutine(
                 userId,
                 "POST",
                 "rest/v1/rpc/pictopc_trash_photos",
-                body = jsonRequestBody(JSONObject().put("p_ids", JSONArray().put(photo.id)))
+                body = JSONObject().put("p_ids", JSONArray().put(photo.id)).toRequestBody()
             )
             val store = client.api
-            store.runIo(DeletePhotoTask(store, userId, photo))
+            store.runIo(AccountActionTask(store, userId, photo, 0))
             // Also update the queued entry for this photo, if there is one.
-            store.restoreQueue(userId).find { it.id == photo.id }?.let { queued ->
-                store.runIo(QueueEntryOp(store, queued))
+            store.loadPhotos(userId).find { it.id == photo.id }?.let { queued ->
+                store.runIo(RemovePhotoTask(store, queued, 3))
             }
             // Queue sync runs only for tracked positions.
-            if (PhotoPositions.isTracked(photo.position)) {
-                store.runIo(QueueSyncTask(store, userId, photo.listingId))
+            if (FileKinds.isVideo(photo.filename)) {
+                store.runIo(QueueSyncTask(store, userId, photo.itemId, 2))
             }
         }
     }

@@ -15,11 +15,11 @@ public final class PreviewUpdateCoroutine extends W5.i_2 implements Function2<Ob
 
     public PreviewUpdateCoroutine(CaptureViewModel captureViewModel, CapturedPhoto capturedPhoto, B0.c0_2 mutableState,
                                    B0.g0_2 counterState, U5.d continuation) {
+        super(2, continuation);
         this.viewModel = captureViewModel;
         this.parser = capturedPhoto;
         this.user = mutableState;
         this.sizeState = counterState;
-        super(2, continuation);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class PreviewUpdateCoroutine extends W5.i_2 implements Function2<Ob
     @Override
     public final Object q(Object obj) {
         ResultKt.throwOnFailure(obj);
-        v6.i_2 previewLock = CaptureGlobals.previewLock;
+        v6.i_2 previewLock = CaptureScreens.unsetTag;
         // Zoom and size are read once at the start and passed to the job by value.
         float floatValue = ((Number) ((B0.X0_2) this.user).getValue()).floatValue();
         int iconId = this.sizeState.h();
@@ -69,7 +69,7 @@ public final class PreviewUpdateCoroutine extends W5.i_2 implements Function2<Ob
                         captureViewModel.pendingTutorial = pending;
                     }
                     boolean z = captureViewModel.isSquareV2();
-                    boolean ready = captureViewModel.getPreview().ready();
+                    boolean ready = captureViewModel.getPreview().isPremiumActive();
                     boolean lossless = captureViewModel.isLossless();
                     o.getClass();
                     // The job and the cache entry are keyed by the draft's id, not the listing

@@ -12,7 +12,7 @@ private class RecordingOpener(
 ) {
     suspend operator fun invoke(): VideoDraft {
         repository.checkToken(target.owner)
-        val check = repository.api.clearQueue(target.owner)
+        val check = repository.api.getPlan(target.owner)
         val pro = check.isPremiumActive
         // The plan check comes before any item or queue lookup.
         if (!pro) throw AppException("Recording item videos requires Standard or Ultra.")
@@ -20,7 +20,7 @@ private class RecordingOpener(
         if (freshLabels.none { it.id == target.itemId }) {
             throw IllegalArgumentException("Open or create this item before recording.")
         }
-        val freshPhotos = repository.api.restoreQueue(target.owner)
+        val freshPhotos = repository.api.loadPhotos(target.owner)
         // A local queue entry counts as an existing video only while it is not synced and has a
         // valid file name.
         val hasVideo = freshPhotos.any {
@@ -32,7 +32,7 @@ private class RecordingOpener(
         }
         val serverItem = repository.api.runIo(
             QueueSyncTask(repository.api, target.owner, target.itemId, 1),
-        )
+        ) as PhotoIndex?
         if (serverItem != null && serverItem.hasVideo) {
             throw IllegalArgumentException("This item already has a video. Remove it before recording another.")
         }
@@ -77,3 +77,7 @@ private class RecordingOpener(
         }
     }
 }
+
+/** PhotoUploader2.beginVideoDraft's body. */
+internal suspend fun openRecording(repository: PhotoUploader2, target: RecordingTarget): VideoDraft =
+    RecordingOpener(repository, target)()

@@ -4,8 +4,7 @@ import app.banner.ui.CaptureOverlayContent;
 import app.banner.ui.ModifierFactory;
 import app.common.MethodReference;
 import app.description.PhotoCameraIcons;
-import app.description.VideoCaptureComposables;
-import app.video.ItemVideoLambda;
+import app.description.CameraCaptureKt;
 
 import android.content.Context;
 import android.net.Uri;
@@ -308,7 +307,7 @@ public final class RecordingScreen implements d6.f_2 {
                     }
                     d6.c_2 onCaptionChange = (d6.c_2) captionHandler;
                     $composer.p(false);
-                    VideoCaptureComposables.CameraPreviewWithFilter(fill2, displayText, showSnackbar, mediaVariantValue,
+                    CameraCaptureKt.CameraCapture(fill2, displayText, showSnackbar, mediaVariantValue,
                             beginDraft, onCaptionChange, (d6.c_2) cameraSelector, (d6.c_2) spacing, $composer, 6);
                     $composer.p(false);
                     $composer.p(false);
@@ -358,7 +357,7 @@ public final class RecordingScreen implements d6.f_2 {
                     $composer.p(false);
                     // zoomLevel and isSquareV2 are read at call time, so a change to zoomLevel
                     // recomposes this call.
-                    PhotoPickerComposables.PhotoPickerScreen(fill3, dateRequiredModifier, purpose5, sourceDescription2,
+                    PhotoCaptureHelper.CameraPreviewWithFilter(fill3, dateRequiredModifier, purpose5, sourceDescription2,
                             photoPicker3, ((Number) captureViewModel.zoomLevel.getValue()).floatValue(),
                             captureViewModel.isSquareV2(), $composer, 6);
                     $composer.p(false);
@@ -381,10 +380,10 @@ public final class RecordingScreen implements d6.f_2 {
                 // StaticCallback captures nothing, so it is created once, and later passes reuse
                 // the stored one.
                 if (placementGrid == emptySlot) {
-                    placementGrid = new StaticCallback(6);
+                    placementGrid = new MappingLambda(6);
                     $composer.f0(placementGrid);
                 }
-                d6.c_2 gridCallback = (d6.c_2) placementGrid;
+                d6.FloatFunction gridCallback = (d6.FloatFunction) placementGrid;
                 $composer.p(false);
                 CaptureOverlayContent.Overlay(fill, gridCallback, $composer, 54);
             }
@@ -424,7 +423,7 @@ public final class RecordingScreen implements d6.f_2 {
                 d6.a_2 listingCacheAdapter2 = (d6.a_2) dp;
                 $composer.p(false);
                 y0.u0_2.g(listingCacheAdapter2, combineTextStyle, combinedModifiers, null, null,
-                        J0.h.b(48397220, new ItemVideoLambdaAlt(progress, 8), $composer), $composer, 196608, 24);
+                        J0.h.b(48397220, new CaptureScreenContent(progress, 8), $composer), $composer, 196608, 24);
             }
             $composer.p(false);
             $composer.V(2070479739);

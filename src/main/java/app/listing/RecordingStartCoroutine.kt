@@ -8,51 +8,54 @@ import androidx.camera.video.FileOutputOptions
 import androidx.camera.video.Recorder
 import androidx.camera.video.Recording
 import androidx.camera.video.VideoCapture
-import androidx.compose.runtime.MutableState
+import runtime.MutableState
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
-import app.description.CameraCapture
-import app.description.RecordingNotifier
+import app.description.CameraCaptureKt
 import java.util.concurrent.Executor
-import kotlin.jvm.internal.Ref
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Starts one video recording; every failure path hands the prepared file back through errorState
  * and resets the UI state to idle.
  */
 class RecordingStartCoroutine(
-    private val session: VideoRecordingRequest,
-    private val settings: Ref.BooleanRef,
+    private val session: RecordingTarget,
+    private val settings: e6.p_2,
     private val lifecycle: LifecycleOwner,
     private val recorder: VideoCapture<Recorder>,
     private val view: Y.j_2,
     private val recorderConfig: Recorder,
     private val context: Context,
-    private val recordingHolder: Ref.ObjectRef<Recording?>,
+    private val recordingHolder: e6.t_2,
     private val executor: Executor,
-    private val factoryProvider: MutableState<suspend (VideoRecordingRequest) -> PhotoFile>,
-    private val errorState: MutableState<(PhotoFile) -> Unit>,
-    private val stateHolder: Ref.ObjectRef<CaptureUiState>,
+    private val factoryProvider: MutableState<suspend (RecordingTarget) -> VideoDraft>,
+    private val errorState: MutableState<(VideoDraft) -> Unit>,
+    private val stateHolder: e6.t_2,
     private val eventSink: MutableState<Boolean>,
     private val audioEnabled: MutableState<Boolean>,
     private val handler: Handler,
-    private val outputOptions: RecordingNotifier,
+    private val outputOptions: C2.v,
     private val errorMessage: MutableState<(String) -> Unit>,
-) {
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Declared outside the try so the catch block can hand back a file that was prepared
         // before the failure.
-        var prepared: PhotoFile? = null
+        var prepared: VideoDraft? = null
         try {
             prepared = factoryProvider.value.invoke(session)
 
             // Recording was stopped or the screen left the foreground while preparing: hand the file back
-            if (settings.element || !lifecycle.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
+            if (settings.X || !lifecycle.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
                 errorState.value.invoke(prepared)
                 // Resets to the default idle state, so the UI does not stay in a recording phase
                 // that never started.
-                CameraCapture.setStateAndNotify(stateHolder, settings, eventSink, CaptureUiState())
+                CameraCaptureKt.setStateAndNotify(stateHolder, settings, eventSink, VideoRecordingStatus(RecordingState.Idle, 0L))
                 return
             }
 
@@ -79,14 +82,14 @@ class RecordingStartCoroutine(
 
             // The Recording state is set before start; if start throws, the catch block sets it
             // back to idle.
-            CameraCapture.setStateAndNotify(stateHolder, settings, eventSink, CaptureUiState(CapturePhase.Recording))
+            CameraCaptureKt.setStateAndNotify(stateHolder, settings, eventSink, VideoRecordingStatus(RecordingState.Recording, 0L))
             view.keepScreenOn = true
 
             // The holder keeps the active recording so it can be stopped or closed elsewhere; the
             // listener gets the prepared file to report results.
-            recordingHolder.element = request.start(
+            recordingHolder.X = request.start(
                 executor,
-                RecordingEventListener(
+                RecordingEventHandler(
                     settings,
                     stateHolder,
                     recordingHolder,
@@ -102,13 +105,13 @@ class RecordingStartCoroutine(
         } catch (error: Exception) {
             // Close and clear whatever recording the holder has, so no stale handle remains after
             // a failed start.
-            recordingHolder.element?.close()
-            recordingHolder.element = null
+            (recordingHolder.X as Recording?)?.close()
+            recordingHolder.X = null
             prepared?.let { errorState.value.invoke(it) }
             view.keepScreenOn = false
-            CameraCapture.setStateAndNotify(stateHolder, settings, eventSink, CaptureUiState())
+            CameraCaptureKt.setStateAndNotify(stateHolder, settings, eventSink, VideoRecordingStatus(RecordingState.Idle, 0L))
             // The error message is shown only when no stop was requested.
-            if (!settings.element) {
+            if (!settings.X) {
                 errorMessage.value.invoke("Video could not start. Check available storage, camera and microphone access, then try again.")
             }
         }

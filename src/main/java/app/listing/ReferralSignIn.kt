@@ -2,11 +2,12 @@ package app.listing
 
 import app.description.WorkScheduler
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Loads photos for [currentReferralCode] unless a load is running or a page is already selected.
  */
-internal suspend fun CaptureViewModel.referralSignIn(currentReferralCode: String) {
+internal suspend fun CaptureViewModel.referralSignIn(currentReferralCode: String?) {
     if (isLoading() || getSelectedPage() != null) return
     // Bumping the generation lets the checks below detect a newer load that started while this one
     // was suspended.
@@ -53,4 +54,14 @@ internal suspend fun CaptureViewModel.referralSignIn(currentReferralCode: String
             setLoadingState(false)
         }
     }
+}
+
+// The launch-block form PhotoSyncAction builds (retry sign-in: a null link continues the stored
+// browser sign-in); the trailing completion is unused.
+class ReferralSignIn(
+    private val viewModel: CaptureViewModel,
+    private val link: String?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.referralSignIn(link)
 }

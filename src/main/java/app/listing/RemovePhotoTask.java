@@ -41,6 +41,8 @@ public final class RemovePhotoTask implements Function0 {
 
     @Override
     public final Object invoke() {
+        // Checked exceptions (AppException, JSONException) pass through undeclared, as in QueueSyncTask.
+        try {
         Unit unit = Unit.INSTANCE;
         QueuedPhoto entry = this.entry;
         PrivateAppStore cache = this.cache;
@@ -181,5 +183,13 @@ public final class RemovePhotoTask implements Function0 {
                 return result;
             }
         }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

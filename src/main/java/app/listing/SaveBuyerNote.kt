@@ -7,7 +7,7 @@ internal suspend fun saveBuyerNote(
     onSaved: () -> Unit,
 ) {
     val requestId = viewModel.currentRequest() ?: return
-    val item = viewModel.currentItem() ?: return
+    val item = viewModel.getCurrentItem() ?: return
     // a save is already running
     if (viewModel.isSyncing()) {
         return
@@ -15,13 +15,13 @@ internal suspend fun saveBuyerNote(
     val replacesFuture = viewModel.isSyncOnNext()
     viewModel.setSyncing(true)
     try {
-        val png = viewModel.renderNoteImage(note, noteInput, viewModel.preview.usesPng())
+        val png = viewModel.renderNoteImage(note, noteInput, viewModel.getPreview().isPremiumActive())
         if (viewModel.isCurrent(requestId)) {
             val itemId = item.id
             // This reads the same usesPng flag as the render above, so the MIME type matches the
             // encoded bytes.
-            val mimeType = if (viewModel.preview.usesPng()) "image/png" else "image/jpeg"
-            viewModel.repository.saveNotePhoto(itemId, png, mimeType, replacesFuture)
+            val mimeType = if (viewModel.getPreview().isPremiumActive()) "image/png" else "image/jpeg"
+            BuyerNoteUploader(viewModel.repository, itemId, png, mimeType, replacesFuture).upload()
             val items: List<QueuedPhoto> = viewModel.repository.fetchRecordingResult()
 
             // Checked again because the request can change while the photo is saved and the list

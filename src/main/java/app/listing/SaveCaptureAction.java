@@ -63,15 +63,15 @@ public final class SaveCaptureAction implements d6.a_2 {
         // Only IllegalArgumentException is turned into error text; any other exception from
         // building or saving propagates to the caller.
         try {
-            ExtraData template = (ExtraData) templateState.getValue();
+            ListingDefaults template = (ListingDefaults) templateState.getValue();
             // titleState holds a SyncOption or null; null passes a null name to the builder.
-            SyncOption selectedOption = (SyncOption) titleState.getValue();
+            DescriptionTemplate selectedOption = (DescriptionTemplate) titleState.getValue();
             // DescriptionBuilder.build runs as an argument, so it finishes before saveDescription
             // starts. If build throws, nothing is saved and only the error text changes.
             DescriptionScreenKt.saveDescription(settings, itemState, saveStatus, errorState, progressState, repo,
                     generationId, templateState, canSaveState,
                     DescriptionBuilder.build(template, selectedOption != null ? selectedOption.name : null,
-                            new SyncOption(
+                            new DescriptionTemplate(
                                     m6.e_2.K((String) descriptionState.getValue()).toString(),
                                     m6.e_2.K((String) tagsState.getValue()).toString())),
                     true);

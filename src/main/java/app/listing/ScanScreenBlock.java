@@ -80,7 +80,7 @@ public final class ScanScreenBlock implements FloatFunction {
      * Listing form (kind 1). Here executor holds a second list checked for emptiness and payload
      * holds the item ids that drive the rows.
      */
-    public ScanScreenBlock(CaptureViewModel owner, ArrayList executor, ArrayList payload, ActionCallback callback, MutableState stateA, MutableState stateB) {
+    public ScanScreenBlock(CaptureViewModel owner, ArrayList executor, ArrayList payload, d6.a_2 callback, MutableState stateA, MutableState stateB) {
         this.kind = 1;
         this.owner = owner;
         this.executor = executor;
@@ -175,7 +175,7 @@ public final class ScanScreenBlock implements FloatFunction {
                 LazyListScope $this$LazyColumn = (LazyListScope) p0;
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 CaptureViewModel captureFlow = (CaptureViewModel) this.owner;
-                ActionCallback navigate = (ActionCallback) this.callback;
+                d6.a_2 navigate = (d6.a_2) this.callback;
                 ListingContent headerContent = new ListingContent(navigate, captureFlow);
                 // The header item is always added first, before any error, empty state or item
                 // rows.

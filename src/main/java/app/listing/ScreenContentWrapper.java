@@ -3,6 +3,8 @@ package app.listing;
 import core.Unit;
 import functions.FloatFunction;
 import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import modifiers.Modifier;
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -15,14 +17,14 @@ public final class ScreenContentWrapper implements TwoArgFunction {
 	public final Modifier modifier;
 	public final boolean enabledA;
 	public final boolean enabledB;
-	public final FloatFunction titleSlot;
-	public final TwoArgFunction actionSlot;
-	public final FloatFunction onBack;
-	public final FloatFunction onSave;
-	public final FloatFunction onDelete;
+	public final Function1 titleSlot;
+	public final Function2 actionSlot;
+	public final Function1 onBack;
+	public final Function1 onSave;
+	public final Function1 onDelete;
 	public final int flags;
 
-	public ScreenContentWrapper(Modifier modifier, boolean s, boolean s2, FloatFunction titleSlot, TwoArgFunction actionSlot, FloatFunction onBack, FloatFunction onSave, FloatFunction onDelete, int changed) {
+	public ScreenContentWrapper(Modifier modifier, boolean s, boolean s2, Function1 titleSlot, Function2 actionSlot, Function1 onBack, Function1 onSave, Function1 onDelete, int changed) {
 		this.modifier = modifier;
 		this.enabledA = s;
 		this.enabledB = s2;

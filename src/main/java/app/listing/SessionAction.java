@@ -3,7 +3,7 @@ package app.listing;
 import B0.MutableState;
 import Q5.Unit;
 import app.description.MediaPickerComposables;
-import d6.ActionCallback;
+import functions.ActionCallback;
 import n6.CoroutineScope;
 import n6.Coroutines;
 import s6.ContextScope;

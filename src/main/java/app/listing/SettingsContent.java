@@ -4,7 +4,7 @@ import app.banner.ui.QualitySettingsKt;
 import app.description.SignInComponentsKt;
 import app.references.FunctionReference;
 import d6.Function0;
-import d6.Function1;
+import kotlin.jvm.functions.Function1;
 import d6.Function3;
 import Q5.Unit;
 import e6.Intrinsics;
@@ -312,7 +312,7 @@ public final class SettingsContent implements Function3 {
         Intrinsics.checkNotNullParameter(buttonscope6, "$this$TextButton");
         if((i9 & 0x11) != 16 || !composer9.B()) {
           CaptureViewModel captureviewmodel7 = $viewModel;
-          String s = captureviewmodel7.getPreview().hasEdits() ? "Save original" : "Save without edits";
+          String s = captureviewmodel7.getPreview().isPremiumActive() ? "Save original" : "Save without edits";
           y0.c3_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 0x1FFFE);
         } else {
           composer9.P();
@@ -365,7 +365,7 @@ public final class SettingsContent implements Function3 {
         Intrinsics.checkNotNullParameter(buttonscope7, "$this$OutlinedButton");
         if((i11 & 0x11) != 16 || !composer11.B()) {
           CaptureViewModel captureviewmodel8 = $viewModel;
-          String s15 = captureviewmodel8.paginator.isBusy() ? "Loading walkthrough\u2026" : "Replay walkthrough";
+          String s15 = captureviewmodel8.paginator.getCompleted() ? "Loading walkthrough\u2026" : "Replay walkthrough";
           y0.c3_2.b(s15, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 0x1FFFE);
         } else {
           composer11.P();

@@ -31,13 +31,13 @@ public final class ToolbarContent implements Function2 {
       case 0:
         // Every branch passes flags with the low bit set through B0.d.Y before calling the target.
         int changedInt = B0.d.Y(this.flags | 1);
-        QualitySettingsKt.showQualitySettings(this.viewModel, composer, changedInt);
+        QualitySettingsKt.QualityInfo(this.viewModel, composer, changedInt);
         return unit;
       case 1:
         // Only this branch unboxes the argument, so a null fails only in mode 1.
         num.intValue();
         int changedInt2 = B0.d.Y(this.flags | 1);
-        CaptureScreens.drawItemsPanel(this.viewModel, composer, changedInt2);
+        CaptureScreens.drawStatusCard(this.viewModel, composer, changedInt2);
         return unit;
       case 2:
         int changedInt3 = B0.d.Y(this.flags | 1);

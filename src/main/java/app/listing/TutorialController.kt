@@ -202,6 +202,23 @@ class TutorialController(
         saveJob = null
     }
 
+    // Java callers (DispatchAction) read the request generation and the scope to launch in.
+    fun getGeneration(): Long = generation
+
+    fun getScope(): CoroutineScope = scope
+
+    // DraftOperation (the guide panel's header button while syncing) stops the pending save, clears
+    // syncing and marks a reset.
+    fun stop() = cancelPending()
+
+    fun setRunning(running: Boolean) {
+        syncing = running
+    }
+
+    fun setRestartPending(pending: Boolean) {
+        resetPending = pending
+    }
+
     fun reset() {
         generation += 1L
         cancelPending()

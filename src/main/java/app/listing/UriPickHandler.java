@@ -66,7 +66,7 @@ public final class UriPickHandler implements FloatFunction {
                     MutableState uriState = this.uriState;
                     MediaSaveContinuation mediaSaveContinuation = new MediaSaveContinuation(this.context, uri, this.repository,
                             this.key, uriState, this.maxBytes, this.widthState, this.heightState, null);
-                    MediaPickerComposables.launchGuard(this.scope, this.dispatcher, uriState, mediaSaveContinuation);
+                    MediaPickerComposables.launchGuard((n6.v) this.scope, (B0.c0_2) this.dispatcher, (B0.c0_2) uriState, mediaSaveContinuation);
                 }
                 return Unit.INSTANCE;
             }
@@ -79,7 +79,7 @@ public final class UriPickHandler implements FloatFunction {
                     MediaSaveContinuation mediaSaveContinuation2 = new MediaSaveContinuation(this.context, uri2, this.repository,
                             this.key, this.maxBytes, this.uriState, this.widthState, heightState, null);
                     // Here heightState, not uriState, is the state passed to launchGuard.
-                    MediaPickerComposables.launchGuard(this.scope, this.dispatcher, heightState, mediaSaveContinuation2);
+                    MediaPickerComposables.launchGuard((n6.v) this.scope, (B0.c0_2) this.dispatcher, (B0.c0_2) heightState, mediaSaveContinuation2);
                 }
                 return Unit.INSTANCE;
             }

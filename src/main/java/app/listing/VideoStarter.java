@@ -18,10 +18,10 @@ import kotlin.jvm.internal.Ref;
  * Toggles recording. A recording in progress is stopped; otherwise a start is launched on target.
  */
 public final class VideoStarter implements Function1 {
-    public final Ref.BooleanRef cancelled;
-    public final Ref.ObjectRef statusRef;
+    public final e6.p_2 cancelled;
+    public final e6.t_2 statusRef;
     public final androidx.lifecycle.t_2 lifecycleOwner;
-    public final Ref.ObjectRef recordingRef;
+    public final e6.t_2 recordingRef;
     public final B0.c0_2 statusState;
     public final O.O_2 videoUseCase;
     public final PreviewView previewView;
@@ -35,7 +35,7 @@ public final class VideoStarter implements Function1 {
     public final C2.v displayListener;
     public final B0.c0_2 errorCallback;
 
-    public VideoStarter(Ref.BooleanRef cancelled, Ref.ObjectRef statusRef, androidx.lifecycle.t_2 lifecycleOwner, Ref.ObjectRef recordingRef, B0.c0_2 statusState, O.O_2 videoUseCase, PreviewView previewView, O.C_2 cameraInfo, Context context, Executor executor, B0.c0_2 flashState, B0.c0_2 recordingState, B0.c0_2 torchState, Handler handler, C2.v displayListener, B0.c0_2 errorCallback) {
+    public VideoStarter(e6.p_2 cancelled, e6.t_2 statusRef, androidx.lifecycle.t_2 lifecycleOwner, e6.t_2 recordingRef, B0.c0_2 statusState, O.O_2 videoUseCase, PreviewView previewView, O.C_2 cameraInfo, Context context, Executor executor, B0.c0_2 flashState, B0.c0_2 recordingState, B0.c0_2 torchState, Handler handler, C2.v displayListener, B0.c0_2 errorCallback) {
         this.cancelled = cancelled;
         this.statusRef = statusRef;
         this.lifecycleOwner = lifecycleOwner;
@@ -57,15 +57,15 @@ public final class VideoStarter implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         RecordingTarget target = (RecordingTarget) p1;
-        Ref.BooleanRef cancelled = this.cancelled;
+        e6.p_2 cancelled = this.cancelled;
         // After cancellation every call is a no-op, including stop requests.
-        if (!cancelled.element) {
-            Ref.ObjectRef holder = this.statusRef;
-            Ref.ObjectRef recording = this.recordingRef;
+        if (!cancelled.X) {
+            e6.t_2 holder = this.statusRef;
+            e6.t_2 recording = this.recordingRef;
             B0.c0_2 state = this.statusState;
             // Stopping takes priority. It runs even with a null target or a lifecycle that is not
             // resumed.
-            if (((VideoRecordingStatus) holder.element).isRecording()) {
+            if (((VideoRecordingStatus) holder.X).isRecording()) {
                 CameraCaptureKt.stopRecording(holder, recording, cancelled, state);
                 return Unit.INSTANCE;
             }

@@ -10,7 +10,7 @@ import app.listing.ListingContent;
 import app.listing.ScreenButtonContent;
 import app.listing.SettingsContent;
 import app.listing.ToolbarContent;
-import app.listing.TopBarLambda;
+import app.listing.ViewModelCallbackRecompose;
 import app.description.SignInComponentsKt;
 
 /**
@@ -43,7 +43,7 @@ public abstract class QualitySettingsKt {
         // be redrawn on its own.
         B0.u0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TopBarLambda(viewModel, onQuality, i, 0);
+            scope.d = new ViewModelCallbackRecompose(viewModel, onQuality, i, 0);
         }
     }
 
@@ -55,7 +55,7 @@ public abstract class QualitySettingsKt {
                 && composer.B()) {
             composer.P();
         } else {
-            if (viewModel.getPreview().isFullQualityAvailable()) {
+            if (viewModel.getPreview().isPremiumActive()) {
                 composer.V(1168476095);
                 SignInComponentsKt.ContentSurface(J0.h.b(-819871111, new SettingsContent(viewModel, 2), composer), composer, 6);
                 composer.p(false);

@@ -1,0 +1,37 @@
+package app.listing;
+
+import app.description.SignInComponentsKt;
+import app.functions.NullaryFunction;
+import app.runtime.ComposerImpl;
+import app.vector.ImageVector;
+import runtime.ComposeUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart entry for SignInComponentsKt.ActionRow, replaying the captured arguments.
+ */
+public final class ActionRowRecomposer implements Function2 {
+    public final String title;
+    public final String subtitle;
+    public final ImageVector icon;
+    public final NullaryFunction onClick;
+    public final int changed;
+    public final int defaults;
+
+    public ActionRowRecomposer(String title, String subtitle, ImageVector icon, NullaryFunction onClick, int changed, int defaults) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.icon = icon;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        SignInComponentsKt.ActionRow(this.title, this.subtitle, this.icon, this.onClick, (ComposerImpl) composer, ComposeUtils.updateChangedFlags(this.changed | 1), this.defaults);
+        return Unit.INSTANCE;
+    }
+}

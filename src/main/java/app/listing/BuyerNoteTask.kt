@@ -1,0 +1,17 @@
+package app.listing
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The buyer-note dialog's save (OptionsDialogContent): saveBuyerNote with the typed note and colour. */
+internal class BuyerNoteTask(
+    private val viewModel: CaptureViewModel,
+    private val note: String,
+    private val palette: Palette,
+    private val onSaved: () -> Any?,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        saveBuyerNote(viewModel, note, palette) { onSaved() }
+    }
+}
