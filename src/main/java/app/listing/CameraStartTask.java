@@ -112,7 +112,7 @@ public final class CameraStartTask implements Runnable {
                                 cameraSelector,
                                 cameraController,
                                     rotationSetter);
-                            ((functions.FloatFunction) callbackState.getValue()).invoke(
+                            ((kotlin.jvm.functions.Function1) callbackState.getValue()).invoke(
                                 new UploadLauncher(
                                         (B0.c0_2) errorMessageState,
                                         (B0.c0_2) statusState,
@@ -126,10 +126,10 @@ public final class CameraStartTask implements Runnable {
                         } catch (Exception e) {
                             // Bind failed: clear the handoff and report
                             // the error unless cancelled.
-                            ((functions.FloatFunction) callbackState.getValue())
+                            ((kotlin.jvm.functions.Function1) callbackState.getValue())
                                 .invoke(null);
                             if (!cancelled.get()) {
-                                ((functions.FloatFunction) errorMessageState
+                                ((kotlin.jvm.functions.Function1) errorMessageState
                                     .getValue())
                                     .invoke(
                                         "The camera could not "

@@ -689,7 +689,7 @@ public abstract class CaptureScreens {
                 composer.V(-609481355);
                 Object cachedPick = composer.K();
                 if (cachedPick == empty) {
-                    cachedPick = new SuggestionPicker(suggestionSourceState, descriptionState, brandState, skuState,
+                    cachedPick = new ScanResultHandler(suggestionSourceState, descriptionState, brandState, skuState,
                             pendingPhotoState);
                     composer.f0(cachedPick);
                 }

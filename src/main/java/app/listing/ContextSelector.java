@@ -10,7 +10,7 @@ import Y.PreviewView;
  * Every caseIndex returns the same preview view whatever the Context is. The Context must not be
  * null, or checkNotNullParameter throws.
  */
-public final class ContextSelector implements FloatFunction {
+public final class ContextSelector implements functions.FloatFunction {
     public final int caseIndex;
     public final PreviewView provider;
 

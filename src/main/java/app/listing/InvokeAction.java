@@ -1,14 +1,14 @@
 package app.listing;
 
 import Q5.Unit;
-import functions.ActionCallback;
+import d6.ActionCallback;
 import d6.FloatFunction;
 
 /**
  * Every caseIndex value behaves the same way. The callback receives item, its result is discarded,
  * and Unit is returned.
  */
-public final class InvokeAction implements ActionCallback {
+public final class InvokeAction implements functions.ActionCallback {
     public final int caseIndex;
     public final FloatFunction callback;
     public final ListingItem item;

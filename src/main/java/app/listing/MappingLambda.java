@@ -14,7 +14,7 @@ import U5.ContextElement;
  * A group of single-argument mappers chosen by caseIndex. Any index above 9 takes the default
  * branch.
  */
-public final class MappingLambda implements FloatFunction {
+public final class MappingLambda implements functions.FloatFunction {
     public final int caseIndex;
 
     public MappingLambda(int i) {

@@ -3,7 +3,7 @@ package app.listing;
 import B0.MutableState;
 import Q5.Unit;
 import c.ClickCallback;
-import functions.ActionCallback;
+import d6.ActionCallback;
 import n6.CoroutineScope;
 import app.description.MediaPickerComposables;
 
@@ -12,7 +12,7 @@ import app.description.MediaPickerComposables;
  * launches a guarded deferred task. caseIndex 1 comes from the ClickCallback constructor and
  * toggles recording. target holds the scope or the callback to match.
  */
-public final class PermissionRequestAction implements ActionCallback {
+public final class PermissionRequestAction implements functions.ActionCallback {
     public final int caseIndex;
     public final CaptureViewModel session;
     public final MutableState recordingState;

@@ -3,7 +3,7 @@ package app.listing;
 import B0.MutableState;
 import Q5.Unit;
 import app.description.MediaPickerComposables;
-import functions.ActionCallback;
+import d6.ActionCallback;
 import n6.CoroutineScope;
 import n6.Coroutines;
 import s6.ContextScope;
@@ -13,7 +13,7 @@ import s6.ContextScope;
  * photoOrScope a QueuedPhoto. For 1, scopeOrText and payload hold text and photoOrScope a scope. A
  * mismatched cast fails.
  */
-public final class SessionAction implements ActionCallback {
+public final class SessionAction implements functions.ActionCallback {
     public final int caseIndex;
     public final Object scopeOrText;
     public final MutableState isRecording;

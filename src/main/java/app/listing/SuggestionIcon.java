@@ -3,7 +3,7 @@ package app.listing;
 /**
  * Trailing scan button of the item form's SKU (kind 0), UPC (kind 1) and location (kind 2)
  * fields. With the camera granted a tap sets the scan source state to "sku", "upc" or
- * "location", which opens CaptureScreens' barcode scanner (SuggestionPicker writes the code
+ * "location", which opens CaptureScreens' barcode scanner (ScanResultHandler writes the code
  * back); without it the tap asks for the camera permission.
  */
 public final class SuggestionIcon implements d6.e_2 {

@@ -25,7 +25,7 @@ import x.ImageCaptureOptions;
  * Runs when the disposable effect starts and returns a SessionCleanup. The cleanup gets the same
  * flags, capture executor, capture use case and callback, so it can undo what this run set up.
  */
-public final class TouchEffectHandler implements FloatFunction {
+public final class TouchEffectHandler implements functions.FloatFunction {
     public final Context context;
     public final Executor executor;
     public final PreviewView view;

@@ -5,24 +5,22 @@ import static org.junit.Assert.assertNull;
 
 import android.graphics.Bitmap;
 
-import barcode.BarcodeDetector;
-import barcode.BarcodeScannerImpl;
-import barcode.Closeable2;
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Ui;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.MultiFormatWriter;
 import com.google.zxing.common.BitMatrix;
-import java.util.List;
-import java.util.concurrent.Executor;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import sdk.ComponentContext;
-import vision.MlKitModules;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Scans generated pictures of barcodes with the scanner the scan screen builds and hands the code
- * to the scan screen's router, ScanResultHandler. (The analyzer between them waits for Compose and
- * the view model; see the README.)
+ * Generated pictures of barcodes shown to the camera while the app's scanner view runs (its camera
+ * binding, the analyzer ScanScreenUpdater and the ML Kit scanner), which hands the code to the item
+ * form's router, ScanResultHandler; then the router's UPC rules.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BarcodeScanTest {
@@ -48,15 +46,29 @@ public class BarcodeScanTest {
         return bitmap;
     }
 
-    /** Scans as ScanScreenBlock sets the scanner up, and routes the first code like the analyzer. */
-    private void scan(String chosenTarget, Bitmap picture) throws Exception {
-        Closeable2 service = (Closeable2) ComponentContext.getInstance().get(Closeable2.class);
-        BarcodeDetector detector = (BarcodeDetector) service.detectors.get(BarcodeScannerImpl.DEFAULT_OPTIONS);
-        BarcodeScannerImpl scanner = new BarcodeScannerImpl(detector, (Executor) service.executorSelector.provider.get(), MlKitModules.of("barcode-scanning"));
-        List<J5.a_2> barcodes = scanner.process(picture).get();
-        scanner.close();
+    /** Shows the picture to the camera while the app's scanner view (as CaptureScreens opens it) is composed. */
+    private void scan(String chosenTarget, Bitmap picture) {
         target.setValue(chosenTarget);
-        router.invoke(barcodes.get(0).a.j());
+        x.k_2.scene = picture;
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        d6.a_2 onCancelled = () -> {
+            target.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        };
+        Ui.setContent(activity, (composer, changed) -> {
+            PhotoCaptureHelper.BarcodeScannerView(router, onCancelled, (B0.p_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        long end = System.currentTimeMillis() + 10_000;
+        while (target.getValue() != null && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+        }
+        activity.finish();
+    }
+
+    @After
+    public void cameraSeesTheGeneratedPictureAgain() {
+        x.k_2.scene = null;
     }
 
     @Test
@@ -65,27 +77,36 @@ public class BarcodeScanTest {
         assertEquals("036000291452", upc.getValue());
         assertNull(upcError.getValue());
 
-        String longSku = "SKU-" + "0123456789".repeat(11);
-        scan("sku", picture(longSku, BarcodeFormat.QR_CODE, 400, 400));
-        assertEquals(longSku.substring(0, 100), sku.getValue());
-
-        scan("location", picture("AISLE-4-SHELF-B", BarcodeFormat.CODE_128, 600, 160));
-        assertEquals("AISLE-4-SHELF-B", location.getValue());
         // Each scan applies once: the target is cleared after it.
         assertNull(target.getValue());
     }
 
     @Test
-    public void codeThatIsNoUpcLeavesTheUpcAndShowsWhy() throws Exception {
-        scan("upc", picture("036000291452", BarcodeFormat.UPC_A, 400, 160));
-        scan("upc", picture("SHELF-12", BarcodeFormat.CODE_128, 600, 160));
+    public void skuAndLocationTakeTheCodeAndSkusAreCutAt100Characters() {
+        String longSku = "SKU-" + "0123456789".repeat(11);
+        route("sku", longSku);
+        assertEquals(longSku.substring(0, 100), sku.getValue());
+        route("location", "AISLE-4-SHELF-B");
+        assertEquals("AISLE-4-SHELF-B", location.getValue());
+        assertNull(target.getValue());
+    }
+
+    @Test
+    public void codeThatIsNoUpcLeavesTheUpcAndShowsWhy() {
+        upc.setValue("036000291452");
+        route("upc", "SHELF-12");
         assertEquals("036000291452", upc.getValue());
         assertEquals("A UPC or EAN can only contain digits.", upcError.getValue());
 
-        scan("upc", picture("03600029145", BarcodeFormat.CODE_128, 600, 160));
+        route("upc", "03600029145");
         assertEquals("A UPC or EAN has 8, 12, 13 or 14 digits.", upcError.getValue());
-        scan("upc", picture("036000291453", BarcodeFormat.CODE_128, 600, 160));
+        route("upc", "036000291453");
         assertEquals("This UPC or EAN has a wrong check digit.", upcError.getValue());
         assertEquals("036000291452", upc.getValue());
+    }
+
+    private void route(String chosenTarget, String code) {
+        target.setValue(chosenTarget);
+        router.invoke(code);
     }
 }

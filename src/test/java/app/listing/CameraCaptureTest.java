@@ -10,6 +10,8 @@ import static org.junit.Assert.assertTrue;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.Surface;
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Ui;
 import androidx.exifinterface.media.ExifInterface;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -27,12 +29,14 @@ import javax.imageio.ImageIO;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The app's capture step (PhotoCaptureHelper.toJpegResult) waits for the Compose stand-in, so the photo is taken
- * from the camera stand-in the way that step does (ImageCapture with JPEG quality 100, takePicture) and goes through
- * the app's rotation rule JpegExifRewriter.applyRotation with the rotation CameraX reports.
+ * A photo taken through the app's camera preview (PhotoCaptureHelper.CameraPreviewWithFilter: its shutter, the
+ * capture callback and toJpegResult), then the rules of the app's rotation step JpegExifRewriter.applyRotation on
+ * pictures from the camera stand-in, and tap-to-focus.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CameraCaptureTest {
@@ -78,20 +82,32 @@ public class CameraCaptureTest {
     }
 
     @Test
-    public void photoTakenUprightGetsTheCameraRotationAsExifOrientation() throws IOException {
-        x.P_2 image = takePhoto(Surface.ROTATION_0);
-        byte[] bytes = jpegBytes(image);
-        assertEquals(90, image.l().e());
+    public void shutterOfTheCameraPreviewGivesAJpegWithTheCameraRotationAsExifOrientation() throws IOException {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        Object[] shutter = new Object[1];
+        CapturedPhoto[] captured = new CapturedPhoto[1];
+        d6.c_2 onCaptureReady = ready -> shutter[0] = ready;
+        d6.c_2 onCaptured = photo -> captured[0] = (CapturedPhoto) photo;
+        String[] error = new String[1];
+        d6.c_2 onError = message -> error[0] = (String) message;
+        Ui.setContent(activity, (composer, changed) -> {
+            PhotoCaptureHelper.CameraPreviewWithFilter(null, false, onCaptureReady, onCaptured, onError, 0f, false, (B0.p_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        ShadowLooper.idleMainLooper();
+        assertNull(error[0]);
+        ((d6.a_2) shutter[0]).invoke();
+        long end = System.currentTimeMillis() + 10_000;
+        while (captured[0] == null && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+        }
 
-        byte[] saved = JpegExifRewriter.applyRotation(image.l().e(), bytes);
-
+        assertNull(error[0]);
+        byte[] saved = captured[0].bytes;
+        assertEquals(90, captured[0].rotationDegrees);
         assertEquals(ExifInterface.ORIENTATION_ROTATE_90, orientation(saved));
-        // Only a 36-byte EXIF segment is added; the image data stays as the camera encoded it.
-        assertEquals(bytes.length + 36, saved.length);
-        assertArrayEquals(Arrays.copyOfRange(bytes, bytes.length - 1000, bytes.length), Arrays.copyOfRange(saved, saved.length - 1000, saved.length));
         BufferedImage decoded = ImageIO.read(new ByteArrayInputStream(saved));
-        assertEquals(image.b(), decoded.getWidth());
-        assertEquals(image.a(), decoded.getHeight());
+        assertEquals(captured[0].width, decoded.getWidth());
         int marker = decoded.getRGB(4, 4);
         assertTrue((marker >> 16 & 0xff) > 200 && (marker >> 8 & 0xff) < 60);
     }
