@@ -12,11 +12,14 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The start (README): the backend stand-in with one user, then MainActivity under Robolectric. Prints the screen, then
- * reads `tap TEXT`, `type LABEL=TEXT` and `back` from standard input and prints the screen after each.
+ * reads `tap TEXT`, `type LABEL=TEXT` and `back` from standard input and prints the screen after each. Camera and
+ * microphone access count as granted, as if allowed on an earlier run.
  * Arguments: EMAIL PASSWORD of the user to sign in as (default demo@example.com / demo-password).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +43,7 @@ public class Start {
         server.addUser(user[0], user[1]);
         PhotoUploader2.setBaseUrl(server.baseUrl());
         System.out.println("Backend stand-in at " + server.baseUrl() + ", user " + user[0] + " / " + user[1]);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA", "android.permission.RECORD_AUDIO");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         String line = "";
