@@ -23,7 +23,6 @@ import app.listing.PrivateAppStore;
 import app.listing.LauncherAction;
 import app.listing.ListingMediaDefaults;
 import app.listing.LoadUriEffect;
-import app.listing.ModifierContentRestart;
 import app.listing.Palette;
 import app.listing.PlayerViewFactory;
 import app.listing.PreviewTextContent;
@@ -786,7 +785,7 @@ public abstract class MediaPickerComposables {
         if (scopeUpdate != null) {
             // usedModifier is passed back: the caller's modifier on the skip path, or N0.n_2.a
             // after a full run.
-            scopeUpdate.d = new ModifierContentRestart($changed, 1, bytes, usedModifier);
+            scopeUpdate.d = new app.listing.ScreenRenderer($changed, 1, bytes, usedModifier);
         }
     }
 

@@ -4,12 +4,11 @@ import androidx.compose.foundation.layout.FillElement;
 import border.Border;
 import core.Unit;
 import font.FontWeight;
-import functions.ActionCallback;
-import functions.FloatFunction;
+import d6.ActionCallback;
+import d6.FloatFunction;
 import functions.TwoArgFunction;
 import graphics.ColorKt;
 import graphics.ColorValues;
-import items.ItemVideoLambda;
 import jvm.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
@@ -172,10 +171,10 @@ public final class BannerSettingsContent implements TwoArgFunction {
                     CaptureViewModel repository = this.repository;
                     // The subtitle depends on the license tier. Premium users see the no-watermark
                     // line.
-                    String str = repository.getLicense().isPremium() ? "Photo 2 \u00b7 No watermark"
+                    String str = repository.getLicense().isPremiumActive() ? "Photo 2 \u00b7 No watermark"
                             : "Photo 2 \u00b7 Small listingphoto.example watermark";
                     long b = TextSize.sp(13);
-                    TextButtonText.text(str, null, ColorsHolder.secondaryText, b, null, null, null, 0L, null, null, 0L, 0,
+                    TextButtonText.text(str, null, CaptureScreens.mutedTextColor, b, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3456, 0, 131058);
                     // Closes the title column. The next end(true) closes the header row after the
                     // icon button.
@@ -209,7 +208,7 @@ public final class BannerSettingsContent implements TwoArgFunction {
                     Object rememberedValue = composer.rememberedValue();
                     EmptyMarker empty = ComposerConstants.EMPTY;
                     if (changedInstance || rememberedValue == empty) {
-                        rememberedValue = new ValueSetter(noteState, 11);
+                        rememberedValue = new TextInputHandler(noteState, 11);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     FloatFunction onValueChange = (FloatFunction) rememberedValue;
@@ -278,7 +277,7 @@ public final class BannerSettingsContent implements TwoArgFunction {
                         // from Palette.entries. Selected tiles get a width-3 highlight border; the
                         // rest get a width-2 transparent one.
                         Border border = (Palette) paletteState.getValue() == palette
-                                ? ButtonFactory.border(3, ColorsHolder.selectedBorder)
+                                ? ButtonFactory.border(3, CaptureScreens.colorAccent)
                                 : ButtonFactory.border(2, ColorValues.transparent);
                         Modifier fillWidth2 = androidx.compose.foundation.layout.c_2.k(companion, 42);
                         composer.startReplaceGroup(560333206);
@@ -299,7 +298,7 @@ public final class BannerSettingsContent implements TwoArgFunction {
                                         new ContentLayoutRenderer(palette, (B0.c0_2) paletteState, 0), composer),
                                 composer, 48, 740);
                         long b2 = TextSize.sp(11);
-                        long textColor = ColorsHolder.secondaryText;
+                        long textColor = CaptureScreens.mutedTextColor;
                         Modifier l = androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 5, 0.0F, 0.0F, 13);
                         TextButtonText.text(palette.label, l, textColor, b2, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 3504, 0, 131056);
@@ -310,7 +309,7 @@ public final class BannerSettingsContent implements TwoArgFunction {
                     composer.end(false);
                     composer.end(true);
                     TextButtonText.text("This creates a real square photo for your listing. Your product photos stay unchanged.",
-                            null, ColorsHolder.secondaryText, TextSize.sp(12), null, null, null, 0L, null, null, 0L, 0, false,
+                            null, CaptureScreens.mutedTextColor, TextSize.sp(12), null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 3462, 0, 131058);
                     // Saving needs a non-blank note and an idle repository.
                     boolean canSave = !StringUtil.isBlank((String) noteValue.getValue()) && !repository.isBusy();
@@ -329,7 +328,7 @@ public final class BannerSettingsContent implements TwoArgFunction {
                     ActionCallback onSave = (ActionCallback) rememberedValue3;
                     composer.end(false);
                     IconButtonCompat.button(onSave, textStyle, canSave, null, null, null, null, null, null,
-                            ComposableLambdaKt.composableLambdaInstance(186160655, new NavigationLambda(repository, 4),
+                            ComposableLambdaKt.composableLambdaInstance(186160655, new SettingsContent(repository, 4),
                                     composer),
                             composer, 805306416, 504);
                     // Closes the outer column opened at the top of this branch.
@@ -345,7 +344,7 @@ public final class BannerSettingsContent implements TwoArgFunction {
                     // Full-size background surface whose content is a kind 0 instance sharing this
                     // instance's states and callback.
                     FillElement fillWidth3 = androidx.compose.foundation.layout.c_2.b;
-                    long background = ColorsHolder.background;
+                    long background = CaptureScreens.colorBackground;
                     CaptureViewModel repository = this.repository;
                     MutableState paletteState = this.paletteState;
                     ActionCallback onDone = this.onDone;

@@ -3,7 +3,7 @@ package app.listing
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** The buyer-note dialog's save (OptionsDialogContent): saveBuyerNote with the typed note and colour. */
+/** The buyer-note screen's save (BannerSettingsContent, ItemVideoLambda kind 3): saveBuyerNote with the typed note and colour. */
 internal class BuyerNoteTask(
     private val viewModel: CaptureViewModel,
     private val note: String,

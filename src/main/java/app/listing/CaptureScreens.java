@@ -280,7 +280,7 @@ public abstract class CaptureScreens {
             d6.a_2 dismissAction = (d6.a_2) cachedAction;
             composer.p(false);
             O4.a5_2.a(dismissAction, new L1.A_2(3),
-                    J0.h.b(-1072777628, new OptionsDialogContent(firstState, vm, secondState, onDismiss, 1), composer),
+                    J0.h.b(-1072777628, new BannerSettingsContent(firstState, vm, secondState, onDismiss, 1), composer),
                     composer, 432);
         }
         B0.u0_2 scope = composer.t();

@@ -6,6 +6,6 @@ public abstract class ComposeLambdas {
      * passes.
      */
     public static final composition.ComposableLambda firstLambda  = new composition.ComposableLambda(1185472978, ComposableLambdas.CancelButtonB, false);
-    public static final composition.ComposableLambda secondLambda = new composition.ComposableLambda(-1478080979, ListingScreenLambda2.premadePhotoHint, false);
-    public static final composition.ComposableLambda thirdLambda  = new composition.ComposableLambda(-1502881540, ListingScreenLambda2.photoPositionLabel, false);
+    public static final composition.ComposableLambda secondLambda = new composition.ComposableLambda(-1478080979, TopBarLambda.premadePhotoHint, false);
+    public static final composition.ComposableLambda thirdLambda  = new composition.ComposableLambda(-1502881540, TopBarLambda.photoPositionLabel, false);
 }

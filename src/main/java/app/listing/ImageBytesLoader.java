@@ -7,7 +7,7 @@ import app.banner.ui.FailureUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import d6.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.io.ByteArrayOutputStream;

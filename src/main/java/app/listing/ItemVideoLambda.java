@@ -32,6 +32,15 @@ public final class ItemVideoLambda implements functions.ActionCallback {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 3: {
+                // BannerSettingsContent's save button: saves the note (third) in the chosen palette
+                // (fourth) as the item's photo 2 (saveBuyerNote), then runs onDone (second).
+                CaptureViewModel viewModel = (CaptureViewModel) this.first;
+                coroutines.Coroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
+                        new BuyerNoteTask(viewModel, (String) ((runtime.ReadableState) this.third).getValue(),
+                                (Palette) ((runtime.ReadableState) this.fourth).getValue(), (d6.a_2) this.second, null), 3);
+                return kotlin.Unit.INSTANCE;
+            }
             case 4: {
                 ((B0.c0_2) this.second).setValue((String) this.first);
                 ((B0.c0_2) this.third).setValue(Boolean.FALSE);

@@ -143,7 +143,7 @@ public abstract class PhotoCaptureHelper {
         B0.u0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
             // Stores a call with the same arguments so this scope can run again on its own.
-            scopeUpdate.d = new ScanScreenUpdater(changed, 0, onBarcode, onCancelled);
+            scopeUpdate.d = new ScreenRenderer(changed, 0, onBarcode, onCancelled);
         }
     }
 
@@ -309,7 +309,7 @@ public abstract class PhotoCaptureHelper {
         }
         B0.u0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CaptureRecompose(modifier, compactBar, onCaptureReady, onCaptured, onError, additionalBrightness, enableTimer, changed);
+            endRestartGroup.d = new PhotoPickerContent2(modifier, compactBar, onCaptureReady, onCaptured, onError, additionalBrightness, enableTimer, changed);
         }
     }
 

@@ -36,7 +36,7 @@ public final class PhotoPickerContent2 implements Function2 {
         // The incoming int is ignored. The flags come from the stored aComposable with bit 1 set,
         // passed through B0.d.Y.
         int updateChangedFlags = B0.d.Y(1 | this.aComposable);
-        AuthVerifyPhoneScreenKt.PhotoPickerContent(this.APMultipleAlignment, this.applier, this.invoke, this.composer, this.composition, this.challenge, this.cause, currentComposer, updateChangedFlags);
+        PhotoCaptureHelper.CameraPreviewWithFilter(this.APMultipleAlignment, this.applier, (d6.c_2) this.invoke, (d6.c_2) this.composer, (d6.c_2) this.composition, this.challenge, this.cause, currentComposer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.listing
 import kotlinx.coroutines.CoroutineScope
 
 class RemoteStartTask(
-    private val session: ApiClient,
+    private val session: TutorialController,
     private val token: String,
 ) : suspend (CoroutineScope) -> Any? {
 
@@ -11,5 +11,5 @@ class RemoteStartTask(
      * Both trailing arguments are null; the result is returned unchanged.
      */
     override suspend fun invoke(scope: CoroutineScope): Any? =
-        session.repository.call(token, "start", null, null)
+        session.repository(token, "start", null, null)
 }

@@ -40,14 +40,14 @@ public final class ScreenRenderer implements TwoArgFunction {
             // The incoming int is read but not used. The stored flags, with bit 0 set, are what is
             // passed on.
             int changed = ComposeUtils.updateChangedFlags(this.flags | 1);
-            BarcodeScannerView.scannerView((FloatFunction) this.target, (ActionCallback) this.argument, composer, changed);
+            PhotoCaptureHelper.BarcodeScannerView((d6.c_2) this.target, (d6.a_2) this.argument, (B0.p_2) composer, changed);
             return Unit.INSTANCE;
         }
         default: {
             Composer composer = (Composer) p0;
             ((Integer) p1).getClass();
             int changed = ComposeUtils.updateChangedFlags(this.flags | 1);
-            PhotoCaptureHelper.imagePreview((byte[]) this.target, (Modifier) this.argument, composer, changed);
+            app.description.MediaPickerComposables.VideoPlayer((byte[]) this.target, (N0.q_2) this.argument, (B0.p_2) composer, changed);
             return Unit.INSTANCE;
         }
         }

@@ -18,7 +18,7 @@ suspend fun uriBytesLoader(
 ) {
     try {
         @Suppress("UNCHECKED_CAST")
-        val bytes = withContext(Dispatchers.IO, ImageReader(context.contentResolver, uri, null) as suspend CoroutineScope.() -> ByteArray?)
+        val bytes = withContext(Dispatchers.IO, ImageBytesLoader(context, uri, null) as suspend CoroutineScope.() -> ByteArray?)
         bytesState.value = bytes
     } catch (e: Exception) {
         // Cancellation is rethrown so the caller's scope still cancels, and any other failure
