@@ -60,6 +60,10 @@ final class AuthRoutes {
         if (path.equals("user") && call.method.equals("GET")) {
             return userJson(call.requireUser());
         }
+        if (path.equals("settings") && call.method.equals("GET")) {
+            // The public auth settings: which sign-in providers are turned on.
+            return new JSONObject().put("external", new JSONObject().put("email", true).put("google", true).put("facebook", true));
+        }
         if (path.equals("logout") && call.method.equals("POST")) {
             call.requireUser();
             String token = call.header("Authorization").substring("Bearer ".length()).trim();

@@ -335,6 +335,11 @@ public final class Ui {
     private static void settle() {
         try {
             Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            // What a recomposition or a handler threw reaches the caller, as it would on a device.
+            if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
+            if (e.getCause() instanceof Error) throw (Error) e.getCause();
+            throw new IllegalStateException(e.getCause());
         } catch (ReflectiveOperationException | LinkageError e) {
             List<Root> roots;
             synchronized (ROOTS) {

@@ -3,7 +3,7 @@ package app.listing;
 import android.graphics.Bitmap;
 import androidx.compose.runtime.DisposableEffectResult;
 
-// What EffectFactory's DisposableEffect returns: when the effect leaves, the bitmap it showed is recycled.
+// What EffectFactory's DisposableEffect returns: when the effect leaves, the bitmap it showed (if any yet) is recycled.
 public final class BitmapReleaser implements DisposableEffectResult {
     public final Bitmap bitmap;
     // EffectFactory's variant (0, 1, 4 or 5); every kind releases the same way.
@@ -16,6 +16,8 @@ public final class BitmapReleaser implements DisposableEffectResult {
 
     @Override
     public void dispose() {
-        this.bitmap.recycle();
+        if (this.bitmap != null) {
+            this.bitmap.recycle();
+        }
     }
 }

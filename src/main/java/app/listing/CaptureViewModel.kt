@@ -123,7 +123,8 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
 
     fun applyIfCurrent(request: SessionMark) {
         if (isCurrent(request)) {
-            repository.syncInBackground()
+            // The Uploads tab and the status chip show the queue as the run left it.
+            repository.syncInBackground { viewModelScope.launch { refreshItems() } }
             WorkScheduler.scheduleUploads(getApplication<Application>())
         }
     }
@@ -515,8 +516,8 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
     }
 
     private suspend fun loadAlternateSignIn() {
-        alternateSignInEnabled.value =
-            repository.isConnected(AuthProvider.GOOGLE) || repository.isConnected(AuthProvider.FACEBOOK)
+        // A browser sign-in under way on this phone (its pending record) can be finished.
+        alternateSignInEnabled.value = repository.api.io { repository.api.getState() } != null
     }
 
     /** The items are loading while the start-up refresh or an account load runs. */
@@ -604,6 +605,12 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
         } finally {
             savingFlag.value = false
         }
+    }
+
+    /** The guide's "Take your first photo": creates "My first item" and records it as the walkthrough run's item. */
+    fun createFirstItem(): Job = createItem("My first item") { item ->
+        val userId = getAccount()?.userId
+        if (userId != null) viewModelScope.launch { paginator.selectItem(userId, item.id) }
     }
 
     /**

@@ -102,6 +102,8 @@ internal suspend fun PhotoSaveCoroutine(
         if (viewModel.isCurrent(request)) {
             val rest = viewModel.getFilteredItems().filter { it.photoId != queued.photoId }
             viewModel.setFilteredItems(rest + queued)
+            // The queue the Capture tab counts the item's photos from.
+            viewModel.setPageList(viewModel.getPageList().filter { it.photoId != queued.photoId } + queued)
             onSaved?.invoke()
             if (queued.state != UploadState2.held) {
                 viewModel.applyIfCurrent(request)

@@ -10,7 +10,7 @@ import Q5.Unit;
  * takes the template last, and the states go through in constructor order, which must match
  * populateFields' parameters.
  */
-public final class ClearFormAction implements Function0 {
+public final class ClearFormAction implements functions.ActionCallback {
   public final DescriptionTemplate template;
 
   public final MutableState value;

@@ -36,7 +36,7 @@ public final class LoginActionLambda implements d6.a_2 {
             default:
                 this.first.setValue(Boolean.FALSE);
                 this.second.setValue(AppScreen.Capture);
-                vm.createItem("My first item", null);
+                vm.createFirstItem();
                 break;
         }
         return Q5.o_2.a;

@@ -8,7 +8,7 @@ import android.net.Uri;
  * Click action whose classId picks a site path for CaptureScreens.openWebsite, or, for 3, the
  * system app details screen.
  */
-public final class NavigationAction implements d6.a_2 {
+public final class NavigationAction implements d6.a_2, functions.ActionCallback {
     public final int classId;
     public final Context $context;
 
@@ -59,5 +59,16 @@ public final class NavigationAction implements d6.a_2 {
                 break;
         }
         return Q5.o_2.a;
+    }
+
+    // PhotoSyncScreen casts the plan button's action to functions.ActionCallback.
+    @Override
+    public final Object run() {
+        return a();
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 }

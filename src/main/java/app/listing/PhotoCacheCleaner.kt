@@ -13,7 +13,8 @@ class PhotoCacheCleaner(
         // Without a current request, nothing is flushed.
         val session = viewModel.currentRequest() ?: return
         try {
-            viewModel.repository.flushQueue()
+            // The downloaded copies go (the repository's cache clearing); the upload queue is kept.
+            viewModel.repository.clearPhotoCache()
             // The notice appears only if the same session is still current once the flush returns.
             if (viewModel.isCurrent(session)) {
                 viewModel.setNoticeText("Downloaded photo cache cleared. Your unsent photos are safe.")

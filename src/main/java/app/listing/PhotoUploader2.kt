@@ -109,9 +109,16 @@ abstract class PhotoUploader2(context: Context) {
         return response
     }
 
-    /** AccountFetcher's form: a token, then method and path. */
-    suspend fun request(accessToken: String?, method: String, path: String, body: RequestBody? = null): ApiResponse =
-        sendRequest(method, path, body = body, accessToken = accessToken)
+    /** AccountFetcher's form: a token, then method and path; a token the server ended early is renewed once. */
+    suspend fun request(accessToken: String?, method: String, path: String, body: RequestBody? = null): ApiResponse {
+        val response = sendRequest(method, path, body = body, accessToken = accessToken)
+        if (response.status != 401 || accessToken == null) return response
+        val renewed = authMutex.withLock {
+            val stored = api.readSession() ?: throw SignInRequiredException()
+            if (stored.accessToken != accessToken) stored else renewSession(stored)
+        }
+        return sendRequest(method, path, body = body, accessToken = renewed.accessToken)
+    }
 
     /** OAuthSignInTask's form: no session yet, only the API key. */
     suspend fun request(method: String, path: String, body: RequestBody? = null): ApiResponse =
@@ -435,6 +442,11 @@ abstract class PhotoUploader2(context: Context) {
         return api.loadPhotos(session.userId)
     }
 
+    /** "Clear downloaded cache": deletes the viewed photos' encrypted copies (SessionValueProvider kind 2); the queue stays. */
+    suspend fun clearPhotoCache() {
+        api.runIo(SessionValueProvider(api, 2))
+    }
+
     /** The queue reloaded after a removal (trashRemover). */
     suspend fun fetchRecordingResult(): List<QueuedPhoto> = flushQueue()
 
@@ -578,14 +590,15 @@ abstract class PhotoUploader2(context: Context) {
         bytes.fill(0)
     }
 
-    /** Runs the queue once in the background (the worker's job). */
-    fun syncInBackground() {
+    /** Runs the queue once in the background (the worker's job), then [onDone] (the screen reloads the queue). */
+    fun syncInBackground(onDone: (() -> Unit)? = null) {
         backgroundJobs.launch {
             try {
                 countSynced(this@PhotoUploader2)
             } catch (e: Exception) {
                 // The next run retries; failures are kept on the rows.
             }
+            onDone?.invoke()
         }
     }
 
@@ -595,7 +608,15 @@ abstract class PhotoUploader2(context: Context) {
 
     // ---- recordings and review ----
 
-    suspend fun findSavedRecording(): List<VideoDraft> = emptyList()
+    /** The signed-in account's finished recordings; one whose file is empty (or gone) is removed instead. */
+    suspend fun findSavedRecording(): List<VideoDraft> {
+        val owner = api.readSession()?.userId ?: return emptyList()
+        return api.io {
+            httpClient.savedRecordings(owner).filter { draft ->
+                (draft.file.length() > 0L).also { kept -> if (!kept) draft.file.delete() }
+            }
+        }
+    }
 
     /** Opens the private file and draft for a new item video (RecordingScreen's camera). */
     suspend fun beginVideoDraft(target: RecordingTarget): VideoDraft = openRecording(this, target)
@@ -652,8 +673,17 @@ abstract class PhotoUploader2(context: Context) {
         api.io { AccountRequest(defaults, userId, api, 12).invoke() }
     }
 
-    /** Whether a browser sign-in with [provider] is under way on this phone (its pending record). */
-    suspend fun isConnected(provider: AuthProvider): Boolean = api.io { api.getState()?.provider == provider }
+    /**
+     * Whether the backend offers browser sign-in with [provider] (isExternalSignInAvailable: the
+     * auth settings' "external" switches); false when they can't be read.
+     */
+    suspend fun isConnected(provider: AuthProvider): Boolean = try {
+        request("GET", "auth/v1/settings").toJsonObject().optJSONObject("external")?.optBoolean(provider.key) == true
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        false
+    }
 
     // ---- premade photos, buyer notes and review saves ----
 

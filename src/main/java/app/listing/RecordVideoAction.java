@@ -44,14 +44,14 @@ public final class RecordVideoAction implements Function0 {
             if (uploadCallbackState.getValue() != null) {
                 // isLoading is set before the upload callback runs and is not reset here.
                 this.$isLoading.setValue(true);
-                Function0 uploadCallback = (Function0) uploadCallbackState.getValue();
+                kotlin.jvm.functions.Function0<?> uploadCallback = (kotlin.jvm.functions.Function0<?>) uploadCallbackState.getValue();
                 if (uploadCallback != null) {
                     uploadCallback.invoke();
                 }
             }
         }
         else if (((VideoRecordingStatus) this.$videoUploadJobStatus.getValue()).isRecording()) {
-            Function1 recordingCallback = (Function1) this.$recordingCallback.getValue();
+            kotlin.jvm.functions.Function1<Object, ?> recordingCallback = (kotlin.jvm.functions.Function1<Object, ?>) this.$recordingCallback.getValue();
             if (recordingCallback != null) {
                 // A null argument is used for the recording branch; the start branch passes a
                 // RecordingTarget.
@@ -72,8 +72,8 @@ public final class RecordVideoAction implements Function0 {
                     X0_2 recordingCallbackState = this.$recordingCallback;
                     // If pendingRecording, itemId or the callback is null, nothing happens and no
                     // notice is shown.
-                    if (itemId != null && (Function1) recordingCallbackState.getValue() != null) {
-                        Function1 recordingCallback = (Function1) recordingCallbackState.getValue();
+                    if (itemId != null && recordingCallbackState.getValue() != null) {
+                        kotlin.jvm.functions.Function1<Object, ?> recordingCallback = (kotlin.jvm.functions.Function1<Object, ?>) recordingCallbackState.getValue();
                         if (recordingCallback != null) {
                             // The generation and sync-on-next flag are taken when the click
                             // happens, not when recording starts.

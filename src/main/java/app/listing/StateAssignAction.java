@@ -1,7 +1,7 @@
 package app.listing;
 
 // sets a state holder to a fixed value, or toggles it, depending on kind.
-public final class StateAssignAction implements d6.a_2 {
+public final class StateAssignAction implements functions.ActionCallback {
 
     /**
      * kind picks the write done by a(): 0 and 6 select Capture, 4 Uploads, 5 Settings; 7, 12 and
@@ -18,6 +18,12 @@ public final class StateAssignAction implements d6.a_2 {
     public StateAssignAction(B0.c0_2 state, int kind) {
         this.kind = kind;
         this.state = state;
+    }
+
+    // the screens hold it as a functions.ActionCallback as well as a d6.a_2: both run a()
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

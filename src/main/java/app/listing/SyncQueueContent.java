@@ -7,8 +7,8 @@ import java.util.List;
 /**
  * The sync queue's LazyColumn content (drawSyncQueue): the Uploads header, the photos still to
  * send (or "All caught up"), the note on unsent photos, then the recent synced photos newest
- * first. As a d6.f_2 (the row form) it draws one photo's row; a click selects the photo, which
- * opens its dialog.
+ * first. As a d6.f_2 (the row form) it draws one synced photo's row; a click selects the photo,
+ * which opens its dialog.
  */
 public final class SyncQueueContent implements d6.c_2, d6.f_2 {
     public static final J0.c_2 uploadsHeader = new J0.c_2(-1339507815, GuideButtonLambdas.uploadsSection, false);
@@ -45,11 +45,11 @@ public final class SyncQueueContent implements d6.c_2, d6.f_2 {
         if (this.pendingPhotos.isEmpty()) {
             l0.e_2.a(scope, null, allCaughtUp, 3);
         } else {
-            for (Object element : this.pendingPhotos) {
-                QueuedPhoto queued = (QueuedPhoto) element;
-                l0.e_2.a(scope, "pending-" + queued.photoId,
-                        new J0.c_2(-1339502571, new SyncQueueContent(queued, this.viewModel, this.selectedPhoto), true), 2);
-            }
+            // The photos still to send are the queue's own rows (ListingPhotoRowContent: state, Retry,
+            // Sync this item now, Delete), items(count, key) over the list.
+            java.util.ArrayList pending = new java.util.ArrayList(this.pendingPhotos);
+            kotlin.jvm.functions.Function1<Object, Object> pendingKey = index -> "pending-" + ((QueuedPhoto) pending.get((Integer) index)).photoId;
+            scope.a.a(pending.size(), new Y.b_2(pendingKey, null, new ListingPhotoRowContent(pending, this.viewModel, this.selectedPhoto)));
             l0.e_2.a(scope, null, unsentNote, 3);
         }
         for (Object element : this.recentPhotos) {

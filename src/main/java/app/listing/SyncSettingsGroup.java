@@ -171,7 +171,7 @@ public final class SyncSettingsGroup implements Function3 {
                 deferredAction = new DeferredStateUpdate(descriptionTemplate, 3, this.$monthlyLimit$delegate);
                 composer.updateRememberedValue(deferredAction);
             }
-            ActionCallback deferredAction2 = (ActionCallback) deferredAction;
+            d6.a_2 deferredAction2 = (d6.a_2) deferredAction; // a DeferredStateUpdate
             composer.endGroup(false);
             IconButtonCompat.secondaryButton(deferredAction2, null, !(Boolean) busyState.getValue(), null, null, null, null, null, null, ComposableSingletons.removeButton, composer, 805306368, 506);
             // Closes the row node, then the column node, in reverse of their opening.

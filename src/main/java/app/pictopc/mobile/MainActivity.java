@@ -1,5 +1,6 @@
 package app.pictopc.mobile;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.WindowManager;
 
@@ -9,6 +10,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.listing.CaptureViewModel;
+import app.listing.ReferralSignIn;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -30,5 +32,24 @@ public final class MainActivity extends ComponentActivity {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
         // Kind 1 = the themed root around the main capture screen.
         androidx.compose.runtime.Ui.setContent(this, new app.listing.PhotoScreenLambda(this, 1));
+        if (savedInstanceState == null) {
+            finishBrowserSignIn(getIntent());
+        }
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        finishBrowserSignIn(intent);
+    }
+
+    // The browser hands back Google or Facebook sign-in as the callback link
+    // app.example.mobile://auth/callback?state=...&code=... (OAuthSignInTask's redirect_to).
+    private void finishBrowserSignIn(Intent intent) {
+        if (intent != null && Intent.ACTION_VIEW.equals(intent.getAction()) && intent.getData() != null) {
+            CaptureViewModel vm = viewModel.getValue();
+            builders.Coroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null,
+                    new ReferralSignIn(vm, intent.getDataString(), null), 3);
+        }
     }
 }

@@ -1,0 +1,276 @@
+package app.pictopc.mobile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import androidx.compose.runtime.Ui;
+import androidx.compose.runtime.UiNode;
+import androidx.lifecycle.ViewModelProvider;
+import app.listing.PhotoUploader2;
+import backend.BackendServer;
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Signing in and the account, through MainActivity's screens against the backend stand-in: Google / Facebook sign-in
+ * in the browser with the PKCE callback link, the sign-in screen's site links, staying signed in across a restart,
+ * Settings > Your account (plan, usage, links, log out) and signing back in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SignInFlowTest {
+    private static final String EMAIL = "ann@example.com";
+    private static final String PASSWORD = "blue-vase-42";
+
+    private BackendServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        keystore.AndroidKeyStoreProvider.install();
+        server = BackendServer.start();
+        server.addUser(EMAIL, PASSWORD);
+        PhotoUploader2.setBaseUrl(server.baseUrl());
+        // The view models' factory is a process-wide singleton that keeps the first test's Application, and so that
+        // test's repository and files: each test starts as a fresh install.
+        ViewModelProvider.AndroidViewModelFactory factory =
+                ViewModelProvider.AndroidViewModelFactory.getInstance(RuntimeEnvironment.getApplication());
+        Field field = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("application");
+        field.setAccessible(true);
+        PicToPCApplication app = (PicToPCApplication) field.get(factory);
+        deleteAll(app.getPhotoUploader().getValue().getApi().rootDir.getParentFile());
+    }
+
+    private static void deleteAll(File file) {
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                deleteAll(child);
+            }
+        }
+        file.delete();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static void awaitText(MainActivity activity, String text) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!Ui.print(activity).contains(text)) {
+            assertTrue("no " + text + " in\n" + Ui.print(activity), System.currentTimeMillis() < end);
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+    }
+
+    private static Intent startedActivity() {
+        return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    // A shown dialog is modal: its own button, not the one behind it.
+    private static void clickInDialog(MainActivity activity, String text) {
+        UiNode button = find(Ui.tree(activity), "Dialog", text, false);
+        assertNotNull("no dialog button " + text + " in\n" + Ui.print(activity), button);
+        button.onClick.invoke();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static UiNode find(UiNode node, String dialogKind, String text, boolean inDialog) {
+        inDialog |= dialogKind.equals(node.kind);
+        if (inDialog && node.onClick != null && text.equals(node.text)) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = find(child, dialogKind, text, inDialog);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    // The authorize link the app opens in the browser.
+    private static Intent awaitBrowser() throws InterruptedException {
+        long end = System.currentTimeMillis() + 20_000;
+        Intent browser;
+        while ((browser = startedActivity()) == null && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertNotNull("the browser was not opened", browser);
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        return browser;
+    }
+
+    private static MainActivity signIn(ActivityController<MainActivity> controller) throws Exception {
+        MainActivity activity = controller.setup().get();
+        awaitText(activity, "Log in");
+        Ui.type(activity, "Email address", EMAIL);
+        Ui.type(activity, "Password", PASSWORD);
+        Ui.click(activity, "Log in");
+        awaitText(activity, "Free · 0 / 250");
+        return activity;
+    }
+
+    private static void openAccount(MainActivity activity) throws Exception {
+        Ui.click(activity, "Settings");
+        awaitText(activity, "Your account");
+        Ui.click(activity, "Your account");
+        awaitText(activity, "photos uploaded this calendar month");
+    }
+
+    @Test
+    public void signsInWithGoogleThroughTheBrowser() throws Exception {
+        server.setProviderAccount("google", "gina@example.com");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        MainActivity activity = controller.setup().get();
+        awaitText(activity, "Continue with Google");
+
+        Ui.click(activity, "Continue with Google");
+        Intent browser = awaitBrowser();
+        assertTrue(browser.getDataString(), browser.getDataString().contains("provider=google"));
+        String callback = server.openInBrowser(browser.getDataString());
+        assertTrue(callback, callback.startsWith("app.example.mobile://auth/callback?state="));
+
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(callback)));
+        awaitText(activity, "Free · 0 / 250");
+        openAccount(activity);
+        awaitText(activity, "gina@example.com");
+    }
+
+    @Test
+    public void aDeclinedFacebookSignInSaysSoAndLeavesTheFormThere() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        MainActivity activity = controller.setup().get();
+        awaitText(activity, "Continue with Facebook");
+        Ui.click(activity, "Continue with Facebook");
+        Intent browser = awaitBrowser();
+        // No Facebook account answers: the page sends the app back with an error.
+        String callback = server.openInBrowser(browser.getDataString());
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(callback)));
+        awaitText(activity, "Facebook sign-in was cancelled or declined. You can try again.");
+        assertTrue(Ui.print(activity).contains("Log in"));
+    }
+
+    @Test
+    public void aReferralCodeGoesWithANewGoogleAccount() throws Exception {
+        server.setProviderAccount("google", "rita@example.com");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        MainActivity activity = controller.setup().get();
+        awaitText(activity, "Have a referral code? (optional)");
+        Ui.click(activity, "Have a referral code? (optional)");
+        Ui.type(activity, "Referral code for a new account", "not-a-code");
+        Ui.click(activity, "Continue with Google");
+        awaitText(activity, "Check or clear your referral code.");
+        assertEquals(null, startedActivity());
+
+        // A well-formed code whose affiliate has gone: the account is made without the referral, and the user is told.
+        Ui.type(activity, "Referral code for a new account", "0123456789abcdef0123");
+        Ui.click(activity, "Continue with Google");
+        String callback = server.openInBrowser(awaitBrowser().getDataString());
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(callback)));
+        awaitText(activity, "Signed in. The affiliate who referred you is no longer available, so no referral was added.");
+        awaitText(activity, "Free · 0 / 250");
+    }
+
+    @Test
+    public void anExpiredSessionIsRenewedWhileTheAppIsInUse() throws Exception {
+        MainActivity activity = signIn(Robolectric.buildActivity(MainActivity.class));
+        server.expireSessions(EMAIL);
+        server.setTier(EMAIL, "ultra", System.currentTimeMillis() + 86_400_000L);
+        openAccount(activity);
+        awaitText(activity, "Ultra");
+        assertFalse(Ui.print(activity), Ui.print(activity).contains("Snackbar"));
+    }
+
+    @Test
+    public void theSignInScreensLinksOpenTheWebsite() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        awaitText(activity, "Log in");
+        Ui.click(activity, "Forgot password?");
+        assertEquals("https://snapdesk.example/login", startedActivity().getDataString());
+        Ui.click(activity, "Create an account");
+        assertEquals("https://snapdesk.example/signup", startedActivity().getDataString());
+        Ui.click(activity, "Privacy & retention");
+        assertEquals("https://snapdesk.example/privacy", startedActivity().getDataString());
+    }
+
+    @Test
+    public void yourAccountShowsThePlanUsageAndLinks() throws Exception {
+        MainActivity activity = signIn(Robolectric.buildActivity(MainActivity.class));
+        openAccount(activity);
+        String screen = Ui.print(activity);
+        assertTrue(screen, screen.contains(EMAIL));
+        assertTrue(screen, screen.contains("Free · 250 photos per month"));
+        assertTrue(screen, screen.contains("250 uploads remaining this month"));
+        Ui.click(activity, "Upgrade plan");
+        assertEquals("https://snapdesk.example/pricing", startedActivity().getDataString());
+        Ui.click(activity, "Manage account & team");
+        assertEquals("https://snapdesk.example/account", startedActivity().getDataString());
+        Ui.click(activity, "Request account deletion");
+        assertEquals("https://snapdesk.example/delete-account", startedActivity().getDataString());
+
+        // A paid plan bought on the website shows when the settings are opened again.
+        server.setTier(EMAIL, "standard", System.currentTimeMillis() + 86_400_000L);
+        Ui.click(activity, "Capture");
+        openAccount(activity);
+        awaitText(activity, "Manage plan");
+    }
+
+    @Test
+    public void logsOutFromSettingsAndBackIn() throws Exception {
+        MainActivity activity = signIn(Robolectric.buildActivity(MainActivity.class));
+        openAccount(activity);
+        Ui.click(activity, "Log out");
+        awaitText(activity, "Log out?");
+        clickInDialog(activity, "Stay logged in");
+        assertFalse(Ui.print(activity).contains("Log out?"));
+        Ui.click(activity, "Log out");
+        awaitText(activity, "Log out?");
+        clickInDialog(activity, "Log out");
+        awaitText(activity, "Shoot. Sync. Sorted.");
+
+        Ui.type(activity, "Email address", EMAIL);
+        Ui.type(activity, "Password", PASSWORD);
+        Ui.click(activity, "Log in");
+        awaitText(activity, "Free · 0 / 250");
+    }
+
+    @Test
+    public void staysSignedInAcrossARestartWithTheSessionEncrypted() throws Exception {
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class);
+        signIn(first);
+        first.pause().stop().destroy();
+
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        awaitText(again, "Free · 0 / 250");
+        // Nothing on disk shows the email in the clear.
+        File dir = again.viewModel.getValue().repository.getApi().rootDir.getParentFile().getParentFile();
+        try (var files = Files.walk(dir.toPath())) {
+            files.filter(Files::isRegularFile).forEach(path -> {
+                try {
+                    String text = new String(Files.readAllBytes(path), StandardCharsets.ISO_8859_1);
+                    assertFalse(path.toString(), text.contains(EMAIL));
+                } catch (java.io.IOException e) {
+                    throw new RuntimeException(e);
+                }
+            });
+        }
+    }
+}
