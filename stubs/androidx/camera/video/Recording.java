@@ -1,4 +1,4 @@
-// Stand-in: CameraX Recording: sends Start, a Status each second, and Finalize once stopped (close/stop, duration or size limit), then writes a small MP4-framed file at the output.
+// Stand-in: CameraX Recording: sends Start, a Status each second, and Finalize once stopped (close/stop, duration or size limit), then writes a small MP4-framed file at the output (and registers its duration and size with Robolectric's MediaMetadataRetriever).
 package androidx.camera.video;
 
 import androidx.core.util.Consumer;
@@ -95,6 +95,19 @@ public class Recording extends O.E_2 {
         out.putInt(8 + note.length).put("free".getBytes(StandardCharsets.US_ASCII)).put(note);
         try (FileOutputStream stream = new FileOutputStream(file)) {
             stream.write(out.array());
+        }
+        // The platform's MediaMetadataRetriever reads duration and size from a real recording; under
+        // Robolectric its shadow answers only what was registered for the file's Uri.
+        try {
+            java.lang.reflect.Method add = Class.forName("org.robolectric.shadows.ShadowMediaMetadataRetriever")
+                    .getMethod("addMetadata", String.class, int.class, String.class);
+            String source = android.net.Uri.fromFile(file).toString();
+            add.invoke(null, source, 9, String.valueOf(Math.max(1, millis)));
+            add.invoke(null, source, 18, "1920");
+            add.invoke(null, source, 19, "1080");
+            add.invoke(null, source, 24, "0");
+        } catch (ReflectiveOperationException | LinkageError e) {
+            // Not under Robolectric: nothing to register.
         }
     }
 

@@ -421,8 +421,21 @@ public final class Ui {
     }
 
     public static void back(Activity activity) {
-        rootOf(activity);
-        ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        // A dialog or sheet is a window above the activity: back dismisses the topmost one first.
+        UiNode dialog = topDialog(rootOf(activity).tree);
+        if (dialog != null) {
+            dialog.onDismissRequest.invoke();
+        } else {
+            ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        }
         settle();
+    }
+
+    private static UiNode topDialog(UiNode node) {
+        for (int i = node.children.size() - 1; i >= 0; i--) {
+            UiNode found = topDialog(node.children.get(i));
+            if (found != null) return found;
+        }
+        return node.onDismissRequest != null ? node : null;
     }
 }

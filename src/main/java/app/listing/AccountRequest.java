@@ -95,7 +95,7 @@ public final class AccountRequest implements ActionCallback {
                 case 1:
                     Float value = CaptureScreens.floatStateValue((B0.c0_2) owner);
                     Integer count = ((CounterState) key).getIntValue();
-                    ((TwoArgFunction) store).invoke(value, count);
+                    ((kotlin.jvm.functions.Function2<Object, Object, ?>) store).invoke(value, count);
                     result = Unit.INSTANCE;
                     break;
                 case 2:

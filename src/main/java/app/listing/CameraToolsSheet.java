@@ -242,7 +242,7 @@ public final class CameraToolsSheet implements d6.f_2 {
             // the queued list only if none matched. A match needs the item id to equal the current
             // item's id and m6.l_2.j not to match "buyer-note".
             if (currentItem != null) {
-                List pageList = captureViewModel.getPageList();
+                List pageList = captureViewModel.getRemoteMedia();
                 if (pageList == null || !pageList.isEmpty()) {
                     Iterator it = pageList.iterator();
                     while (it.hasNext()) {

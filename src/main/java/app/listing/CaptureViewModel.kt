@@ -176,10 +176,13 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
             val itemId = item.id
             val requestId = itemRequestId
             val photos = repository.loadPhotos(itemId)
+            // The item's photos on the server too: a photo just synced shows from there.
+            val remote = repository.getPendingPhotos(itemId)
             // All three must hold: same session, no newer selection or reset, and the same item
             // still shown.
             if (isCurrent(request) && requestId == itemRequestId && getCurrentItem()?.id == itemId) {
                 setFilteredItems(photos)
+                setTrashItems(remote)
             }
         } catch (e: CancellationException) {
             // Rethrown so coroutine cancellation is not reported as a failure.

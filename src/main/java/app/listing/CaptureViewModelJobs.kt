@@ -48,6 +48,11 @@ internal suspend fun loadSelectedItem(
         if (viewModel.isCurrent(request) && requestId == viewModel.itemRequestId && viewModel.getCurrentItem()?.id == item.id) {
             viewModel.setFilteredItems(photos)
         }
+        // The item's photos on the server, which the photos dialog and the capture screen show.
+        val remote = viewModel.repository.getPendingPhotos(item.id)
+        if (viewModel.isCurrent(request) && requestId == viewModel.itemRequestId && viewModel.getCurrentItem()?.id == item.id) {
+            viewModel.setTrashItems(remote)
+        }
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

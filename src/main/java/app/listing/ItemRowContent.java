@@ -166,7 +166,7 @@ public final class ItemRowContent extends e6.j_2 implements d6.g_2 {
                     composer.V(1640908388);
                     // The sync status line appears only for photos still queued on the phone. Held
                     // uploads tell the user how to trigger syncing.
-                    if (queuedPhoto != null) {
+                    if (queuedPhoto != null && queuedPhoto.state != UploadState2.synced) {
                         y0.c3_2.b(queuedPhoto.state == UploadState2.held ? "Saved on phone · tap Next item to sync" : "Saved on phone · waiting to sync", null, mutedColor, O4.K0_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
                     composer.p(false);

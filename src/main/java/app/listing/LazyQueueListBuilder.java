@@ -18,7 +18,7 @@ import java.util.Set;
  * Fills the queue's LazyColumn with two fixed header rows, then an empty-state row when there are
  * no items, then one section per batch.
  */
-public final class LazyQueueListBuilder implements Function1 {
+public final class LazyQueueListBuilder implements functions.FloatFunction {
 
     public final ArrayList items;
     public final CaptureViewModel store;

@@ -121,8 +121,8 @@ public final class ListingDataLoader implements d6.a_2 {
                while (((j6.c_2) iterator).Z) {
                   JSONObject jsonObject = array.getJSONObject(((j6.c_2) iterator).a());
                   String id = jsonObject.getString("id");
-                  String batchId = com.google.android.gms.internal.measurement.r1_2.j(id, "getString(...)",
-                        jsonObject, "batchId", "getString(...)");
+                  // An item outside any batch was written without batchId (org.json drops a null).
+                  String batchId = jsonObject.isNull("batchId") ? null : jsonObject.getString("batchId");
                   String title = jsonObject.getString("title");
                   String sku = com.google.android.gms.internal.measurement.r1_2.j(title, "getString(...)",
                         jsonObject, "sku", "getString(...)");

@@ -316,7 +316,12 @@ abstract class PhotoUploader2(context: Context) {
         )
         response.throwIfError("Your items could not be loaded. Check your connection and try again.")
         val array = response.toJsonArray()
-        return (0 until array.length()).map { parseBatch(array.getJSONObject(it)) }
+        return (0 until array.length()).map { parseBatch(array.getJSONObject(it)) }.also { keepItems(session.userId, it) }
+    }
+
+    /** Keeps the account's items on the phone, where RecordingOpener looks the item up before a recording. */
+    private suspend fun keepItems(userId: String, items: List<ListingItem>) {
+        api.io { AccountRequest(api, userId, items, 9).invoke() }
     }
 
     suspend fun loadListingItems(): List<ListingItem> = loadItems()
@@ -393,6 +398,7 @@ abstract class PhotoUploader2(context: Context) {
                 api.writePhotoIndex(session.userId, item.id, PhotoIndex())
             }
         }
+        keepItems(session.userId, api.removeQueue(session.userId).filter { it.id != item.id } + item)
         return item
     }
 

@@ -3,7 +3,7 @@ package app.listing;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class PreviewStateCallback implements Function1 {
+public final class PreviewStateCallback implements functions.FloatFunction {
     public final int readFile;
     public final CaptureViewModel this$0;
 

@@ -11,7 +11,7 @@ public final class RecognizerReleaseJob extends W5.i_2 implements d6.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((RecognizerReleaseJob) n((U5.d) obj2, (n6.v) obj)).q(Q5.o_2.a);
+        return ((RecognizerReleaseJob) n((kotlin.coroutines.Continuation) obj2, obj)).q(Q5.o_2.a);
     }
 
     @Override

@@ -5,7 +5,7 @@ package app.listing;
  * status and a callback, Booleans, null, or an AppScreen. A caller must pass states that match its
  * kind.
  */
-public final class ResetStateAction implements d6.a_2 {
+public final class ResetStateAction implements d6.a_2, functions.ActionCallback {
     public final int kind;
     public final B0.c0_2 recordingState;
     public final B0.c0_2 flagState;
@@ -14,6 +14,11 @@ public final class ResetStateAction implements d6.a_2 {
         this.kind = i;
         this.recordingState = mutableState;
         this.flagState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

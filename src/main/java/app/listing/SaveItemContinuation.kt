@@ -64,6 +64,10 @@ internal class SaveItemContinuation(
             }
             vm.refreshPreview()
             onItemSaved.invoke(saved)
+            // A new item is the one the camera shoots next ("Save & start shooting").
+            if (editingItem == null) {
+                vm.selectItem(saved)
+            }
             if (editingItem == null && buyerNote.isNotBlank()) {
                 vm.setCurrentItem(saved)
                 saveBuyerNote(vm, buyerNote, notePalette) {}

@@ -29,6 +29,8 @@ internal suspend fun saveVideoDraft(
                 }
             }
             viewModel.setQueuedItems(rest + queued)
+            // The queue the Capture tab reads the item's video from.
+            viewModel.setPageList(viewModel.getPageList().filter { it.photoId != queued.photoId } + queued)
             viewModel.savedRecording = null
             // applyIfCurrent runs only for items that are not held; held items wait for Next item,
             // as the notice says.

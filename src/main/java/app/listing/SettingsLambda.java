@@ -179,7 +179,7 @@ public final class SettingsLambda implements d6.f_2 {
                         // This is a linear search for the batch whose id equals the selected id.
                         // If the selected value is null, String.equals returns false for every
                         // batch, so the default label is shown.
-                        Iterator it = ((List) ((CaptureViewModel) this.first).items.getValue()).iterator();
+                        Iterator it = ((List) ((CaptureViewModel) this.first).folders.getValue()).iterator();
                         while (true) {
                             if (!it.hasNext()) {
                                 value = null;
@@ -191,7 +191,7 @@ public final class SettingsLambda implements d6.f_2 {
                             }
                         }
                         Batch batch = (Batch) value;
-                        // The default label covers both a missing match and an empty item list.
+                        // The default label covers both a missing match and an empty batch list.
                         str3 = batch != null ? batch.title : "My items (default batch)";
                     }
                     N0.n_2 companion = N0.n_2.a;
@@ -250,7 +250,7 @@ public final class SettingsLambda implements d6.f_2 {
                     k0.e_2.b(composer5, androidx.compose.foundation.layout.c_2.o(8));
                     // This is the same lookup as in case 2, but matching against third directly.
                     // When no batch matches, the generic "Batch" title is shown.
-                    Iterator it2 = ((List) ((CaptureViewModel) this.first).items.getValue()).iterator();
+                    Iterator it2 = ((List) ((CaptureViewModel) this.first).folders.getValue()).iterator();
                     while (true) {
                         if (!it2.hasNext()) {
                             value = null;

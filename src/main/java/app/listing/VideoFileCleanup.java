@@ -14,7 +14,7 @@ public final class VideoFileCleanup extends W5.i_2 implements d6.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((VideoFileCleanup) n((U5.d) continuation, (n6.v) scope)).q(Q5.o_2.a);
+        return ((VideoFileCleanup) n((kotlin.coroutines.Continuation) continuation, scope)).q(Q5.o_2.a);
     }
 
     @Override

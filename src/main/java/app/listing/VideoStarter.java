@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Ref;
 /**
  * Toggles recording. A recording in progress is stopped; otherwise a start is launched on target.
  */
-public final class VideoStarter implements Function1 {
+public final class VideoStarter implements functions.FloatFunction {
     public final e6.p_2 cancelled;
     public final e6.t_2 statusRef;
     public final androidx.lifecycle.t_2 lifecycleOwner;

@@ -1,0 +1,246 @@
+package app.listing;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import androidx.compose.runtime.Ui;
+import androidx.compose.runtime.UiNode;
+import app.pictopc.mobile.MainActivity;
+import backend.BackendServer;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The Capture tab through MainActivity against the backend stand-in: a new item from the form (with a
+ * scanned SKU), photos from the on-screen shutter with and without the review step, the flash
+ * toggle, the buyer note and a delete from the item's photos, the free plan refusing video and the
+ * paid extras of Camera tools, and an item video recorded on the Ultra plan.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CaptureFlowTest {
+    private static final String EMAIL = "ann@example.com";
+    private static final String PASSWORD = "blue-vase-42";
+    private BackendServer server;
+    private MainActivity activity;
+
+    @Before
+    public void startBackend() throws Exception {
+        keystore.AndroidKeyStoreProvider.install();
+        server = BackendServer.start();
+        server.addUser(EMAIL, PASSWORD);
+        PhotoUploader2.setBaseUrl(server.baseUrl());
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA", "android.permission.RECORD_AUDIO");
+    }
+
+    @After
+    public void stop() throws Exception {
+        x.k_2.scene = null;
+        if (activity != null) {
+            // The session would otherwise be found again by the next test's activity.
+            CaptureViewModel vm = activity.viewModel.getValue();
+            vm.signOut();
+            await("sign-out", () -> vm.getSelectedPage() == null);
+        }
+        server.stop();
+    }
+
+    private void signIn() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Ui.type(activity, "Email address", EMAIL);
+        Ui.type(activity, "Password", PASSWORD);
+        Ui.click(activity, "Log in");
+        awaitText("Ready for your next item?");
+    }
+
+    private void await(String what, BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!done.getAsBoolean()) {
+            assertTrue("no " + what + " in\n" + Ui.print(activity), System.currentTimeMillis() < end);
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+    }
+
+    private void awaitText(String text) throws InterruptedException {
+        await(text, () -> Ui.print(activity).contains(text));
+    }
+
+    private void newItem(String title) throws Exception {
+        Ui.click(activity, "Next item");
+        assertFalse(Ui.find(activity, "Save & start shooting").enabled);
+        Ui.type(activity, "Title *", title);
+        Ui.click(activity, "Save & start shooting");
+        awaitText("Tap to add item details");
+    }
+
+    private List<String> storedPaths(String suffix) {
+        return server.storedPaths().stream().filter(path -> path.endsWith(suffix)).collect(java.util.stream.Collectors.toList());
+    }
+
+    private int itemCount() {
+        try {
+            return server.rows("pictopc_items").size();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Bitmap barcode(String text) throws Exception {
+        BitMatrix matrix = new com.google.zxing.MultiFormatWriter().encode(text, BarcodeFormat.CODE_128, 400, 160);
+        Bitmap bitmap = Bitmap.createBitmap(matrix.getWidth(), matrix.getHeight(), Bitmap.Config.ARGB_8888);
+        for (int y = 0; y < matrix.getHeight(); y++) {
+            for (int x = 0; x < matrix.getWidth(); x++) {
+                bitmap.setPixel(x, y, matrix.get(x, y) ? 0xFF000000 : 0xFFFFFFFF);
+            }
+        }
+        return bitmap;
+    }
+
+    @Test
+    public void newItemWithAScannedSkuAndAPhotoFromTheShutterReachTheServer() throws Exception {
+        signIn();
+        Ui.click(activity, "Next item");
+        x.k_2.scene = barcode("SHELF-12");
+        Ui.click(activity, "Scan barcode"); // the SKU field's
+        await("scanned SKU", () -> "SHELF-12".equals(Ui.find(activity, "SKU").text));
+        x.k_2.scene = null;
+        Ui.type(activity, "Title *", "Blue vase");
+        Ui.click(activity, "Save & start shooting");
+        awaitText("Icon \"Edit item\"");
+        Ui.find(activity, "SHELF-12");
+
+        Ui.click(activity, "Turn flash on");
+        Ui.find(activity, "Turn flash off");
+        Ui.click(activity, "Take photo");
+        awaitText("Photo saved. Syncing in the background.");
+        awaitText("1 photos");
+        await("uploaded photo", () -> storedPaths(".jpg").size() == 1);
+
+        List<JSONObject> items = server.rows("pictopc_items");
+        assertEquals("Blue vase", items.get(0).getString("title"));
+        assertEquals("SHELF-12", items.get(0).getString("sku"));
+        assertEquals(items.get(0).getString("id"), server.rows("pictopc_photos").get(0).getString("item_id"));
+
+        // Next item opens the form again (its batch label reads the account's batches).
+        Ui.click(activity, "Next item");
+        Ui.type(activity, "Title *", "Green jug");
+        Ui.click(activity, "Save & start shooting");
+        await("second item", () -> itemCount() == 2);
+        await("form closed", () -> !Ui.print(activity).contains("[Title *]"));
+    }
+
+    @Test
+    public void reviewStepRetakesThenSavesTheEditedPhoto() throws Exception {
+        signIn();
+        Ui.click(activity, "Camera tools");
+        Ui.click(activity, "Camera settings: crop, grid and review");
+        Ui.click(activity, "Camera & photos");
+        Ui.click(activity, "Review each photo");
+        Ui.click(activity, "Capture");
+        newItem("Blue vase");
+
+        Ui.click(activity, "Take photo");
+        awaitText("Review photo");
+        Ui.click(activity, "Retake");
+        assertFalse(Ui.print(activity).contains("Review photo"));
+        assertTrue(server.storedPaths().isEmpty());
+
+        Ui.click(activity, "Take photo");
+        awaitText("Review photo");
+        Ui.click(activity, "Rotate photo");
+        UiNode lighting = Ui.find(activity, "0.0");
+        lighting.onValueChange.invoke(0.5f);
+        ShadowLooper.idleMainLooper();
+        Ui.find(activity, "0.5");
+        await("edited preview", () -> Ui.find(activity, "Save & sync").enabled);
+        Ui.click(activity, "Save & sync");
+        awaitText("Photo saved. Syncing in the background.");
+        assertFalse(Ui.print(activity).contains("Review photo"));
+        awaitText("1 photos");
+        await("uploaded photo", () -> storedPaths(".jpg").size() == 1);
+    }
+
+    @Test
+    public void buyerNoteFromCameraToolsBecomesPhoto2AndAPhotoIsDeletedFromTheStrip() throws Exception {
+        signIn();
+        newItem("Blue vase");
+        Ui.click(activity, "Camera tools");
+        assertFalse(Ui.find(activity, "Photo 2 note").enabled); // only once the item has a photo
+        Ui.back(activity);
+        Ui.click(activity, "Take photo");
+        await("uploaded photo", () -> storedPaths(".jpg").size() == 1);
+
+        Ui.click(activity, "Camera tools");
+        Ui.click(activity, "Photo 2 note");
+        Ui.type(activity, "What should the buyer know?", "Small chip on the rim");
+        Ui.click(activity, "Save as photo 2");
+        awaitText("Buyer note saved as photo 2.");
+        await("uploaded note", () -> storedPaths(".jpg").size() == 2);
+        JSONObject note = server.rows("pictopc_photos").get(1);
+        assertEquals("buyer-note.jpg", note.getString("filename"));
+        assertEquals(1, note.getInt("sort_order"));
+
+        Ui.click(activity, "Item photos");
+        Ui.click(activity, "Delete photo");
+        Ui.click(activity, "Move to Trash");
+        awaitText("Moved to Trash.");
+        assertEquals("trashed", server.rows("pictopc_photos").get(0).getString("upload_status"));
+        assertEquals("ready", server.rows("pictopc_photos").get(1).getString("upload_status"));
+    }
+
+    @Test
+    public void freePlanRefusesVideoAndThePaidCameraTools() throws Exception {
+        signIn();
+        newItem("Blue vase");
+
+        Ui.click(activity, "Switch to video");
+        awaitText("Recording item videos requires Standard or Ultra.");
+        Ui.find(activity, "To video");
+
+        Ui.click(activity, "Camera tools");
+        // The lighting slider of Camera tools is free; Reset puts it back.
+        Ui.find(activity, "0.0").onValueChange.invoke(0.3f);
+        ShadowLooper.idleMainLooper();
+        Ui.find(activity, "0.3");
+        Ui.click(activity, "Reset");
+        Ui.find(activity, "0.0");
+        Ui.click(activity, "Add premade photo · Standard or Ultra");
+        awaitText("Premade photos and position choices require Standard or Ultra.");
+        Ui.click(activity, "Add video · Standard or Ultra");
+        awaitText("Item videos require Standard or Ultra.");
+        assertTrue(server.storedPaths().isEmpty());
+    }
+
+    @Test
+    public void ultraPlanRecordsAnItemVideoAndQueuesIt() throws Exception {
+        server.setTier(EMAIL, "ultra", System.currentTimeMillis() + 86_400_000L);
+        signIn();
+        awaitText("Ultra · Unlimited");
+        newItem("Blue vase");
+
+        Ui.click(activity, "Switch to video");
+        awaitText("To photo");
+        Ui.click(activity, "Record item video");
+        awaitText("Icon \"Stop recording\"");
+        assertTrue(Ui.print(activity).contains("Tap stop when finished. Recording stops at 60 seconds."));
+        Ui.click(activity, "Stop recording");
+        awaitText("Video saved on this phone. It will sync when connected.");
+        awaitText("1 video");
+        await("uploaded video", () -> storedPaths(".mp4").size() == 1);
+        assertEquals("video/mp4", server.rows("pictopc_photos").get(0).getString("mime_type"));
+    }
+}
