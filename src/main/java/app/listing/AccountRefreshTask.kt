@@ -32,6 +32,7 @@ class AccountRefreshTask(
             val account = viewModel.currentAccount()!!
             val captures = repo.fetchCaptures()
             val pages = repo.fetchPages(null)
+            val batches = repo.loadBatches()
             val snippets = repo.fetchSnippets()
             val planStatus = repo.fetchPlanStatus()
             // The signed-in account changed while loading
@@ -39,6 +40,7 @@ class AccountRefreshTask(
             viewModel.setPlanStatus(planStatus)
             viewModel.captures.value = captures
             viewModel.pages.value = pages
+            viewModel.folders.value = batches
             viewModel.setSnippets(snippets)
             viewModel.selectPage(pages.firstOrNull())
             viewModel.refreshCount += 1L

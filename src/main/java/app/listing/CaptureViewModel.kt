@@ -510,11 +510,11 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
     fun plan(): PhotoPlan = getPreview()
 
     private suspend fun loadFolders(userId: String): List<Batch> = try {
-        repository.batchCache.transact { repository.batchCache.readBatches(userId) }
+        repository.loadBatches()
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        // An unreadable batch record leaves the folder choice empty; the items still load.
+        // A failed batch load leaves the folder choice empty; the items still load.
         emptyList()
     }
 

@@ -33,8 +33,11 @@ internal class MoveToTrashAction(
             // Results apply only if the request captured at the start is still current; otherwise
             // they are dropped.
             if (viewModel.isCurrent(savedPicture)) {
+                // The queue the Capture tab counts, less the photo (its queue row is gone from the phone too).
+                viewModel.setPageList(viewModel.getPageList().filter { it.id != picture.id })
                 viewModel.setFilteredItems(viewModel.getPageList().filter { it.id != picture.id })
-                viewModel.setTrashItems(result)
+                // loadTrash reads the whole account's photos; the list holds the item's (as loadSelectedItem fills it).
+                viewModel.setTrashItems(result.filter { it.itemId == picture.itemId })
                 counterState.value = counterState.value + 1L
                 viewModel.setNoticeText("Moved to Trash. Restore it on photos.example/library within 30 days.")
             }

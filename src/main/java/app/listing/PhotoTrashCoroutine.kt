@@ -9,7 +9,7 @@ import org.json.JSONObject
  * Moves a photo to the trash on the server, then updates the local store.
  * All steps run while holding the shared write lock.
  */
-private class PhotoTrashCoroutine(
+internal class PhotoTrashCoroutine(
     private val client: PhotoUploader2,
     private val photo: RemotePhoto
 ) {

@@ -319,6 +319,16 @@ abstract class PhotoUploader2(context: Context) {
         return (0 until array.length()).map { parseBatch(array.getJSONObject(it)) }.also { keepItems(session.userId, it) }
     }
 
+    /** The account's batches, newest first, kept on the phone for the item form (as app.guide's BatchListLoader loads them). */
+    suspend fun loadBatches(): List<Batch> {
+        val session = requireSession()
+        val array = sendRequest(session.userId, "GET", "rest/v1/pictopc_batches",
+            mapOf("select" to "id,title", "order" to "created_at.desc,id"), null).toJsonArray()
+        val batches = (0 until array.length()).map { Batch(array.getJSONObject(it).getString("id"), array.getJSONObject(it).getString("title")) }
+        batchCache.transact { batchCache.saveBatches(session.userId, batches) }
+        return batches
+    }
+
     /** Keeps the account's items on the phone, where RecordingOpener looks the item up before a recording. */
     private suspend fun keepItems(userId: String, items: List<ListingItem>) {
         api.io { AccountRequest(api, userId, items, 9).invoke() }
@@ -457,12 +467,9 @@ abstract class PhotoUploader2(context: Context) {
     suspend fun fetchRecordingResult(): List<QueuedPhoto> = flushQueue()
 
     /** Moves a photo the server holds to the server's Trash (MoveToTrashAction). */
-    suspend fun moveToTrash(photo: RemotePhoto) {
-        val session = requireSession()
-        val body = JSONObject().put("p_ids", JSONArray().put(photo.id)).toRequestBody()
-        sendRequestWithOptions(session.userId, "POST", "rest/v1/rpc/pictopc_trash_photos", body = body)
-            .throwIfError("The photo could not be moved to Trash. Check your connection and try again.")
-    }
+    // Through PhotoTrashCoroutine, which also drops the photo's queue row and cached copy, so the
+    // Capture tab's count no longer finds it in the queue.
+    suspend fun moveToTrash(photo: RemotePhoto) = PhotoTrashCoroutine(this, photo)()
 
     /** The account's ready photos on the server, read again after a move to Trash (as LoadItemPhotos reads an item's). */
     suspend fun loadTrash(): List<RemotePhoto> {

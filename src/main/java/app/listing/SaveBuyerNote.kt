@@ -28,6 +28,8 @@ internal suspend fun saveBuyerNote(
             // fetched.
             if (viewModel.isCurrent(requestId)) {
                 viewModel.setQueuedItems(items)
+                // The queue the Capture tab and its status chip count (as PhotoSaveCoroutine sets it).
+                viewModel.setPageList(items)
                 // A note that replaces a future photo leaves the current item unapplied.
                 if (!replacesFuture) {
                     viewModel.applyIfCurrent(requestId)

@@ -186,9 +186,9 @@ public final class ScanScreenBlock implements FloatFunction {
                     MessageContent cameraErrorContent = new MessageContent(0, cameraError);
                     LazyListScope.item($this$LazyColumn, null, new ComposableLambda(1980497104, cameraErrorContent, true), 3);
                 }
-                // The empty state shows only when both the repository's existing items and the
-                // list in executor are empty.
-                if (((java.util.List) captureFlow.items.getValue()).isEmpty() && ((ArrayList) this.executor).isEmpty()) {
+                // The empty state shows only when both the item's photos already on the server and the
+                // list in executor (its photos waiting to sync) are empty.
+                if (captureFlow.getRemotePhotos().isEmpty() && ((ArrayList) this.executor).isEmpty()) {
                     LazyListScope.item($this$LazyColumn, null, StaticContent.EMPTY_STATE, 3);
                 }
                 MappingLambda orderList = new MappingLambda(4);

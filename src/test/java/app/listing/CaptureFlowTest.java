@@ -36,6 +36,7 @@ public class CaptureFlowTest {
     private static final String PASSWORD = "blue-vase-42";
     private BackendServer server;
     private MainActivity activity;
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
 
     @Before
     public void startBackend() throws Exception {
@@ -54,12 +55,24 @@ public class CaptureFlowTest {
             CaptureViewModel vm = activity.viewModel.getValue();
             vm.signOut();
             await("sign-out", () -> vm.getSelectedPage() == null);
+            // The upload lock is the process's: a run still talking to this server would hold it into the next test.
+            await("upload run end", () -> !PhotoUploader2.writeLock.isLocked());
         }
         server.stop();
+        // The view-model factory keeps the first test's application (and so its capture preferences, e.g. review
+        // or On Next item); it and the store's in-memory records are reset as in UploadsFlowTest.
+        PrivateAppStore.cache.clear();
+        for (java.lang.reflect.Field field : androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredFields()) {
+            if (java.lang.reflect.Modifier.isStatic(field.getModifiers()) && field.getType() == androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class) {
+                field.setAccessible(true);
+                field.set(null, null);
+            }
+        }
     }
 
     private void signIn() throws Exception {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         Ui.type(activity, "Email address", EMAIL);
         Ui.type(activity, "Password", PASSWORD);
         Ui.click(activity, "Log in");
@@ -242,5 +255,61 @@ public class CaptureFlowTest {
         awaitText("1 video");
         await("uploaded video", () -> storedPaths(".mp4").size() == 1);
         assertEquals("video/mp4", server.rows("pictopc_photos").get(0).getString("mime_type"));
+    }
+
+    @Test
+    public void captureTabCountsFollowUploadBuyerNoteAndTrashOfTheShownItem() throws Exception {
+        signIn();
+        newItem("Blue vase");
+        Ui.click(activity, "Take photo");
+        awaitText("Free · 1 / 250");
+        awaitText("Up to date");
+        awaitText("1 photos");
+
+        newItem("Green jug");
+        Ui.click(activity, "Take photo");
+        await("second photo", () -> storedPaths(".jpg").size() == 2);
+        Ui.click(activity, "Camera tools");
+        Ui.click(activity, "Photo 2 note");
+        Ui.type(activity, "What should the buyer know?", "Small chip on the rim");
+        Ui.click(activity, "Save as photo 2");
+        awaitText("Buyer note saved as photo 2.");
+        awaitText("2 photos");
+        awaitText("Free · 3 / 250");
+        awaitText("Up to date");
+
+        // Only the shown item's photos count after a move to Trash, and the trashed one stays out
+        // when the tab reloads its queue on resume.
+        Ui.click(activity, "Item photos");
+        Ui.click(activity, "Delete photo");
+        Ui.click(activity, "Move to Trash");
+        awaitText("Moved to Trash.");
+        awaitText("1 photos");
+        controller.pause().resume();
+        Thread.sleep(500);
+        ShadowLooper.idleMainLooper();
+        awaitText("1 photos");
+        assertFalse(Ui.print(activity).contains("2 photos"));
+    }
+
+    @Test
+    public void aHeldBuyerNoteCountsAtOnceWithUploadsOnNextItem() throws Exception {
+        signIn();
+        Ui.click(activity, "Settings");
+        Ui.click(activity, "Uploads & storage");
+        Ui.click(activity, "On Next item");
+        Ui.click(activity, "Back to Settings");
+        Ui.click(activity, "Capture");
+        newItem("Blue vase");
+        Ui.click(activity, "Take photo");
+        awaitText("Photo saved on this phone. Tap Next item to sync.");
+        Ui.click(activity, "Camera tools");
+        Ui.click(activity, "Photo 2 note");
+        Ui.type(activity, "What should the buyer know?", "Small chip on the rim");
+        Ui.click(activity, "Save as photo 2");
+        awaitText("Buyer note saved as photo 2.");
+        awaitText("2 photos");
+        awaitText("2 to sync");
+        assertTrue(server.storedPaths().isEmpty());
     }
 }

@@ -235,6 +235,46 @@ public class ItemsFlowTest {
     }
 
     @Test
+    public void refreshBringsBatchesMadeOnAnotherDevice() throws Exception {
+        // The desktop adds a batch and an item in it; this phone has never kept that batch.
+        String userId = vm.getSelectedPage().userId;
+        var body = PhotoUtils.toRequestBody(new JSONObject().put("title", "Shelf B"));
+        ApiResponse created = run((scope, c) -> vm.repository.sendRequest(userId, "POST", "rest/v1/pictopc_batches", java.util.Map.of(), body, true, c));
+        String batchId = created.toJsonArray().getJSONObject(0).getString("id");
+        run((scope, c) -> vm.repository.createItem("Green lamp", batchId, c));
+
+        Ui.click(activity, "Items");
+        Ui.click(activity, "Refresh items");
+        awaitText("Text \"Shelf B\"\n      Text \" · 1 items\"");
+        assertFalse(Ui.print(activity).contains("Text \"Batch\""));
+        assertEquals(List.of(new Batch(batchId, "Shelf B")), vm.folders.getValue());
+
+        // The next start with the kept session loads them too.
+        forgetViewModelFactory();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        vm = activity.viewModel.getValue();
+        await("batches at start", () -> vm.folders.getValue().size() == 1);
+        Ui.click(activity, "Items");
+        awaitText("Text \"Shelf B\"\n      Text \" · 1 items\"");
+    }
+
+    @Test
+    public void theItemsPhotosDialogOfAnItemWithoutPhotosShowsTheEmptyCard() throws Exception {
+        newItemOnCaptureTab("Blue vase");
+        Ui.click(activity, "Items");
+        Ui.click(activity, "Edit");
+        awaitText("Close photos");
+        assertTrue(Ui.print(activity).contains("No items here yet"));
+        clickInDialog("Close photos");
+        uploadPhotos(1);
+        Ui.click(activity, "Refresh items");
+        awaitText("Text \"1 photo\"");
+        Ui.click(activity, "Edit");
+        await("photo row", () -> Ui.print(activity).contains("Text \"Product photo\""));
+        assertFalse(Ui.print(activity).contains("No items here yet"));
+    }
+
+    @Test
     public void editsAnItemAndSavesItToTheServer() throws Exception {
         newItemOnCaptureTab("Blue vase");
         Ui.click(activity, "Items");
