@@ -191,9 +191,31 @@ class TutorialController(
     }
 
     private suspend fun sync(stepId: String, generation: Long) {
+        // The first load reads the dismissal kept on this phone (stepSource): a skipped guide stays
+        // hidden, and a hide the server has not had yet is sent below.
+        if (currentStep == null && pendingSync == null) {
+            val kept = stepSource(stepId)
+            if (!isCurrent(stepId, generation)) return
+            if (kept != null) {
+                pendingSync = kept
+                active = true
+            }
+        }
         val info = withTimeout(5000) { repository(stepId, "get", null, null) }
         if (!isCurrent(stepId, generation)) return
         updateState(info)
+        val dismissal = pendingSync
+        if (active && dismissal?.pending == true) {
+            // Skip (beginSync): the dismissal is kept on this phone (stepStore), then an open run is
+            // hidden on the server; once it is, the kept dismissal is no longer pending.
+            stepStore(stepId, dismissal)
+            if (!isCurrent(stepId, generation)) return
+            if (info.isInProgress() && saveStep(stepId, "hide", null)) {
+                pendingSync = MobileTutorialDismissal(dismissal.runId, false)
+                stepStore(stepId, pendingSync)
+            }
+            return
+        }
         syncTutorialStep(stepId, generation)
     }
 

@@ -380,6 +380,31 @@ public class SettingsFlowTest {
     }
 
     @Test
+    public void skippedRunIsHiddenOnTheServerAndKeptOnThisPhone() throws Exception {
+        openSettings();
+        Ui.click(activity, "Help & about");
+        Ui.click(activity, "Replay walkthrough");
+        await("We’ll call it My first item.");
+        press("Skip");
+        long end = System.currentTimeMillis() + 20_000;
+        JSONObject kept;
+        while ((kept = keptDismissal()) == null || kept.optBoolean("pending", true)) {
+            assertTrue(screen(), System.currentTimeMillis() < end);
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        JSONObject run = server.rows("pictopc_mobile_tutorials").get(0);
+        assertFalse(run.toString(), run.isNull("dismissed_at"));
+        assertEquals(run.getString("run_id"), kept.getString("runId"));
+    }
+
+    /** The walkthrough dismissal the app keeps on this phone for the signed-in account. */
+    private JSONObject keptDismissal() {
+        CaptureViewModel vm = activity.viewModel.getValue();
+        return vm.itemStore().readJson("tutorial-dismissal-" + vm.getSelectedPage().userId);
+    }
+
+    @Test
     public void supportLinksOpenTheBrowser() throws Exception {
         openSettings();
         assertTrue(screen(), screen().contains("PicToPC 0.9.18"));
