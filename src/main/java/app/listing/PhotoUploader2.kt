@@ -578,12 +578,8 @@ abstract class PhotoUploader2(context: Context) {
         api.io { draft.file.delete() }
     }
 
-    /** Sends one queued photo: its row, then its bytes through the relay (in parts when large). */
-    suspend fun confirmUpload(photo: QueuedPhoto) {
-        val session = sessionFor(photo.userId)
-        val bytes = api.io { api.readEncrypted(photo.localFile) }
-            ?: throw AppException("The photo file is missing on this phone.")
-        val row = JSONObject()
+    /** The pictopc_photos row a queued photo's upload registers. */
+    private fun photoRow(photo: QueuedPhoto): JSONObject = JSONObject()
             .put("id", photo.photoId)
             .put("user_id", photo.userId)
             .put("item_id", photo.itemId)
@@ -591,6 +587,13 @@ abstract class PhotoUploader2(context: Context) {
             .put("filename", photo.filename)
             .put("sort_order", photo.sortOrder)
             .put("mime_type", photo.mimeType)
+
+    /** Sends one queued photo: its row, then its bytes through the relay (in parts when large). */
+    suspend fun confirmUpload(photo: QueuedPhoto) {
+        val session = sessionFor(photo.userId)
+        val bytes = api.io { api.readEncrypted(photo.localFile) }
+            ?: throw AppException("The photo file is missing on this phone.")
+        val row = photoRow(photo)
         val insert = sendHttpRequest(
             null, "rest/v1/pictopc_photos", this, mapOf("on_conflict" to "id"), session.accessToken, false,
             mapOf("Prefer" to "resolution=merge-duplicates"), "POST", row.toRequestBody(),
@@ -654,15 +657,7 @@ abstract class PhotoUploader2(context: Context) {
         val photo = api.loadPhotos(session.userId)
             .firstOrNull { it.storagePath == storagePath && it.filename == filename } ?: return null
         if (photo.state == UploadState2.synced || (photo.state == UploadState2.held && !includeHeld)) return null
-        val row = JSONObject()
-            .put("id", photo.photoId)
-            .put("user_id", photo.userId)
-            .put("item_id", photo.itemId)
-            .put("storage_path", photo.storagePath)
-            .put("filename", photo.filename)
-            .put("sort_order", photo.sortOrder)
-            .put("mime_type", photo.mimeType)
-        return PhotoRecord(photo, row)
+        return PhotoRecord(photo, photoRow(photo))
     }
 
     /** PhotoTaskQueue's apply step (ClearCacheSuspend): sends the loaded row and its bytes. */

@@ -60,14 +60,8 @@ public class CaptureFlowTest {
         }
         server.stop();
         // The view-model factory keeps the first test's application (and so its capture preferences, e.g. review
-        // or On Next item); it and the store's in-memory records are reset as in UploadsFlowTest.
-        PrivateAppStore.cache.clear();
-        for (java.lang.reflect.Field field : androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredFields()) {
-            if (java.lang.reflect.Modifier.isStatic(field.getModifiers()) && field.getType() == androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class) {
-                field.setAccessible(true);
-                field.set(null, null);
-            }
-        }
+        // or On Next item).
+        ProcessState.forget();
     }
 
     private void signIn() throws Exception {

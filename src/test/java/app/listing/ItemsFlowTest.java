@@ -55,7 +55,7 @@ public class ItemsFlowTest {
         server = BackendServer.start();
         server.addUser(EMAIL, PASSWORD);
         PhotoUploader2.setBaseUrl(server.baseUrl());
-        forgetViewModelFactory();
+        ProcessState.forget();
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         vm = activity.viewModel.getValue();
@@ -68,15 +68,9 @@ public class ItemsFlowTest {
     @After
     public void stopServer() throws Exception {
         server.stop();
-        forgetViewModelFactory();
+        ProcessState.forget();
     }
 
-    /** AndroidViewModelFactory keeps the first Application in a static (one a process on a phone); each test has its own. */
-    private static void forgetViewModelFactory() throws ReflectiveOperationException {
-        java.lang.reflect.Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        factory.setAccessible(true);
-        factory.set(null, null);
-    }
 
     private void await(String what, BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 20_000;
@@ -250,7 +244,7 @@ public class ItemsFlowTest {
         assertEquals(List.of(new Batch(batchId, "Shelf B")), vm.folders.getValue());
 
         // The next start with the kept session loads them too.
-        forgetViewModelFactory();
+        ProcessState.forget();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         vm = activity.viewModel.getValue();
         await("batches at start", () -> vm.folders.getValue().size() == 1);

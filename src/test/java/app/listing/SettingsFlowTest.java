@@ -10,7 +10,6 @@ import android.content.SharedPreferences;
 import android.view.WindowManager;
 import androidx.compose.runtime.Ui;
 import androidx.compose.runtime.UiNode;
-import androidx.lifecycle.ViewModelProvider;
 import app.pictopc.mobile.MainActivity;
 import backend.BackendServer;
 import com.google.firebase.FirebaseApp;
@@ -45,23 +44,13 @@ public class SettingsFlowTest {
         server = BackendServer.start();
         server.addUser(EMAIL, PASSWORD);
         PhotoUploader2.setBaseUrl(server.baseUrl());
-        forgetViewModelFactory();
+        ProcessState.forget();
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA", "android.permission.RECORD_AUDIO");
-    }
-
-    /**
-     * AndroidViewModelFactory keeps the first Application in a static (one per process on a phone);
-     * each test has its own Application, so the view models must be made for that one.
-     */
-    private static void forgetViewModelFactory() throws ReflectiveOperationException {
-        java.lang.reflect.Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        factory.setAccessible(true);
-        factory.set(null, null);
     }
 
     @After
     public void stopServer() throws ReflectiveOperationException {
-        forgetViewModelFactory();
+        ProcessState.forget();
         server.stop();
         synchronized (FirebaseApp.j) {
             FirebaseApp.k.clear();

@@ -54,7 +54,7 @@ public class UploadsFlowTest {
     @Before
     public void setUp() throws Exception {
         keystore.AndroidKeyStoreProvider.install();
-        forgetProcessState();
+        ProcessState.forget();
         server = BackendServer.start();
         server.addUser(EMAIL, PASSWORD);
         PhotoUploader2.setBaseUrl(server.baseUrl());
@@ -73,21 +73,7 @@ public class UploadsFlowTest {
         // The lock is the process's: an upload run still talking to this server would hold it into the next test.
         awaitRunEnded();
         server.stop();
-        forgetProcessState();
-    }
-
-    /**
-     * A process has one application; each test has its own, so what lives as long as the process is reset: the store's
-     * in-memory records and the view-model factory that keeps the first application it was asked for.
-     */
-    private static void forgetProcessState() throws IllegalAccessException {
-        PrivateAppStore.cache.clear();
-        for (java.lang.reflect.Field field : androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredFields()) {
-            if (java.lang.reflect.Modifier.isStatic(field.getModifiers()) && field.getType() == androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class) {
-                field.setAccessible(true);
-                field.set(null, null);
-            }
-        }
+        ProcessState.forget();
     }
 
     private static void awaitRunEnded() throws InterruptedException {
