@@ -11,9 +11,4 @@ public final class ComponentActivityKt {
     public static void setContent(androidx.activity.ComponentActivity activity, Object parent, Function2 content) {
         androidx.compose.runtime.Ui.setContent(activity, content);
     }
-
-    @SuppressWarnings("unchecked")
-    public static void setContent(androidx.activity.ComponentActivity activity, Function2 content) {
-        androidx.compose.runtime.Ui.setContent(activity, content);
-    }
 }

@@ -1,4 +1,4 @@
-// Bridge: kotlin.jvm.internal.Intrinsics checks (areEqual, checkNotNullValue = checkNotNullExpressionValue, checkNotNullParameter) and androidx.core.util.Preconditions.checkArgumentInRange under the name app.banner.ui.Checks.
+// Bridge: kotlin.jvm.internal.Intrinsics checks (areEqual, checkNotNullValue = checkNotNullExpressionValue, checkNotNullParameter) and androidx.core.util.Preconditions.checkArgumentInRange, Guava checkArgument (require) and checkState (check) under the name app.banner.ui.Checks.
 package app.banner.ui;
 
 public final class Checks {
@@ -25,5 +25,17 @@ public final class Checks {
             throw new IllegalArgumentException(String.format(java.util.Locale.US, "%s is out of range of [%d, %d] (too high)", valueName, lower, upper));
         }
         return value;
+    }
+
+    public static void require(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    public static void check(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
     }
 }

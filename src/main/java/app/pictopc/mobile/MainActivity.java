@@ -31,7 +31,7 @@ public final class MainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
         // Kind 1 = the themed root around the main capture screen.
-        androidx.compose.runtime.Ui.setContent(this, new app.listing.PhotoScreenLambda(this, 1));
+        androidx.activity.compose.ComponentActivityKt.setContent(this, null, new app.listing.PhotoScreenLambda(this, 1));
         if (savedInstanceState == null) {
             finishBrowserSignIn(getIntent());
         }

@@ -34,6 +34,7 @@ public class MainActivityTest {
 
     @Test
     public void signsInThroughTheFormAndOpensSettings() throws Exception {
+        app.listing.ProcessState.forget();
         keystore.AndroidKeyStoreProvider.install();
         server = BackendServer.start();
         server.addUser("ann@example.com", "blue-vase-42");

@@ -41,6 +41,7 @@ public class SignInFlowTest {
 
     @Before
     public void setUp() throws Exception {
+        app.listing.ProcessState.forget();
         keystore.AndroidKeyStoreProvider.install();
         server = BackendServer.start();
         server.addUser(EMAIL, PASSWORD);
