@@ -32,7 +32,7 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
         scope = viewModelScope,
         repository = repository::mobileTutorial,
         stepSource = repository::tutorialDismissal,
-        stepStore = repository::saveTutorialDismissal,
+        stepStore = repository::upsertRecord,
     )
 
     private val selectedPage = mutableStateOf<Account2?>(null)

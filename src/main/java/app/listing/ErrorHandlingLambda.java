@@ -29,9 +29,9 @@ public final class ErrorHandlingLambda extends FunctionReference implements Func
     switch (this.variant) {
       case 0:
         PhotoUploader2 photoUploader2 = (PhotoUploader2) this.receiver;
-        // Forwards straight to saveTutorialDismissal. The continuation passed as the third argument makes
+        // Forwards straight to upsertRecord. The continuation passed as the third argument makes
         // the result whatever that suspend call returns.
-        return photoUploader2.saveTutorialDismissal((String) p0, (MobileTutorialDismissal) p1, (Continuation) p2);
+        return photoUploader2.upsertRecord((String) p0, (MobileTutorialDismissal) p1, (Continuation) p2);
       case 1:
         Throwable p0obj = (Throwable) p0;
         CoroutineContextElement coroutineContextElement = (CoroutineContextElement) p2;

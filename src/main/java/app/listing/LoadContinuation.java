@@ -1,6 +1,7 @@
 package app.listing;
 
 import continuations.ContinuationImpl;
+import photocache.CacheStore;
 
 public final class LoadContinuation extends ContinuationImpl {
 	public CacheStore pendingResult;
@@ -21,6 +22,6 @@ public final class LoadContinuation extends ContinuationImpl {
 	public final Object invokeSuspend(Object obj) {
 		this.lastResult = obj;
 		this.continuationLabel |= Integer.MIN_VALUE;
-		return this.repository.logoutSession(this);
+		return MediaDefaultsStoreKt.logoutSession(this.repository, this);
 	}
 }

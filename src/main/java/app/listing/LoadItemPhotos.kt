@@ -16,7 +16,7 @@ class LoadItemPhotos(
             "upload_status" to "eq.ready",
             "order" to "sort_order.asc,uploaded_at.asc,id"
         )
-        val rows = client.fetchAllListings(userId, "pictopc_photos", query)
+        val rows = client.execute(userId, "pictopc_photos", query)
         // getString and getInt throw if a field is missing. One bad row fails the whole load
         // before anything is stored.
         val photos = rows.map { row ->

@@ -150,7 +150,7 @@ abstract class PhotoUploader2(context: Context) {
         prefer: Boolean = false,
     ): ApiResponse {
         if (!authenticated) return sendHttpRequest(null, path, this, query, null, prefer, emptyMap(), method, body)
-        val session = sessionFor(userId)
+        val session = prepareSession(userId)
         val response = sendHttpRequest(null, path, this, query, session.accessToken, prefer, emptyMap(), method, body)
         if (response.status != 401) return response
         // The server ended this access token early: renew it once and send again.
@@ -184,7 +184,7 @@ abstract class PhotoUploader2(context: Context) {
     }
 
     /** Reads every row of a table page by page (LoadItemPhotos). */
-    suspend fun fetchAllListings(userId: String, table: String, query: Map<String, String>): List<JSONObject> {
+    suspend fun execute(userId: String, table: String, query: Map<String, String>): List<JSONObject> {
         val rows = ArrayList<JSONObject>()
         var offset = 0
         while (true) {
@@ -216,7 +216,7 @@ abstract class PhotoUploader2(context: Context) {
     /** The signed-in account, refreshed when its access token is about to expire. */
     suspend fun requireSession(): Account2 {
         val stored = api.readSession() ?: throw SignInRequiredException()
-        return sessionFor(stored.userId)
+        return prepareSession(stored.userId)
     }
 
     suspend fun currentSession(): Account2 = requireSession()
@@ -228,7 +228,7 @@ abstract class PhotoUploader2(context: Context) {
         if (api.readSession()?.userId != userId) throw IllegalStateException("Account changed")
     }
 
-    private suspend fun sessionFor(userId: String): Account2 = authMutex.withLock {
+    suspend fun prepareSession(userId: String): Account2 = authMutex.withLock {
         val stored = api.readSession()
         if (stored == null || stored.userId != userId) throw SignInRequiredException()
         if (stored.expiresAt > System.currentTimeMillis() + REFRESH_MARGIN_MS) return@withLock stored
@@ -387,7 +387,7 @@ abstract class PhotoUploader2(context: Context) {
         api.io { ListingDataLoader(api, userId, 8).invoke() as MobileTutorialDismissal? }
 
     /** Keeps or (null) removes the dismissal (AccountRequest kind 13). */
-    suspend fun saveTutorialDismissal(userId: String, value: MobileTutorialDismissal?) {
+    suspend fun upsertRecord(userId: String, value: MobileTutorialDismissal?) {
         api.io { AccountRequest(userId, value, api).invoke() }
     }
 
@@ -479,7 +479,7 @@ abstract class PhotoUploader2(context: Context) {
             "upload_status" to "eq.ready",
             "order" to "sort_order.asc,uploaded_at.asc,id"
         )
-        return fetchAllListings(userId, "pictopc_photos", query).map { row ->
+        return execute(userId, "pictopc_photos", query).map { row ->
             RemotePhoto(
                 row.getString("id"),
                 row.getString("item_id"),
@@ -590,7 +590,7 @@ abstract class PhotoUploader2(context: Context) {
 
     /** Sends one queued photo: its row, then its bytes through the relay (in parts when large). */
     suspend fun confirmUpload(photo: QueuedPhoto) {
-        val session = sessionFor(photo.userId)
+        val session = prepareSession(photo.userId)
         val bytes = api.io { api.readEncrypted(photo.localFile) }
             ?: throw AppException("The photo file is missing on this phone.")
         val row = photoRow(photo)

@@ -1,6 +1,7 @@
 package app.listing;
 
 import continuations.ContinuationImpl;
+import photocache.CacheStore;
 
 public final class ReloadContinuation extends ContinuationImpl {
 	public CacheStore pendingResult;

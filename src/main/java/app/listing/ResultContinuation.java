@@ -30,6 +30,6 @@ public final class ResultContinuation extends ContinuationImpl {
         // Setting the top bit marks this as a resumed call, so execute continues from the stored
         // state.
         this.label |= 0x80000000;
-        return SupabaseClient.execute(this.receiver, null, null, null, this);
+        return this.receiver.execute(null, null, null, this);
     }
 }

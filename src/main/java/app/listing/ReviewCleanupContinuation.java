@@ -3,7 +3,7 @@ package app.listing;
 import app.pictopc.mobile.ReviewCleanupWorker;
 
 /**
- * Holds the resume state for ReviewCleanupWorker.c.
+ * Holds the resume state for ReviewCleanupWorker.doWork.
  */
 public final class ReviewCleanupContinuation extends W5.c_2 {
 
@@ -19,8 +19,8 @@ public final class ReviewCleanupContinuation extends W5.c_2 {
    @Override
    public final Object q(Object obj) {
       this.result = obj;
-      // Sets label's sign bit, then re-enters worker.c with this same object.
+      // Sets label's sign bit, then re-enters worker.doWork with this same object.
       this.label |= Integer.MIN_VALUE;
-      return this.worker.c(this);
+      return this.worker.doWork(this);
    }
 }

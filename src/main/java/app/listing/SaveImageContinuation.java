@@ -26,6 +26,6 @@ public final class SaveImageContinuation extends W5.c_2 {
         this.result = result;
         // Setting the sign bit marks the call into uploadImage below as a resume of this frame.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.owner.uploadImage(false, null, null, 0L, null, this);
+        return MediaDefaultsStoreKt.uploadImage(this.owner, false, null, null, 0L, null, this);
     }
 }

@@ -27,6 +27,6 @@ public final class StateContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resumption. The null argument comes from the saved fields.
         this.label |= Integer.MIN_VALUE;
-        return PhotoUploader2.uploadPreview(this.owner, null, this);
+        return this.owner.uploadPreview(null, this);
     }
 }

@@ -26,6 +26,6 @@ public final class StateSuspendContinuation extends ContinuationImpl {
     this.sku = obj;
     // Setting the top bit of title marks this as a resume, not a fresh call.
     this.title |= Integer.MIN_VALUE;
-    return this.imageRepository.syncState(false, this);
+    return MediaDefaultsStoreKt.syncState(this.imageRepository, false, this);
   }
 }

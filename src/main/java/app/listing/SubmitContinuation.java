@@ -25,6 +25,6 @@ public final class SubmitContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resumption, so saveRecording continues from this saved state.
         this.labelBits |= Integer.MIN_VALUE;
-        return RecordingSaver.saveRecording(null, null, null, null, null, this);
+        return RecordingSaver.INSTANCE.saveRecording(null, null, null, null, null, this);
     }
 }

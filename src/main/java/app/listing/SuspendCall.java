@@ -2,7 +2,7 @@ package app.listing;
 
 public final class SuspendCall extends coroutines.ContinuationImpl {
     public Object savedState;
-    public VideoDraft_body draft;
+    public VideoDraft draft;
     public Object result;
     public int label;
     public final PhotoUploader2 uploader;

@@ -18,7 +18,7 @@ public final class SuspendCallState extends W5.c_2 {
         this.flags |= Integer.MIN_VALUE;
         // Stores the resumed value, sets the sign bit of flags, and re-enters importVideo with
         // this object and null arguments.
-        return VideoImporter.importVideo(null, null, false, this);
+        return VideoImporter.INSTANCE.importVideo(null, null, false, this);
     }
 
     public SuspendCallState(U5.d continuation) {
