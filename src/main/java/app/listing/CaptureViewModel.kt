@@ -4,8 +4,6 @@ import android.app.Application
 import android.app.NotificationManager
 import android.content.Context
 import android.content.SharedPreferences
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.net.Uri
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
@@ -110,7 +108,7 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
         photo: Palette,
         lossless: Boolean
     ): ByteArray = withContext(Dispatchers.Default) {
-        val bitmap = MessageImageKt.renderMessageImage(photoId, photo, false, null, 12)
+        val bitmap = MessageImageKt.renderMessageImage(photoId, photo, !lossless, null, 8)
         try {
             val output = ByteArrayOutputStream()
             val format = if (lossless) Bitmap.CompressFormat.PNG else Bitmap.CompressFormat.JPEG
@@ -537,20 +535,6 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
 
     /** The signed-in account. */
     fun profile(): Account2? = getSelectedPage()
-
-    /** Whether the phone has a network with internet; true when the system won't say. */
-    fun isOnline(): Boolean = try {
-        val manager = getApplication<Application>().getSystemService(ConnectivityManager::class.java)
-        if (manager == null) {
-            true
-        } else {
-            val capabilities = manager.getNetworkCapabilities(manager.activeNetwork)
-            capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        }
-    } catch (e: SecurityException) {
-        // Without ACCESS_NETWORK_STATE the state can't be read; downloads are tried anyway.
-        true
-    }
 
     suspend fun showAuthenticationExpired() = setNoticeText(SignInRequiredException().message)
 

@@ -5,7 +5,7 @@ import android.net.Uri;
 import app.banner.ui.CloseHelper;
 import app.banner.ui.FailureUtils;
 import d6.Function2;
-import n6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Q5.Unit;
 import U5.Continuation;
 import W5.SuspendLambda;
@@ -31,7 +31,7 @@ public final class ImageReader extends SuspendLambda implements Function2 {
   public final Object invoke(Object obj, Object obj2) {
     CoroutineScope dispatcher = (CoroutineScope) obj;
     // Each call runs on a fresh instance built by n.
-    return ((ImageReader) n((Continuation) obj2, dispatcher)).invokeSuspend(Unit.a);
+    return ((ImageReader) create(dispatcher, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
   }
 
   @Override

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 class LoadBitmapJob(
     private val target: MutableState<Bitmap?>,
-    private val key: Boolean,
+    private val square: Boolean,
     private val request: MainBannerSettings,
     private val fetchJob: AssetLoader,
     private val state: MutableState<Boolean>,
@@ -29,7 +29,7 @@ class LoadBitmapJob(
         try {
             withContext(Dispatchers.IO) {
                 FirstPhotoCreator(
-                    key,
+                    square,
                     sessionJob,
                     request,
                     fetchJob,

@@ -9,7 +9,7 @@ import androidx.compose.runtime.DisposableEffectResult;
  * keyed on the bitmap held in state: the bitmap shown when the effect starts is recycled when it
  * leaves. Every other kind is an onValueChange handler that writes the new value into state.
  */
-public final class TextInputHandler implements d6.c_2 {
+public final class TextInputHandler implements d6.Function1 {
     public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
@@ -19,7 +19,7 @@ public final class TextInputHandler implements d6.c_2 {
     }
 
     @Override
-    public final Object b(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 2:
             case 3: {

@@ -4,13 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import androidx.compose.runtime.Ui;
 import androidx.compose.runtime.UiNode;
 import app.pictopc.mobile.MainActivity;
 import backend.BackendServer;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.json.JSONObject;
@@ -117,6 +122,31 @@ public class CaptureFlowTest {
         return bitmap;
     }
 
+    /** Hands a picture back for the image picker the app just started, as the system picker would. */
+    private void pickImage() throws Exception {
+        File file = File.createTempFile("picked", ".jpg");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            barcode("PICKED").compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        Intent picker = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals("image/*", picker.getType());
+        Shadows.shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Canvas (Robolectric draws nothing) keeping the texts drawn, so a test sees what a picture would show. */
+    @org.robolectric.annotation.Implements(android.graphics.Canvas.class)
+    public static class TextRecordingCanvas extends org.robolectric.shadows.ShadowLegacyCanvas {
+        static final List<String> drawn = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+        @org.robolectric.annotation.Implementation
+        @Override
+        protected void drawText(String text, float x, float y, android.graphics.Paint paint) {
+            drawn.add(text);
+            super.drawText(text, x, y, paint);
+        }
+    }
+
     @Test
     public void newItemWithAScannedSkuAndAPhotoFromTheShutterReachTheServer() throws Exception {
         signIn();
@@ -182,6 +212,7 @@ public class CaptureFlowTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(shadows = TextRecordingCanvas.class)
     public void buyerNoteFromCameraToolsBecomesPhoto2AndAPhotoIsDeletedFromTheStrip() throws Exception {
         signIn();
         newItem("Blue vase");
@@ -200,6 +231,7 @@ public class CaptureFlowTest {
         JSONObject note = server.rows("pictopc_photos").get(1);
         assertEquals("buyer-note.jpg", note.getString("filename"));
         assertEquals(1, note.getInt("sort_order"));
+        assertTrue("free plan note has its watermark", TextRecordingCanvas.drawn.contains("studio.example"));
 
         Ui.click(activity, "Item photos");
         Ui.click(activity, "Delete photo");
@@ -230,6 +262,23 @@ public class CaptureFlowTest {
         Ui.click(activity, "Add video · Standard or Ultra");
         awaitText("Item videos require Standard or Ultra.");
         assertTrue(server.storedPaths().isEmpty());
+    }
+
+    @Test
+    public void aPaidPlanAddsAPickedPremadePhotoFromCameraTools() throws Exception {
+        server.setTier(EMAIL, "standard", System.currentTimeMillis() + 86_400_000L);
+        signIn();
+        newItem("Blue vase");
+        Ui.click(activity, "Take photo");
+        await("uploaded photo", () -> storedPaths(".jpg").size() == 1);
+        Ui.click(activity, "Camera tools");
+        Ui.click(activity, "Add premade photo");
+        pickImage();
+        awaitText("Use this photo");
+        Ui.type(activity, "Photo position", "1");
+        Ui.click(activity, "Use this photo");
+        awaitText("Premade photo saved. Uploading at position 1.");
+        await("uploaded premade photo", () -> server.storedPaths().size() == 2);
     }
 
     @Test

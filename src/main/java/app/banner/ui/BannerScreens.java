@@ -780,8 +780,9 @@ public abstract class BannerScreens {
                 }
                 composer.s();
                 // 72 sets bits 8 and 64 of changed, so BannerPreview checks assets and settings
-                // through composer.h.
-                BannerPreview(viewModel.getRepository().getAssets(), currentSettings(settings), viewModel.isOnline(), reloadCounter.h(), composer, 72);
+                // through composer.h. The flag is the camera's square setting: it keys the preview and
+                // sizes its first photo (FirstPhotoCreator's square).
+                BannerPreview(viewModel.getRepository().getAssets(), currentSettings(settings), viewModel.isSquareCrop(), reloadCounter.h(), composer, 72);
                 composer.V(849806063);
                 Object reloadSlot = composer.K();
                 if (reloadSlot == empty) {
