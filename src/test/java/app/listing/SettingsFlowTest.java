@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.view.WindowManager;
 import androidx.compose.runtime.Ui;
 import androidx.compose.runtime.UiNode;
@@ -14,6 +17,9 @@ import app.pictopc.mobile.MainActivity;
 import backend.BackendServer;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Arrays;
 import java.util.List;
 import org.json.JSONObject;
 import org.junit.After;
@@ -174,6 +180,28 @@ public class SettingsFlowTest {
         return RuntimeEnvironment.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 
+    /** A plain picture as a JPEG file (the banner artwork stands in the app's files under its asset name, padded to its size). */
+    private static File picture(File file, int size) throws java.io.IOException {
+        Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFF3366CC);
+        java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(size > 0 ? Arrays.copyOf(jpeg.toByteArray(), size) : jpeg.toByteArray());
+        }
+        return file;
+    }
+
+    /** Hands a picture back for the image picker the app just started, as the system picker would. */
+    private void pickImage() throws Exception {
+        File file = picture(File.createTempFile("picked", ".jpg"), 0);
+        Intent picker = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals("image/*", picker.getType());
+        Shadows.shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        ShadowLooper.idleMainLooper();
+    }
+
     @Test
     public void cameraShapeGridAndReviewSaveOnThisPhone() throws Exception {
         openSettings();
@@ -232,6 +260,24 @@ public class SettingsFlowTest {
     }
 
     @Test
+    public void bannerPreviewTakesTheCameraShape() throws Exception {
+        MainBannerSettings banner = new MainBannerSettings();
+        for (Object tile : banner.tiles) {
+            BannerAsset asset = banner.findTile((String) tile);
+            picture(new File(RuntimeEnvironment.getApplication().getFilesDir(), "banner-assets/" + asset.sha256), asset.byteCount);
+        }
+        openSettings();
+        Ui.click(activity, "Camera & photos");
+        Ui.click(activity, "Original");
+        Ui.click(activity, "Back to Settings");
+        Ui.click(activity, "Listing defaults");
+        Ui.click(activity, "First photo banner");
+        await("Add banner to main photo");
+        flip("Add banner to main photo");
+        await("Image \"Main photo and selected banner preview\" [640x480]");
+    }
+
+    @Test
     public void descriptionTemplateAddedThenMadeTheDefault() throws Exception {
         openSettings();
         Ui.click(activity, "Listing defaults");
@@ -285,7 +331,8 @@ public class SettingsFlowTest {
         flip("Add to every new item");
         await("Defaults saved for new items on this phone.");
         press("Replace photo");
-        assertEquals("image/*", Shadows.shadowOf(activity).getNextStartedActivity().getType());
+        pickImage();
+        await("Premade photo saved.");
         Ui.click(activity, "Back to Listing defaults");
         await("On · Position 3");
         Ui.click(activity, "Default video");
