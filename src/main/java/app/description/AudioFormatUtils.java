@@ -9,17 +9,17 @@ import java.nio.ByteBuffer;
 
 public abstract class AudioFormatUtils {
     /**
-     * Valid only if neither a nor b is -1 and c is 2 or 4. mixChannels reads c of 2 as shorts and
+     * Valid only if neither sampleRate nor channelCount is -1 and encoding is 2 or 4. mixChannels reads encoding 2 as shorts and
      * any other value as floats.
      */
     public static boolean isValidFormat(AudioProcessor.AudioFormat dVar) {
-        if (dVar.a == -1) {
+        if (dVar.sampleRate == -1) {
             return false;
         }
-        if (dVar.b == -1) {
+        if (dVar.channelCount == -1) {
             return false;
         }
-        int i = dVar.c;
+        int i = dVar.encoding;
         return i == 2 || i == 4;
     }
 
@@ -35,7 +35,7 @@ public abstract class AudioFormatUtils {
             float sample = byteBuffer.getFloat();
             // Negatives scale by 32768 and positives by 32767, so -1.0 and 1.0 land exactly on the
             // short limits; the result is then clamped.
-            return Util.f(sample * (sample < 0.0f ? 32768 : 32767), -32768.0f, 32767.0f);
+            return Util.constrainValue(sample * (sample < 0.0f ? 32768 : 32767), -32768.0f, 32767.0f);
         }
         if (z) {
             short sample = byteBuffer.getShort();
@@ -45,11 +45,11 @@ public abstract class AudioFormatUtils {
     }
 
     public static void mixChannels(ByteBuffer byteBuffer, AudioProcessor.AudioFormat dVar, ByteBuffer byteBuffer2, AudioProcessor.AudioFormat dVar2, ChannelMixingMatrix i_2Var, int i, boolean z) {
-        boolean z2 = dVar.c == 2;
-        boolean z3 = dVar2.c == 2;
-        int i2 = i_2Var.a;
+        boolean z2 = dVar.encoding == 2;
+        boolean z3 = dVar2.encoding == 2;
+        int i2 = i_2Var.getInputChannelCount();
         float[] fArr = new float[i2];
-        int i3 = i_2Var.b;
+        int i3 = i_2Var.getOutputChannelCount();
         float[] fArr2 = new float[i3];
         for (int i4 = 0; i4 < i; i4++) {
             if (z) {
@@ -68,12 +68,12 @@ public abstract class AudioFormatUtils {
                 for (int i8 = 0; i8 < i2; i8++) {
                     // The matrix is indexed [input * outputCount + output]. With 2 inputs and 1
                     // output, out0 = in0*c[0] + in1*c[1].
-                    fArr2[i7] = (fArr[i8] * i_2Var.c[(i8 * i3) + i7]) + fArr2[i7];
+                    fArr2[i7] = (fArr[i8] * i_2Var.getMixingCoefficient(i8, i7)) + fArr2[i7];
                 }
                 if (z3) {
-                    byteBuffer2.putShort((short) Util.f(fArr2[i7], -32768.0f, 32767.0f));
+                    byteBuffer2.putShort((short) Util.constrainValue(fArr2[i7], -32768.0f, 32767.0f));
                 } else {
-                    byteBuffer2.putFloat(Util.f(fArr2[i7], -1.0f, 1.0f));
+                    byteBuffer2.putFloat(Util.constrainValue(fArr2[i7], -1.0f, 1.0f));
                 }
                 // Cleared so the next frame starts from zero unless accumulate mode reloads it.
                 fArr2[i7] = 0.0f;
