@@ -593,7 +593,7 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
         if (savingFlag.value) return@launch
         savingFlag.value = true
         try {
-            val item = repository.createItem(title)
+            val item = repository.createItem(title, hold = isSyncOnNext())
             if (!isCurrent(request)) return@launch
             items.value = items.value + item
             itemsFromPage.value = itemsFromPage.value + item

@@ -103,7 +103,10 @@ internal suspend fun PhotoSaveCoroutine(
             source.rotationDegrees, source.width, source.height, viewModel.isSquareV2(),
             lighting, rotation, null, viewModel.isLossless(),
         )
-        val queued = viewModel.repository.queuePhoto(account, item.id, source.bytes, "image/jpeg", edits, viewModel.isSyncOnNext())
+        // As saveImage (SaveImageJob.kt) decides: PNG only for lossless edits on a paid plan.
+        val edited = viewModel.isSquareV2() || lighting != 0f || rotation % 360 != 0
+        val mimeType = if (viewModel.getPreview().isPremiumActive() && viewModel.isLossless() && edited) "image/png" else "image/jpeg"
+        val queued = viewModel.repository.queuePhoto(account, item.id, source.bytes, mimeType, edits, viewModel.isSyncOnNext())
         if (viewModel.isCurrent(request)) {
             val rest = viewModel.getFilteredItems().filter { it.photoId != queued.photoId }
             viewModel.setFilteredItems(rest + queued)

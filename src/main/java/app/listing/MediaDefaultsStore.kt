@@ -1,6 +1,5 @@
 package app.listing
 
-import app.description.PhotoKeys
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -8,9 +7,6 @@ import kotlinx.coroutines.withContext
 // settings; the media-defaults record of PrivateAppStore), under the names the default-media
 // screens call on the repository (AvatarLoadTask, SaveDefaultsTask, SaveTemplatePhotoJob,
 // MediaSaveContinuation, DefaultVideoLoadAction).
-
-private fun mediaFileName(userId: String, video: Boolean): String =
-    (if (video) "default-video-" else "default-photo-") + PhotoKeys.normalizeUuid(userId)
 
 /** The signed-in account's media defaults. */
 suspend fun PhotoUploader2.loadStatus(): ListingMediaDefaults {
@@ -41,17 +37,10 @@ suspend fun PhotoUploader2.saveDefaults(photoEnabled: Boolean, photoPosition: St
     }
 }
 
-/** Stores [bytes] (encrypted) as [userId]'s premade photo, or default video when [video], and records it. */
+/**
+ * Stores [bytes] (encrypted) as [userId]'s premade photo, or default video when [video], and records it
+ * (SaveMediaTask: a fresh "default-<user>-" file, the one QueueSyncTask takes for new items).
+ */
 suspend fun PhotoUploader2.uploadImage(video: Boolean, bytes: ByteArray, mimeType: String, durationMs: Long, userId: String) {
-    withContext(Dispatchers.IO) {
-        val name = mediaFileName(userId, video)
-        api.writeEncrypted(name, bytes)
-        val current = api.readMediaDefaults(userId)
-        val updated = if (video) {
-            ListingMediaDefaults.copy(current, false, null, null, null, false, name, durationMs, 0x1f)
-        } else {
-            ListingMediaDefaults.copy(current, false, null, name, mimeType, false, null, 0L, 0x73)
-        }
-        api.writeMediaDefaults(userId, updated)
-    }
+    api.runIo(SaveMediaTask(api, userId, bytes, video, durationMs, mimeType))
 }

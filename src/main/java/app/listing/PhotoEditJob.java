@@ -24,9 +24,9 @@ public final class PhotoEditJob extends W5.i_2 implements d6.e_2 {
 
    @Override
    public final Object k(Object scopeObj, Object continuationObj) {
-      n6.v scope = (n6.v) scopeObj;
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObj;
       PhotoUploader2 filters = this.filters;
-      U5.d continuation = (U5.d) continuationObj;
+      U5.d continuation = continuationObj instanceof U5.d ? (U5.d) continuationObj : new W5.Completion((kotlin.coroutines.Continuation) continuationObj);
       // Each call builds a fresh job, so no state from this instance carries over.
       return new PhotoEditJob(this.request, this.photoBytes, filters, continuation).q(Q5.o_2.a);
    }

@@ -16,6 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import okhttp3.MediaType.Companion.toMediaType
@@ -391,8 +392,12 @@ abstract class PhotoUploader2(context: Context) {
         api.io { AccountRequest(userId, value, api).invoke() }
     }
 
-    /** Creates an item on the server; its (empty) photo index is stored so photos can be queued. */
-    suspend fun createItem(title: String, batchId: String? = null): ListingItem {
+    /**
+     * Creates an item on the server; its (empty) photo index is stored so photos can be queued, with
+     * the record of the default photo and video waiting for it (DraftAndMediaOp kind 1; [hold] keeps them for Next item).
+     */
+    @JvmOverloads
+    suspend fun createItem(title: String, batchId: String? = null, hold: Boolean = false): ListingItem {
         val session = requireSession()
         val body = JSONObject()
             .put("id", UUID.randomUUID().toString())
@@ -407,6 +412,7 @@ abstract class PhotoUploader2(context: Context) {
             if (api.readPhotoIndex(session.userId, item.id) == null) {
                 api.writePhotoIndex(session.userId, item.id, PhotoIndex())
             }
+            DraftAndMediaOp(api, session.userId, item.id, hold).invoke()
         }
         keepItems(session.userId, api.removeQueue(session.userId).filter { it.id != item.id } + item)
         return item
@@ -535,7 +541,7 @@ abstract class PhotoUploader2(context: Context) {
             if (hold) UploadState2.held else UploadState2.pending,
             System.currentTimeMillis(),
             mimeType,
-            "original",
+            if (api.getPlan(account.userId).isPremiumActive()) "original" else "standard",
             edits,
             null,
             false,
@@ -578,14 +584,14 @@ abstract class PhotoUploader2(context: Context) {
         api.io { draft.file.delete() }
     }
 
-    /** The pictopc_photos row a queued photo's upload registers. */
+    /** The pictopc_photos row a queued photo's upload registers; a premade photo goes to the position chosen for it. */
     private fun photoRow(photo: QueuedPhoto): JSONObject = JSONObject()
             .put("id", photo.photoId)
             .put("user_id", photo.userId)
             .put("item_id", photo.itemId)
             .put("storage_path", photo.storagePath)
             .put("filename", photo.filename)
-            .put("sort_order", photo.sortOrder)
+            .put("sort_order", photo.desiredPosition ?: photo.sortOrder)
             .put("mime_type", photo.mimeType)
 
     /** Sends one queued photo: its row, then its bytes through the relay (in parts when large). */
@@ -593,13 +599,15 @@ abstract class PhotoUploader2(context: Context) {
         val session = sessionFor(photo.userId)
         val bytes = api.io { api.readEncrypted(photo.localFile) }
             ?: throw AppException("The photo file is missing on this phone.")
+        // PhotoEditJob applies the queued photo's edits (rotation, lighting, square, quality, banner strip).
+        val edited = withContext(Dispatchers.Default, PhotoEditJob(photo, bytes, this, null) as suspend CoroutineScope.() -> ByteArray)
         val row = photoRow(photo)
         val insert = sendHttpRequest(
             null, "rest/v1/pictopc_photos", this, mapOf("on_conflict" to "id"), session.accessToken, false,
             mapOf("Prefer" to "resolution=merge-duplicates"), "POST", row.toRequestBody(),
         )
         insert.throwIfError("The photo could not be registered for upload.")
-        uploadMedia(session, photo.storagePath, bytes, photo.mimeType)
+        uploadMedia(session, photo.storagePath, edited, photo.mimeType)
         api.updatePhotos(photo.userId) { rows: List<QueuedPhoto> ->
             rows.map { if (it.photoId == photo.photoId) it.withState(UploadState2.synced) else it }
         }

@@ -47,7 +47,7 @@ internal class SaveItemContinuation(
                 it.toIntOrNull()?.takeIf { n -> n > 0 } ?: throw IllegalArgumentException("Use a whole number of 1 or more for the quantity.")
             }
             val batchId = if (newBatch.isNotBlank()) CreateBatchAction(repository as SupabaseClient, newBatch).invoke().id else existingBatch
-            val base = editingItem ?: repository.createItem(title, batchId)
+            val base = editingItem ?: repository.createItem(title, batchId, vm.isSyncOnNext())
             val item = ListingItem(
                 base.id, batchId, title.trim(), sku.trim(), location.trim(), notes, base.sortOrder, condition,
                 conditionNotes, description, price.trim(), quantityValue, upc.trim(),

@@ -12,7 +12,7 @@ internal suspend fun runSyncRetryJob(
     errorCounter: Ref.IntRef,
 ) {
     val api = repository.api
-    api.runLocked(MarkPhotoTask(api, collectionName, null, 0))
+    api.runLocked(QueueSyncTask(api, collectionName, null, 0))
     val photos = api.loadPhotos(collectionName)
     val unsynced = photos.filter { it.state != UploadState2.synced && it.state != UploadState2.held && it.syncEnabled }
     for (item in R5.m_2.B(unsynced, 100)) {

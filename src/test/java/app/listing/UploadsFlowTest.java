@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Notification;
 import android.content.Context;
+import android.graphics.BitmapFactory;
 import androidx.compose.runtime.Ui;
 import androidx.work.Configuration;
 import androidx.work.ForegroundInfo;
@@ -94,6 +95,24 @@ public class UploadsFlowTest {
         }
     }
 
+    private void awaitTrue(String what, java.util.function.BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!done.getAsBoolean()) {
+            assertTrue("no " + what + " in\n" + Ui.print(activity), System.currentTimeMillis() < end);
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+    }
+
+    /** The signed-in account on a paid plan, as the server tells it on the next refresh. */
+    private void ultraPlan() throws InterruptedException {
+        server.setTier(EMAIL, "ultra", System.currentTimeMillis() + 86_400_000L);
+        Ui.click(activity, "Items");
+        Ui.click(activity, "Refresh items");
+        Ui.click(activity, "Capture");
+        awaitText("Ultra · Unlimited");
+    }
+
     private PhotoUploader2 repository() {
         return app.getPhotoUploader().getValue();
     }
@@ -126,6 +145,63 @@ public class UploadsFlowTest {
         QueuedPhoto photo = queue().get(0);
         assertEquals(UploadState2.synced, photo.state);
         assertNotNull(server.storedBytes(photo.storagePath));
+    }
+
+    @Test
+    public void aTurnedPhotoArrivesTurnedAsAStandardJpegOnTheFreePlan() throws Exception {
+        Ui.click(activity, "Camera tools");
+        Ui.click(activity, "Camera settings: crop, grid and review");
+        Ui.click(activity, "Camera & photos");
+        Ui.click(activity, "Review each photo");
+        Ui.click(activity, "Capture");
+        shoot("Blue vase", "Review photo", false);
+        Ui.click(activity, "true"); // the Square image switch
+        Ui.click(activity, "Rotate photo");
+        Ui.click(activity, "Rotate photo");
+        awaitTrue("edited preview", () -> Ui.find(activity, "Save & sync").enabled);
+        Ui.click(activity, "Save & sync");
+        awaitTrue("uploaded photo", () -> server.storedPaths().size() == 1);
+        QueuedPhoto photo = queue().get(0);
+        assertEquals("standard", photo.deliveryMode);
+        // The camera's 1280x960 frame (taken a quarter turned) turned half: 960x1280.
+        BitmapFactory.Options sent = new BitmapFactory.Options();
+        sent.inJustDecodeBounds = true;
+        BitmapFactory.decodeByteArray(server.storedBytes(photo.storagePath), 0, server.storedBytes(photo.storagePath).length, sent);
+        assertEquals(960, sent.outWidth);
+        assertEquals(1280, sent.outHeight);
+    }
+
+    @Test
+    public void aPaidPlansDefaultPhotoArrivesWithTheNextNewItem() throws Exception {
+        ultraPlan();
+        Ui.click(activity, "Settings");
+        Ui.click(activity, "Listing defaults");
+        Ui.click(activity, "Premade photo");
+        Ui.click(activity, "Create from template");
+        Ui.click(activity, "Save card as premade photo");
+        awaitText("Template photo saved.");
+        Ui.click(activity, "Add to every new item");
+        awaitText("Defaults saved for new items on this phone.");
+        Ui.click(activity, "Capture");
+        shoot("Blue vase", "Photo saved. Syncing in the background.", false);
+        awaitTrue("two uploaded photos", () -> server.storedPaths().size() == 2);
+        String itemId = queue().get(0).itemId;
+        assertTrue(server.rows("pictopc_photos").stream()
+                .anyMatch(row -> row.optString("filename").startsWith("custom-photo-default-third-") && row.optString("item_id").equals(itemId)));
+    }
+
+    @Test
+    public void aPremadePhotoArrivesAtThePositionChosenForIt() throws Exception {
+        ultraPlan();
+        shoot("Blue vase", "Photo saved. Syncing in the background.", false);
+        awaitTrue("uploaded photo", () -> server.storedPaths().size() == 1);
+        awaitRunEnded();
+        String itemId = queue().get(0).itemId;
+        byte[] card = server.storedBytes(queue().get(0).storagePath);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new AddPremadePhotoCoroutine(repository(), itemId, 2, card, "image/jpeg").run(c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> CountSyncedJobKt.countSynced(repository(), c));
+        assertEquals(2, server.rows("pictopc_photos").stream()
+                .filter(row -> row.optString("filename").startsWith("custom-photo-")).findFirst().get().getInt("sort_order"));
     }
 
     @Test
