@@ -151,7 +151,9 @@ public class CaptureViewModelTest {
     public void savesAPhotoEncryptedAndTheUploadWorkSendsIt() throws Exception {
         signIn(PASSWORD);
         newItem("Blue vase");
-        byte[] photo = jpeg(1);
+        java.io.ByteArrayOutputStream picture = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(64, 48, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpeg", picture);
+        byte[] photo = picture.toByteArray();
         QueuedPhoto queued = savePhoto(photo);
         assertEquals(UploadState2.pending, queued.state);
         assertEquals("Photo saved. Syncing in the background.", vm.getNoticeText());
@@ -164,7 +166,12 @@ public class CaptureViewModelTest {
         await(() -> !PhotoUploader2.writeLock.isLocked());
         UploadWorker worker = TestListenableWorkerBuilder.from(app, UploadWorker.class).build();
         assertEquals(ListenableWorker.Result.success(), worker.startWork().get());
-        assertArrayEquals(photo, server.storedBytes(queued.storagePath));
+        // What is sent is the edited photo: square (the default), so 48x48.
+        android.graphics.BitmapFactory.Options sent = new android.graphics.BitmapFactory.Options();
+        sent.inJustDecodeBounds = true;
+        android.graphics.BitmapFactory.decodeByteArray(server.storedBytes(queued.storagePath), 0, server.storedBytes(queued.storagePath).length, sent);
+        assertEquals(48, sent.outWidth);
+        assertEquals(48, sent.outHeight);
     }
 
     @Test
