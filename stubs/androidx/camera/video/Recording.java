@@ -1,6 +1,7 @@
-// Stand-in: CameraX Recording: sends Start, a Status each second, and Finalize once stopped (close/stop, duration or size limit), then writes a small MP4-framed file at the output (and registers its duration and size with Robolectric's MediaMetadataRetriever).
+// Stand-in: CameraX Recording: sends Start, a Status each second, and Finalize once stopped (close/stop, duration or size limit, counted on the Android clock, SystemClock), then writes a small MP4-framed file at the output (and registers its duration and size with Robolectric's MediaMetadataRetriever).
 package androidx.camera.video;
 
+import android.os.SystemClock;
 import androidx.core.util.Consumer;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -40,7 +41,7 @@ public class Recording extends O.E_2 {
     }
 
     final synchronized void begin() {
-        startNanos = System.nanoTime();
+        startNanos = SystemClock.elapsedRealtimeNanos();
         send(new video.HeartbeatEvent());
         ticks = CLOCK.scheduleWithFixedDelay(this::tick, 1, 1, TimeUnit.SECONDS);
     }
@@ -51,7 +52,7 @@ public class Recording extends O.E_2 {
     }
 
     private void tick() {
-        long elapsed = System.nanoTime() - startNanos;
+        long elapsed = SystemClock.elapsedRealtimeNanos() - startNanos;
         long millis = TimeUnit.NANOSECONDS.toMillis(elapsed);
         if (options.durationLimitMillis > 0 && millis >= options.durationLimitMillis) {
             finish(9);
@@ -72,7 +73,7 @@ public class Recording extends O.E_2 {
             if (ticks != null) {
                 ticks.cancel(false);
             }
-            elapsed = System.nanoTime() - startNanos;
+            elapsed = SystemClock.elapsedRealtimeNanos() - startNanos;
         }
         synchronized (recorder) {
             recorder.active = null;

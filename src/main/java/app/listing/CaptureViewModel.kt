@@ -76,6 +76,8 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
     // Declared before init: the start-up launches there may run at once and read them.
     /** The account's batches (folders) as kept on the phone; the edit form's first choice. */
     @JvmField val folders = mutableStateOf(emptyList<Batch>())
+    /** The account's photos the server holds; the screens pick the current item's. */
+    private val remotePhotos = mutableStateOf(emptyList<RemotePhoto>())
     /** Bumped each time a queue refresh finds a photo newly synced; the item card reloads its server photos on it. */
     @JvmField val syncVersion = mutableStateOf(0L)
     /** A browser sign-in (Google or Facebook) was started and can be finished: the "retry sign-in" button. */
@@ -281,6 +283,9 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
 
     /** A finished camera recording (RecordingScreen): prepared and queued like a recovered one. */
     fun saveRecordedVideo(draft: VideoDraft) {
+        // Finished or abandoned, the file is no longer written: its id stops blocking a new
+        // recording and hiding the file from recovery.
+        synchronized(repository.httpClient) { repository.httpClient.activeIds.remove(draft.id) }
         savedRecording = draft
         startSavedRecording()
     }
@@ -374,7 +379,11 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
     fun setLoadingState(value: Boolean) { isLoadingFlag.value = value }
     fun setSyncing(value: Boolean) { isSyncingFlag.value = value }
     fun setRecording(value: Boolean) { isRecordingFlag.value = value }
-    fun setCurrentItem(value: ListingItem?) { currentItem.value = value }
+    fun setCurrentItem(value: ListingItem?) {
+        // Another item's server media would count for this one (the Capture tab's video check).
+        if (value?.id != currentItem.value?.id) remotePhotos.value = emptyList()
+        currentItem.value = value
+    }
     fun setPreview(value: PhotoPlan) { preview.value = value }
     fun setGeneration(value: Long) { generationState.value = value }
     fun setSquareV2(value: Boolean) {
@@ -480,8 +489,6 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
     internal val counter get() = lastGeneration
     internal val counterState get() = lastGeneration
 
-    /** The account's photos the server holds; the screens pick the current item's. */
-    private val remotePhotos = mutableStateOf(emptyList<RemotePhoto>())
     fun getRemotePhotos(): List<RemotePhoto> = remotePhotos.value
     fun getRemoteMedia(): List<RemotePhoto> = remotePhotos.value
     fun setTrashItems(value: List<RemotePhoto>) { remotePhotos.value = value }

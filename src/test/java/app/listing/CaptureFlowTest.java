@@ -301,6 +301,37 @@ public class CaptureFlowTest {
     }
 
     @Test
+    public void twoItemsGetAVideoEachAndARecordingLeftByAClosedActivityIsRecoveredAtTheNextStart() throws Exception {
+        server.setTier(EMAIL, "ultra", System.currentTimeMillis() + 86_400_000L);
+        signIn();
+        newItem("Blue vase");
+        Ui.click(activity, "Switch to video");
+        for (int videos = 1; videos <= 2; videos++) {
+            if (videos == 2) {
+                newItem("Green jug");
+            }
+            Ui.click(activity, "Record item video");
+            awaitText("Icon \"Stop recording\"");
+            Ui.click(activity, "Stop recording");
+            awaitText("Video saved on this phone. It will sync when connected.");
+            int uploaded = videos;
+            await("uploaded video " + videos, () -> storedPaths(".mp4").size() == uploaded);
+        }
+
+        // The activity closes while a third item's video is recording; the next start recovers and uploads it.
+        newItem("Red cup");
+        Ui.click(activity, "Record item video");
+        awaitText("Icon \"Stop recording\"");
+        controller.pause().stop().destroy();
+        ShadowLooper.idleMainLooper();
+        ProcessState.forget();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        awaitText("A saved recording was recovered. Preparing it for your item.");
+        await("recovered video", () -> storedPaths(".mp4").size() == 3);
+    }
+
+    @Test
     public void captureTabCountsFollowUploadBuyerNoteAndTrashOfTheShownItem() throws Exception {
         signIn();
         newItem("Blue vase");
