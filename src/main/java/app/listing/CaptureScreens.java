@@ -2102,7 +2102,8 @@ public abstract class CaptureScreens {
                 MediaPickerComposables.PickedMediaDialog(vm, pickedFile, dismissFile, composer, 8 | vmBits);
             }
             composer.p(false);
-            String error = (String) errorMessage.getValue();
+            // A saved recording's failed preparation (vm.jobState) comes first; its buttons retry or discard it.
+            String error = vm.jobState.getValue() != null ? (String) vm.jobState.getValue() : (String) errorMessage.getValue();
             composer.V(-307172340);
             if (error != null) {
                 composer.V(-1299789869);

@@ -33,7 +33,8 @@ import org.robolectric.shadows.ShadowLooper;
  * The Capture tab through MainActivity against the backend stand-in: a new item from the form (with a
  * scanned SKU), photos from the on-screen shutter with and without the review step, the flash
  * toggle, the buyer note and a delete from the item's photos, the free plan refusing video and the
- * paid extras of Camera tools, and an item video recorded on the Ultra plan.
+ * paid extras of Camera tools, and item videos on the Ultra plan (two items one after the other, one recovered at
+ * the next start, a failed preparation retried and discarded).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CaptureFlowTest {
@@ -329,6 +330,30 @@ public class CaptureFlowTest {
         activity = controller.get();
         awaitText("A saved recording was recovered. Preparing it for your item.");
         await("recovered video", () -> storedPaths(".mp4").size() == 3);
+    }
+
+    @Test
+    public void aRecordingThatFailsPreparationCanBeRetriedOrDiscarded() throws Exception {
+        server.setTier(EMAIL, "ultra", System.currentTimeMillis() + 86_400_000L);
+        signIn();
+        newItem("Blue vase");
+        Ui.click(activity, "Switch to video");
+        Ui.click(activity, "Record item video");
+        awaitText("Icon \"Stop recording\"");
+        // The phone cannot read the recorded file back.
+        File[] recordings = new File(activity.getNoBackupFilesDir(), "recordings").listFiles();
+        org.robolectric.shadows.ShadowMediaMetadataRetriever.addException(
+                org.robolectric.shadows.util.DataSource.toDataSource(Uri.fromFile(recordings[0]).toString()), new IllegalStateException("unreadable"));
+        Ui.click(activity, "Stop recording");
+        awaitText("Retry preparing it, or discard it to record again.");
+        CaptureViewModel vm = activity.viewModel.getValue();
+        Ui.click(activity, "Retry preparation");
+        assertTrue("preparing again", vm.isRecording());
+        await("second failed preparation", () -> !vm.isRecording());
+        awaitText("Retry preparing it, or discard it to record again.");
+        Ui.click(activity, "Discard recording");
+        await("discarded recording", () -> !recordings[0].exists() && !Ui.print(activity).contains("Retry preparation"));
+        assertTrue(server.storedPaths().isEmpty());
     }
 
     @Test
