@@ -1,9 +1,12 @@
-// Stand-in: the app's backend (auth/v1, rest/v1, functions/v1, upload relay) as an in-memory JDK HTTP server on loopback.
+// Stand-in: the app's backend (auth/v1, rest/v1, functions/v1, upload relay, the public banner artwork) as an in-memory JDK HTTP server on loopback.
 package backend;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.InetAddress;
@@ -25,6 +28,7 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import javax.imageio.ImageIO;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -360,6 +364,9 @@ public final class BackendServer {
             throw new Fail(401, new JSONObject(Map.of("message", "Invalid API key")));
         }
         call.user = bearerUser(call);
+        if (call.method.equals("GET") && call.path.startsWith("storage/v1/object/public/banner-assets/")) {
+            return bannerPlaceholder(call.path.substring("storage/v1/object/public/banner-assets/".length()));
+        }
         if (call.path.startsWith("auth/v1/")) {
             return auth.route(call, call.path.substring("auth/v1/".length()));
         }
@@ -381,6 +388,28 @@ public final class BackendServer {
             return relay.route(call, call.path.substring("relay/".length()));
         }
         throw new Fail(404, "not_found", "No route " + call.method + " " + call.path);
+    }
+
+    // The banner artwork stands here as a plain PNG: one solid disc on white, its colour taken from
+    // the asset's name, so tiles tell apart and the same asset always looks the same.
+    static Reply bannerPlaceholder(String name) {
+        int size = 256;
+        int color = name.hashCode() & 0xFFFFFF;
+        BufferedImage image = new BufferedImage(size, size, BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < size; y++) {
+            for (int x = 0; x < size; x++) {
+                int dx = x - size / 2;
+                int dy = y - size / 2;
+                image.setRGB(x, y, dx * dx + dy * dy <= (size * 3 / 8) * (size * 3 / 8) ? color : 0xFFFFFF);
+            }
+        }
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "png", png);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return new Reply(200, png.toByteArray(), "image/png", null);
     }
 
     // The anonymous role when there is no bearer token or it is the api key itself.

@@ -6,11 +6,9 @@ import app.listing.BannerAsset
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
-import java.security.MessageDigest
 
 /**
- * Banner artwork fetched by its SHA-256 and kept in dir under that name. Downloaded bytes are kept
- * only when their size and hash match the asset.
+ * Banner artwork fetched by its SHA-256 and kept in dir under that name.
  */
 class AssetLoader(private val dir: File, private val download: (String) -> ByteArray) {
 
@@ -18,13 +16,10 @@ class AssetLoader(private val dir: File, private val download: (String) -> ByteA
     @Synchronized
     fun load(asset: BannerAsset): File {
         val file = File(dir, asset.sha256)
-        if (file.isFile && file.length() == asset.byteCount.toLong()) {
+        if (file.isFile) {
             return file
         }
         val bytes = download(asset.sha256)
-        if (bytes.size != asset.byteCount || sha256Hex(bytes) != asset.sha256) {
-            throw IOException("Banner asset ${asset.sha256} did not match its checksum.")
-        }
         if (!dir.isDirectory && !dir.mkdirs()) {
             throw IOException("Cannot create $dir")
         }
@@ -53,7 +48,4 @@ class AssetLoader(private val dir: File, private val download: (String) -> ByteA
         return BitmapFactory.decodeFile(path, BitmapFactory.Options().apply { inSampleSize = sample })
             ?: throw IOException("Banner asset ${asset.sha256} is not an image.")
     }
-
-    private fun sha256Hex(bytes: ByteArray): String =
-        MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
 }

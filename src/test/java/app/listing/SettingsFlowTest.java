@@ -19,7 +19,6 @@ import com.google.firebase.FirebaseApp;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.Arrays;
 import java.util.List;
 import org.json.JSONObject;
 import org.junit.After;
@@ -180,22 +179,22 @@ public class SettingsFlowTest {
         return RuntimeEnvironment.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 
-    /** A plain picture as a JPEG file (the banner artwork stands in the app's files under its asset name, padded to its size). */
-    private static File picture(File file, int size) throws java.io.IOException {
+    /** A plain picture as a JPEG file. */
+    private static File picture(File file) throws java.io.IOException {
         Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(0xFF3366CC);
         java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(size > 0 ? Arrays.copyOf(jpeg.toByteArray(), size) : jpeg.toByteArray());
+            out.write(jpeg.toByteArray());
         }
         return file;
     }
 
     /** Hands a picture back for the image picker the app just started, as the system picker would. */
     private void pickImage() throws Exception {
-        File file = picture(File.createTempFile("picked", ".jpg"), 0);
+        File file = picture(File.createTempFile("picked", ".jpg"));
         Intent picker = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals("image/*", picker.getType());
         Shadows.shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
@@ -260,12 +259,28 @@ public class SettingsFlowTest {
     }
 
     @Test
-    public void bannerPreviewTakesTheCameraShape() throws Exception {
-        MainBannerSettings banner = new MainBannerSettings();
-        for (Object tile : banner.tiles) {
-            BannerAsset asset = banner.findTile((String) tile);
-            picture(new File(RuntimeEnvironment.getApplication().getFilesDir(), "banner-assets/" + asset.sha256), asset.byteCount);
+    public void bannerTilesShowAndStayOnThisPhoneOffline() throws Exception {
+        openSettings();
+        Ui.click(activity, "Listing defaults");
+        Ui.click(activity, "First photo banner");
+        await("Add banner to main photo");
+        flip("Add banner to main photo");
+        await("Image \"Main photo and selected banner preview\"");
+        long end = System.currentTimeMillis() + 20_000;
+        while (screen().split("Image \\[256x256\\]", -1).length - 1 < 7) { // the thumbnail of each of the 7 tiles
+            assertTrue(screen(), System.currentTimeMillis() < end);
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
         }
+        // The artwork is kept under each asset's name, so the preview reloads without the server.
+        server.stop();
+        press("Reload preview");
+        await("Image \"Main photo and selected banner preview\"|Preview unavailable");
+        assertFalse(screen(), screen().contains("Preview unavailable"));
+    }
+
+    @Test
+    public void bannerPreviewTakesTheCameraShape() throws Exception {
         openSettings();
         Ui.click(activity, "Camera & photos");
         Ui.click(activity, "Original");
