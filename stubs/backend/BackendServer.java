@@ -247,6 +247,11 @@ public final class BackendServer {
         return object == null ? null : object.bytes.clone();
     }
 
+    // How many times the relay served the stored object of this path.
+    public synchronized int downloads(String path) {
+        return relay.downloads.getOrDefault(path, 0);
+    }
+
     public synchronized List<String> storedPaths() {
         return new ArrayList<>(relay.objects.keySet());
     }

@@ -56,6 +56,7 @@ final class Relay {
 
     private final BackendServer server;
     final Map<String, StoredObject> objects = new LinkedHashMap<>();
+    final Map<String, Integer> downloads = new HashMap<>();
     private final Map<String, Upload> uploads = new HashMap<>();
 
     Relay(BackendServer server) {
@@ -78,6 +79,7 @@ final class Relay {
                 if (object == null) {
                     throw new Fail(404, "not_found", "Object not found");
                 }
+                downloads.merge(objectPath, 1, Integer::sum);
                 return new Reply(200, object.bytes, object.mimeType, null);
             }
         }

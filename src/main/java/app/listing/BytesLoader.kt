@@ -48,12 +48,20 @@ class BytesLoader(
     }
 }
 
-/** A server photo's bytes: the relay serves the stored object of its storage path as the signed-in account. */
+/**
+ * A server photo's bytes: from the downloaded photo cache when it holds them (AccountActionTask's read), else
+ * from the relay (the stored object of its storage path, as the signed-in account), then written to the cache
+ * with the generation the read gave (CacheBlobWriteTask), for no longer than the photo's expiresAt.
+ */
 class PhotoFetcher(private val repository: PhotoUploader2, private val photo: RemotePhoto) {
     suspend operator fun invoke(): ByteArray {
         val userId = repository.requireSession().userId
+        val store = repository.api
+        val cached = store.runIo(AccountActionTask(store, userId, photo, 1)) as Q5.h
+        (cached.X as ByteArray?)?.let { return it }
         val response = repository.sendRequestWithOptions(userId, "GET", "relay/object/" + photo.storagePath)
         response.throwIfError("The photo could not be loaded. Check your connection and try again.")
+        store.runIo(CacheBlobWriteTask(userId, photo, cached.Y as Long, store, response.body))
         return response.body
     }
 }

@@ -10,8 +10,9 @@ import kotlinx.coroutines.withContext
 
 /**
  * drawItemThumbnail's produceState producer (keys: user, remote id, local id, retry count,
- * compact): decodes the photo's picture, from the server for a [remote] photo and from the
- * encrypted queue file for a [local] one, into the produced state. A failed load sets [failed]
+ * compact): decodes the photo's picture, from the server through the downloaded photo cache
+ * (PhotoFetcher) for a [remote] photo and from the encrypted queue file for a [local] one, into
+ * the produced state. A failed load sets [failed]
  * (the thumbnail then offers Retry, which bumps the retry count and so runs this again).
  */
 class ThumbnailLoader(
@@ -45,10 +46,8 @@ class ThumbnailLoader(
     private suspend fun readBytes(): ByteArray {
         val repository = vm.repository
         if (remote != null) {
-            // The relay serves the stored object of the row's storage path.
-            val response = repository.sendRequestWithOptions(userId!!, "GET", "relay/object/" + remote.storagePath)
-            response.throwIfError("The photo could not be loaded. Check your connection and try again.")
-            return response.body
+            // Through the downloaded photo cache, as the photo viewer reads it.
+            return PhotoFetcher(repository, remote)()
         }
         return repository.api.readEncrypted(local!!.localFile)
             ?: throw IllegalStateException("The photo file is missing on this phone.")

@@ -13,6 +13,7 @@ import app.pictopc.mobile.MainActivity;
 import backend.BackendServer;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -355,6 +356,71 @@ public class ItemsFlowTest {
         clickInDialog("Close photos");
         Ui.click(activity, "Refresh items");
         awaitText("Text \"1 photo\"");
+    }
+
+    /** The downloaded photo cache's entries (encrypted files named by key and expiry). */
+    private static File[] cached() {
+        File[] files = new File(RuntimeEnvironment.getApplication().getNoBackupFilesDir(), "pictopc-photo-cache").listFiles((dir, name) -> name.endsWith(".bin"));
+        return files == null ? new File[0] : files;
+    }
+
+    /** Opens the item's only server photo from its photos dialog, then closes it. */
+    private void viewThePhoto() throws InterruptedException {
+        await("the photo", () -> Ui.print(activity).contains("Text \"Product photo\"") && !Ui.print(activity).contains("Progress"));
+        List<UiNode> top = Ui.tree(activity).children;
+        clickInDialog(search(top.get(top.size() - 1), n -> "Image".equals(n.kind)).text);
+        awaitText("Close photo\"");
+        clickInDialog("Close photo");
+    }
+
+    @Test
+    public void aServerPhotoViewedTwiceIsDownloadedOnceAndKeptEncryptedUntilCleared() throws Exception {
+        newItemOnCaptureTab("Blue vase");
+        uploadPhotos(1);
+        String path = rows("pictopc_photos").get(0).getString("storage_path");
+        Ui.click(activity, "Items");
+        Ui.click(activity, "Refresh items");
+        awaitText("Text \"1 photo\"");
+        await("the card's thumbnail", () -> cached().length == 1);
+        Ui.click(activity, "Edit");
+        viewThePhoto();
+        viewThePhoto();
+        assertEquals(1, server.downloads(path));
+        assertEquals(1, cached().length);
+        byte[] kept = java.nio.file.Files.readAllBytes(cached()[0].toPath());
+        assertFalse(kept[0] == (byte) 0xFF && kept[1] == (byte) 0xD8); // no plain JPEG
+
+        clickInDialog("Close photos");
+        Ui.click(activity, "Settings");
+        Ui.click(activity, "Uploads & storage");
+        Ui.click(activity, "Clear downloaded cache");
+        clickInDialog("Clear cache");
+        await("an empty cache", () -> cached().length == 0);
+    }
+
+    @Test
+    public void aCachedPhotoPastItsExpiryIsNotServed() throws Exception {
+        newItemOnCaptureTab("Blue vase");
+        uploadPhotos(2);
+        String expiring = rows("pictopc_photos").get(0).getString("id");
+        String kept = rows("pictopc_photos").get(1).getString("storage_path");
+        // The server's copy of one photo expires in three seconds, as at the end of the plan's retention.
+        long expiry = System.currentTimeMillis() + 3_000;
+        var body = PhotoUtils.toRequestBody(new JSONObject().put("expires_at", java.time.Instant.ofEpochMilli(expiry).toString()));
+        run((scope, c) -> vm.repository.sendRequest(vm.getSelectedPage().userId, "PATCH", "rest/v1/pictopc_photos",
+                java.util.Map.of("id", "eq." + expiring), body, false, c));
+        Ui.click(activity, "Items");
+        Ui.click(activity, "Refresh items");
+        awaitText("Text \"2 photos\"");
+        await("the card's thumbnails", () -> cached().length == 2);
+        assertEquals(1, java.util.Arrays.stream(cached()).filter(f -> f.getName().endsWith("_" + expiry + ".bin")).count());
+
+        Thread.sleep(Math.max(0, expiry - System.currentTimeMillis() + 1));
+        Ui.click(activity, "Edit");
+        viewThePhoto(); // the photo left comes from the cache; the expired entry is gone
+        await("the expired entry gone", () -> cached().length == 1);
+        assertFalse(cached()[0].getName().endsWith("_" + expiry + ".bin"));
+        assertEquals(1, server.downloads(kept));
     }
 
     @Test
