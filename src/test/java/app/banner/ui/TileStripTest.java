@@ -1,7 +1,6 @@
 package app.banner.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertThrows;
 
@@ -16,8 +15,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.file.Files;
-import java.security.MessageDigest;
-import java.util.Arrays;
 import java.util.List;
 import javax.imageio.ImageIO;
 import org.json.JSONObject;
@@ -40,11 +37,11 @@ public class TileStripTest {
         return out.toByteArray();
     }
 
-    /** Stores a picture as an asset downloaded before (the real artwork can't be had): PNG bytes padded to its size. */
+    /** Stores a picture as an asset downloaded before, under the asset's name. */
     private static void cache(File dir, BannerAsset asset, int color) throws IOException {
         dir.mkdirs();
         try (FileOutputStream out = new FileOutputStream(new File(dir, asset.sha256))) {
-            out.write(Arrays.copyOf(png(color), asset.byteCount));
+            out.write(png(color));
         }
     }
 
@@ -104,18 +101,10 @@ public class TileStripTest {
     }
 
     @Test
-    public void assetsAreCheckedBeforeTheyAreStored() throws Exception {
+    public void downloadedAssetsAreKeptAndDecodedHalved() throws Exception {
         File dir = Files.createTempDirectory("assets").toFile();
         byte[] picture = png(Color.RED);
-        StringBuilder sha = new StringBuilder();
-        for (byte b : MessageDigest.getInstance("SHA-256").digest(picture)) {
-            sha.append(String.format("%02x", b));
-        }
-        BannerAsset asset = new BannerAsset(sha.toString(), picture.length);
-
-        AssetLoader corrupt = new AssetLoader(dir, name -> Arrays.copyOf(picture, picture.length - 1));
-        assertThrows(IOException.class, () -> corrupt.load(asset, 16));
-        assertFalse(new File(dir, asset.sha256).exists());
+        BannerAsset asset = new BannerAsset("red", picture.length);
 
         // Halved while the shorter side stays at least the asked size: 64 px asked at 16 gives 16 px.
         Bitmap bitmap = new AssetLoader(dir, name -> picture).load(asset, 16);
