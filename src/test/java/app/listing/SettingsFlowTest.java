@@ -242,8 +242,22 @@ public class SettingsFlowTest {
         assertTrue(prefs("capture-preferences").getBoolean("lossless_photos", false));
     }
 
+    /** Records the white strip withTileStrip lays under the tiles, as "left,top,right,bottom". */
+    @org.robolectric.annotation.Implements(android.graphics.Canvas.class)
+    public static class StripRecordingCanvas extends org.robolectric.shadows.ShadowLegacyCanvas {
+        static final List<String> strips = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+        @org.robolectric.annotation.Implementation
+        protected void drawRect(float left, float top, float right, float bottom, android.graphics.Paint paint) {
+            if (paint.getColor() == android.graphics.Color.WHITE) {
+                strips.add((int) left + "," + (int) top + "," + (int) right + "," + (int) bottom);
+            }
+        }
+    }
+
     @Test
-    public void bannerTurnedOnAndSaved() throws Exception {
+    @org.robolectric.annotation.Config(shadows = StripRecordingCanvas.class)
+    public void bannerTurnedOnAndSavedIsDrawnOnTheFirstPhotoSent() throws Exception {
         openSettings();
         Ui.click(activity, "Listing defaults");
         await("First photo banner");
@@ -256,6 +270,25 @@ public class SettingsFlowTest {
         await("Saved.");
         Ui.back(activity);
         await("On · 4 symbols · English");
+
+        Ui.click(activity, "Capture");
+        Ui.click(activity, "Next item");
+        Ui.type(activity, "Title *", "Blue vase");
+        Ui.click(activity, "Save & start shooting");
+        await("Tap to add item details");
+        Ui.click(activity, "Take photo");
+        long end = System.currentTimeMillis() + 20_000;
+        while (server.storedPaths().isEmpty()) {
+            assertTrue("no photo sent", System.currentTimeMillis() < end);
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        byte[] sent = server.storedBytes(server.storedPaths().iterator().next());
+        Bitmap photo = android.graphics.BitmapFactory.decodeByteArray(sent, 0, sent.length);
+        int w = photo.getWidth();
+        int h = photo.getHeight();
+        // The strip: the smaller of a fifth of the width and a third of the height, along the bottom.
+        assertTrue(StripRecordingCanvas.strips.toString(), StripRecordingCanvas.strips.contains("0," + (h - Math.min(w / 5, h / 3)) + "," + w + "," + h));
     }
 
     @Test
