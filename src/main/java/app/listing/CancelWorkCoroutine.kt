@@ -27,7 +27,7 @@ internal suspend fun CaptureViewModel.cancelWorkCoroutine() {
         m0_2(14, instance),
     )
     try {
-        countSynced(this.repository)
+        this.repository.syncAll()
     } catch (c: CancellationException) {
         // Rethrown so cancellation propagates instead of showing an error notice.
         throw c

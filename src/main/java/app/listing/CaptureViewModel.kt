@@ -363,7 +363,12 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
     fun isCurrent(request: SessionMark): Boolean =
         getGeneration() == request.epoch && getSelectedPage()?.userId == request.owner
 
-    fun setSelectedPage(value: Account2?) { selectedPage.value = value }
+    fun setSelectedPage(value: Account2?) {
+        selectedPage.value = value
+        // A signed-in account (password, browser or saved-session start) loads its walkthrough state; a new
+        // account's shows by itself.
+        if (value != null) paginator.maybeSave(value.userId, true)
+    }
     fun setPageList(value: List<QueuedPhoto>) { pageList.value = value }
     fun setSelection(value: Set<String>) { selectionState.value = value }
     fun setStatusText(value: String?) { statusTextState.value = value }
@@ -606,7 +611,7 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
     fun signOut(): Job = viewModelScope.launch {
         val request = currentRequest() ?: return@launch
         try {
-            repository.signOut()
+            repository.syncAll()
             setGeneration(getGeneration() + 1L)
             resetState()
         } catch (e: CancellationException) {

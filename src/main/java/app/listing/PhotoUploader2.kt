@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
@@ -254,18 +255,22 @@ abstract class PhotoUploader2(context: Context) {
         return refreshed
     }
 
-    /** AccountRefreshTask: renews the stored session; null when there is none any more. */
+    /**
+     * AccountRefreshTask: renews the stored session, then the saved-session start's check (UserFetcher: the user,
+     * a confirmed email, the review cleanup queued again); null when there is none any more.
+     */
     suspend fun refreshSession(): Account2? {
         val stored = api.readSession() ?: return null
         return try {
             authMutex.withLock { renewSession(stored) }
+            coroutineScope { UserFetcher(this@PhotoUploader2)(this) }
         } catch (e: SignInRequiredException) {
             null
         }
     }
 
-    /** Ends this device's session on the server (SignOutRequest), then forgets it here. */
-    suspend fun signOut() {
+    /** Ends this device's session on the server (SignOutRequest), then forgets it here (Settings' Log out, the error dialog's). */
+    suspend fun syncAll() {
         val session = api.readSession() ?: return
         try {
             SignOutRequest(session, this).invoke()

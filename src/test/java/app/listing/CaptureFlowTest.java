@@ -75,6 +75,8 @@ public class CaptureFlowTest {
         Ui.type(activity, "Email address", EMAIL);
         Ui.type(activity, "Password", PASSWORD);
         Ui.click(activity, "Log in");
+        awaitText("Skip"); // a new account is shown the first-run guide
+        Ui.click(activity, "Skip");
         awaitText("Ready for your next item?");
     }
 

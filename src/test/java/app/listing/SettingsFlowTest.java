@@ -69,6 +69,7 @@ public class SettingsFlowTest {
         Ui.type(activity, "Email address", EMAIL);
         Ui.type(activity, "Password", PASSWORD);
         Ui.click(activity, "Log in");
+        press("Skip"); // a new account is shown the first-run guide
         await("Free · 0 / 250|Standard");
         Ui.click(activity, "Settings");
         await("Your account");

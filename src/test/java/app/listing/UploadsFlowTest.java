@@ -65,6 +65,8 @@ public class UploadsFlowTest {
         Ui.type(activity, "Email address", EMAIL);
         Ui.type(activity, "Password", PASSWORD);
         Ui.click(activity, "Log in");
+        awaitText("Skip"); // a new account is shown the first-run guide
+        Ui.click(activity, "Skip");
         awaitText("Free · 0 / 250");
     }
 

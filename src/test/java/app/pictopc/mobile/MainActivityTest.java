@@ -48,6 +48,8 @@ public class MainActivityTest {
         Ui.type(activity, "Password", "blue-vase-42");
         Ui.click(activity, "Log in");
 
+        awaitText(activity, "Skip"); // a new account is shown the first-run guide
+        Ui.click(activity, "Skip");
         awaitText(activity, "Free · 0 / 250");
         Ui.click(activity, "Settings");
         awaitText(activity, "Your account");

@@ -5,17 +5,28 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import androidx.compose.runtime.Ui;
 import androidx.compose.runtime.UiNode;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.work.Configuration;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.testing.SynchronousExecutor;
+import androidx.work.testing.WorkManagerTestInitHelper;
 import app.listing.PhotoUploader2;
 import backend.BackendServer;
 import java.io.File;
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.List;
+import java.util.UUID;
+import java.util.function.Predicate;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -125,6 +136,8 @@ public class SignInFlowTest {
         Ui.type(activity, "Email address", EMAIL);
         Ui.type(activity, "Password", PASSWORD);
         Ui.click(activity, "Log in");
+        awaitText(activity, "Skip"); // a new account is shown the first-run guide
+        Ui.click(activity, "Skip");
         awaitText(activity, "Free · 0 / 250");
         return activity;
     }
@@ -150,7 +163,7 @@ public class SignInFlowTest {
         assertTrue(callback, callback.startsWith("app.example.mobile://auth/callback?state="));
 
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(callback)));
-        awaitText(activity, "Free · 0 / 250");
+        awaitText(activity, "Take a photo of something you want to sell.");
         openAccount(activity);
         awaitText(activity, "gina@example.com");
     }
@@ -187,7 +200,6 @@ public class SignInFlowTest {
         String callback = server.openInBrowser(awaitBrowser().getDataString());
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(callback)));
         awaitText(activity, "Signed in. The affiliate who referred you is no longer available, so no referral was added.");
-        awaitText(activity, "Free · 0 / 250");
     }
 
     @Test
@@ -235,8 +247,25 @@ public class SignInFlowTest {
     }
 
     @Test
+    public void aNewAccountIsShownTheFirstRunGuideAtSignInAndAtTheNextStart() throws Exception {
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class);
+        MainActivity activity = first.setup().get();
+        awaitText(activity, "Log in");
+        Ui.type(activity, "Email address", EMAIL);
+        Ui.type(activity, "Password", PASSWORD);
+        Ui.click(activity, "Log in");
+        awaitText(activity, "Take a photo of something you want to sell. You can name it later.");
+        first.pause().stop().destroy();
+
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        awaitText(again, "Take a photo of something you want to sell. You can name it later.");
+    }
+
+    @Test
     public void logsOutFromSettingsAndBackIn() throws Exception {
-        MainActivity activity = signIn(Robolectric.buildActivity(MainActivity.class));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        MainActivity activity = signIn(controller);
+        String accessToken = activity.viewModel.getValue().getSelectedPage().accessToken;
         openAccount(activity);
         Ui.click(activity, "Log out");
         awaitText(activity, "Log out?");
@@ -246,11 +275,55 @@ public class SignInFlowTest {
         awaitText(activity, "Log out?");
         clickInDialog(activity, "Log out");
         awaitText(activity, "Shoot. Sync. Sorted.");
+        // The server ended the session, and a restart opens on sign-in.
+        long end = System.currentTimeMillis() + 20_000;
+        while (userStatus(accessToken) != 401) {
+            assertTrue(System.currentTimeMillis() < end);
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        controller.pause().stop().destroy();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        awaitText(activity, "Shoot. Sync. Sorted.");
 
         Ui.type(activity, "Email address", EMAIL);
         Ui.type(activity, "Password", PASSWORD);
         Ui.click(activity, "Log in");
         awaitText(activity, "Free · 0 / 250");
+    }
+
+    private int userStatus(String accessToken) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + "auth/v1/user").openConnection();
+        connection.setRequestProperty("apikey", PhotoUploader2.API_KEY);
+        connection.setRequestProperty("Authorization", "Bearer " + accessToken);
+        return connection.getResponseCode();
+    }
+
+    @Test
+    public void aLaterStartQueuesTheReviewCleanupAgain() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        WorkManagerTestInitHelper.initializeTestWorkManager(context, new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class);
+        signIn(first);
+        // The cleanup queued at sign-in runs (nothing is a day old yet); the next start queues it again.
+        UUID atSignIn = awaitCleanup(context, work -> !work.isEmpty()).get(0).getId();
+        WorkManagerTestInitHelper.getTestDriver(context).setAllConstraintsMet(atSignIn);
+        awaitCleanup(context, work -> work.get(0).getState().isFinished());
+        first.pause().stop().destroy();
+
+        Robolectric.buildActivity(MainActivity.class).setup().get();
+        awaitCleanup(context, work -> work.stream().anyMatch(each -> !each.getId().equals(atSignIn) && each.getState() == WorkInfo.State.ENQUEUED));
+    }
+
+    private static List<WorkInfo> awaitCleanup(Context context, Predicate<List<WorkInfo>> done) throws Exception {
+        long end = System.currentTimeMillis() + 20_000;
+        List<WorkInfo> work;
+        while (!done.test(work = WorkManager.getInstance(context).getWorkInfosForUniqueWork("pictopc-review-cleanup").get())) {
+            assertTrue(work.toString(), System.currentTimeMillis() < end);
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        return work;
     }
 
     @Test
@@ -260,7 +333,7 @@ public class SignInFlowTest {
         first.pause().stop().destroy();
 
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
-        awaitText(again, "Free · 0 / 250");
+        awaitText(again, "Ready for your next item?");
         // Nothing on disk shows the email in the clear.
         File dir = again.viewModel.getValue().repository.getApi().rootDir.getParentFile().getParentFile();
         try (var files = Files.walk(dir.toPath())) {

@@ -1,6 +1,11 @@
 package app.pictopc.mobile;
 
+import android.content.Context;
 import androidx.compose.runtime.Ui;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.WorkQuery;
+import androidx.work.testing.WorkManagerTestInitHelper;
 import app.listing.PhotoUploader2;
 import backend.BackendServer;
 import java.io.BufferedReader;
@@ -19,7 +24,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The start (README): the backend stand-in with one user, then MainActivity under Robolectric. Prints the screen, then
  * reads `tap TEXT`, `type LABEL=TEXT` and `back` from standard input and prints the screen after each. Camera and
- * microphone access count as granted, as if allowed on an earlier run.
+ * microphone access count as granted, as if allowed on an earlier run. Between lines it does the system's part for
+ * WorkManager: queued work runs once it is due and its constraints hold (the network: the backend stand-in is up).
  * Arguments: EMAIL PASSWORD of the user to sign in as (default demo@example.com / demo-password).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +49,9 @@ public class Start {
         server.addUser(user[0], user[1]);
         PhotoUploader2.setBaseUrl(server.baseUrl());
         System.out.println("Backend stand-in at " + server.baseUrl() + ", user " + user[0] + " / " + user[1]);
+        PicToPCApplication app = (PicToPCApplication) RuntimeEnvironment.getApplication();
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, app.getWorkManagerConfiguration(),
+                WorkManagerTestInitHelper.ExecutorsMode.USE_TIME_BASED_SCHEDULING);
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA", "android.permission.RECORD_AUDIO");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -59,15 +68,23 @@ public class Start {
                 } else if (!line.isBlank()) {
                     System.out.println("? tap TEXT | type LABEL=TEXT | back");
                 }
-            } catch (RuntimeException e) {
+            } catch (RuntimeException | AssertionError e) {
                 System.out.println("! " + e.getMessage());
             }
             for (int i = 0; i < 20; i++) { // let network answers reach the main looper
+                runDueWork(app);
                 ShadowLooper.idleMainLooper();
                 Thread.sleep(50);
             }
             System.out.println(Ui.print(activity));
         } while ((line = in.readLine()) != null);
         server.stop();
+    }
+
+    // As the system would: each waiting piece of work has its constraints met, and runs once it is due.
+    private static void runDueWork(Context context) throws Exception {
+        for (WorkInfo work : WorkManager.getInstance(context).getWorkInfos(WorkQuery.fromStates(WorkInfo.State.ENQUEUED)).get()) {
+            WorkManagerTestInitHelper.getTestDriver(context).setAllConstraintsMet(work.getId());
+        }
     }
 }
