@@ -392,7 +392,9 @@ public final class Ui {
     }
 
     public static void click(Activity activity, String text) {
-        List<UiNode> path = findPath(rootOf(activity).tree, text);
+        // A shown dialog is a window above the activity: taps reach only the topmost one.
+        UiNode dialog = topDialog(rootOf(activity).tree);
+        List<UiNode> path = findPath(dialog != null ? dialog : rootOf(activity).tree, text);
         if (path == null) throw new AssertionError("no node \"" + text + "\" in:\n" + print(activity));
         for (int i = path.size() - 1; i >= 0; i--) {
             UiNode n = path.get(i);

@@ -1,7 +1,5 @@
-// Stand-in: com.google.firebase.FirebaseApp; the registry of app instances (j = LOCK, k = INSTANCES) and initializeApp, which registers the default app (FirebaseInitProvider calls it at start-up).
+// Stand-in: com.google.firebase.FirebaseApp; the registry of app instances (j = LOCK, k = INSTANCES), holding the default app from the first use on, as Firebase's own start-up (its manifest init provider, before the Application runs) registers it on a phone.
 package com.google.firebase;
-
-import android.content.Context;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -10,9 +8,7 @@ public class FirebaseApp {
     public static final Object j = new Object();
     public static final Map<String, FirebaseApp> k = new HashMap<>();
 
-    public static FirebaseApp initializeApp(Context context) {
-        synchronized (j) {
-            return k.computeIfAbsent("[DEFAULT]", name -> new FirebaseApp());
-        }
+    static {
+        k.put("[DEFAULT]", new FirebaseApp());
     }
 }
