@@ -606,10 +606,13 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
         }
     }
 
-    /** The guide's "Take your first photo": creates "My first item" and records it as the walkthrough run's item. */
+    /**
+     * The guide's "Take your first photo": creates "My first item" and records it as the walkthrough run's item,
+     * starting the run first when the guide showed by itself.
+     */
     fun createFirstItem(): Job = createItem("My first item") { item ->
         val userId = getAccount()?.userId
-        if (userId != null) viewModelScope.launch { paginator.selectItem(userId, item.id) }
+        if (userId != null) viewModelScope.launch { if (paginator.startTutorial(userId)) paginator.selectItem(userId, item.id) }
     }
 
     /**
