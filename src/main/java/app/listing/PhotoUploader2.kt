@@ -589,14 +589,14 @@ abstract class PhotoUploader2(context: Context) {
         api.io { draft.file.delete() }
     }
 
-    /** The pictopc_photos row a queued photo's upload registers; a premade photo goes to the position chosen for it. */
+    /** The pictopc_photos row a queued photo's upload registers; a premade photo goes to the position chosen for it (1 is first). */
     private fun photoRow(photo: QueuedPhoto): JSONObject = JSONObject()
             .put("id", photo.photoId)
             .put("user_id", photo.userId)
             .put("item_id", photo.itemId)
             .put("storage_path", photo.storagePath)
             .put("filename", photo.filename)
-            .put("sort_order", photo.desiredPosition ?: photo.sortOrder)
+            .put("sort_order", photo.desiredPosition?.minus(1) ?: photo.sortOrder)
             .put("mime_type", photo.mimeType)
 
     /** Sends one queued photo: its row, then its bytes through the relay (in parts when large). */
@@ -607,6 +607,16 @@ abstract class PhotoUploader2(context: Context) {
         // PhotoEditJob applies the queued photo's edits (rotation, lighting, square, quality, banner strip).
         val edited = withContext(Dispatchers.Default, PhotoEditJob(photo, bytes, this, null) as suspend CoroutineScope.() -> ByteArray)
         val row = photoRow(photo)
+        if (photo.desiredPosition != null) {
+            // "Existing photos move along": the item's photos from the chosen slot on move up one, as for the buyer note.
+            for (moved in getPendingPhotos(photo.itemId).filter { it.id != photo.photoId && it.sortOrder >= row.getInt("sort_order") }) {
+                sendRequestWithOptions(
+                    userId = photo.userId, method = "PATCH", path = "rest/v1/pictopc_photos",
+                    query = PhotoUtils.buildUserFilter(photo.userId, moved.id),
+                    body = PhotoUtils.toRequestBody(JSONObject().put("sort_order", moved.sortOrder + 1)), authenticated = true,
+                ).checkSuccess()
+            }
+        }
         val insert = sendHttpRequest(
             null, "rest/v1/pictopc_photos", this, mapOf("on_conflict" to "id"), session.accessToken, false,
             mapOf("Prefer" to "resolution=merge-duplicates"), "POST", row.toRequestBody(),

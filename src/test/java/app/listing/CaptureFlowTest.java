@@ -282,6 +282,10 @@ public class CaptureFlowTest {
         Ui.click(activity, "Use this photo");
         awaitText("Premade photo saved. Uploading at position 1.");
         await("uploaded premade photo", () -> server.storedPaths().size() == 2);
+        // Position 1 is first; the shot photo moved along.
+        for (JSONObject row : server.rows("pictopc_photos")) {
+            assertEquals(row.toString(), row.getString("filename").startsWith("custom-photo-") ? 0 : 1, row.getInt("sort_order"));
+        }
     }
 
     @Test

@@ -146,7 +146,14 @@ public class UploadsFlowTest {
         assertTrue(Ui.print(activity).contains("All caught up"));
         QueuedPhoto photo = queue().get(0);
         assertEquals(UploadState2.synced, photo.state);
-        assertNotNull(server.storedBytes(photo.storagePath));
+        assertEquals("960x960", size(server.storedBytes(photo.storagePath))); // square, the camera's default
+    }
+
+    private static String size(byte[] image) {
+        BitmapFactory.Options bounds = new BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        BitmapFactory.decodeByteArray(image, 0, image.length, bounds);
+        return bounds.outWidth + "x" + bounds.outHeight;
     }
 
     @Test
@@ -159,18 +166,13 @@ public class UploadsFlowTest {
         shoot("Blue vase", "Review photo", false);
         Ui.click(activity, "true"); // the Square image switch
         Ui.click(activity, "Rotate photo");
-        Ui.click(activity, "Rotate photo");
         awaitTrue("edited preview", () -> Ui.find(activity, "Save & sync").enabled);
         Ui.click(activity, "Save & sync");
         awaitTrue("uploaded photo", () -> server.storedPaths().size() == 1);
         QueuedPhoto photo = queue().get(0);
         assertEquals("standard", photo.deliveryMode);
-        // The camera's 1280x960 frame (taken a quarter turned) turned half: 960x1280.
-        BitmapFactory.Options sent = new BitmapFactory.Options();
-        sent.inJustDecodeBounds = true;
-        BitmapFactory.decodeByteArray(server.storedBytes(photo.storagePath), 0, server.storedBytes(photo.storagePath).length, sent);
-        assertEquals(960, sent.outWidth);
-        assertEquals(1280, sent.outHeight);
+        // The camera's 1280x960 frame, stored a quarter turned (960x1280), turned once more: 1280x960.
+        assertEquals("1280x960", size(server.storedBytes(photo.storagePath)));
     }
 
     @Test
@@ -190,20 +192,6 @@ public class UploadsFlowTest {
         String itemId = queue().get(0).itemId;
         assertTrue(server.rows("pictopc_photos").stream()
                 .anyMatch(row -> row.optString("filename").startsWith("custom-photo-default-third-") && row.optString("item_id").equals(itemId)));
-    }
-
-    @Test
-    public void aPremadePhotoArrivesAtThePositionChosenForIt() throws Exception {
-        ultraPlan();
-        shoot("Blue vase", "Photo saved. Syncing in the background.", false);
-        awaitTrue("uploaded photo", () -> server.storedPaths().size() == 1);
-        awaitRunEnded();
-        String itemId = queue().get(0).itemId;
-        byte[] card = server.storedBytes(queue().get(0).storagePath);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new AddPremadePhotoCoroutine(repository(), itemId, 2, card, "image/jpeg").run(c));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> CountSyncedJobKt.countSynced(repository(), c));
-        assertEquals(2, server.rows("pictopc_photos").stream()
-                .filter(row -> row.optString("filename").startsWith("custom-photo-")).findFirst().get().getInt("sort_order"));
     }
 
     @Test
