@@ -374,15 +374,21 @@ public final class Ui {
     }
 
     private static List<UiNode> findPath(UiNode root, String s) {
+        return findPath(root, s, false);
+    }
+
+    /** tappable: only a match with a clickable or toggleable node on its path (a title above its button is passed over). */
+    private static List<UiNode> findPath(UiNode root, String s, boolean tappable) {
         List<UiNode> path = new ArrayList<>();
-        if (search(root, s, true, path) || search(root, s, false, path)) return path;
+        if (search(root, s, true, tappable, path) || search(root, s, false, tappable, path)) return path;
         return null;
     }
 
-    private static boolean search(UiNode n, String s, boolean exact, List<UiNode> path) {
+    private static boolean search(UiNode n, String s, boolean exact, boolean tappable, List<UiNode> path) {
         path.add(n);
-        if (matches(n.text, s, exact) || matches(n.label, s, exact)) return true;
-        for (UiNode c : n.children) if (search(c, s, exact, path)) return true;
+        if ((matches(n.text, s, exact) || matches(n.label, s, exact))
+                && (!tappable || path.stream().anyMatch(p -> p.onClick != null || p.onCheckedChange != null))) return true;
+        for (UiNode c : n.children) if (search(c, s, exact, tappable, path)) return true;
         path.remove(path.size() - 1);
         return false;
     }
@@ -394,7 +400,9 @@ public final class Ui {
     public static void click(Activity activity, String text) {
         // A shown dialog is a window above the activity: taps reach only the topmost one.
         UiNode dialog = topDialog(rootOf(activity).tree);
-        List<UiNode> path = findPath(dialog != null ? dialog : rootOf(activity).tree, text);
+        UiNode root = dialog != null ? dialog : rootOf(activity).tree;
+        List<UiNode> path = findPath(root, text, true);
+        if (path == null) path = findPath(root, text);
         if (path == null) throw new AssertionError("no node \"" + text + "\" in:\n" + print(activity));
         for (int i = path.size() - 1; i >= 0; i--) {
             UiNode n = path.get(i);

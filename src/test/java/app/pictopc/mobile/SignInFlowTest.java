@@ -259,7 +259,7 @@ public class SignInFlowTest {
 
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
         awaitText(again, "Take a photo of something you want to sell. You can name it later.");
-        find(Ui.tree(again), "Button", "Take your first photo", false).onClick.invoke(); // the button under the title
+        Ui.click(again, "Take your first photo"); // the button under the title of the same words
         awaitText(again, "Point at an item and take a photo");
     }
 
