@@ -137,19 +137,6 @@ public class CaptureFlowTest {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Canvas (Robolectric draws nothing) keeping the texts drawn, so a test sees what a picture would show. */
-    @org.robolectric.annotation.Implements(android.graphics.Canvas.class)
-    public static class TextRecordingCanvas extends org.robolectric.shadows.ShadowLegacyCanvas {
-        static final List<String> drawn = new java.util.concurrent.CopyOnWriteArrayList<>();
-
-        @org.robolectric.annotation.Implementation
-        @Override
-        protected void drawText(String text, float x, float y, android.graphics.Paint paint) {
-            drawn.add(text);
-            super.drawText(text, x, y, paint);
-        }
-    }
-
     @Test
     public void newItemWithAScannedSkuAndAPhotoFromTheShutterReachTheServer() throws Exception {
         signIn();
@@ -215,7 +202,7 @@ public class CaptureFlowTest {
     }
 
     @Test
-    @org.robolectric.annotation.Config(shadows = TextRecordingCanvas.class)
+    @org.robolectric.annotation.Config(shadows = RecordingCanvas.class)
     public void buyerNoteFromCameraToolsBecomesPhoto2AndAPhotoIsDeletedFromTheStrip() throws Exception {
         signIn();
         newItem("Blue vase");
@@ -234,7 +221,7 @@ public class CaptureFlowTest {
         JSONObject note = server.rows("pictopc_photos").get(1);
         assertEquals("buyer-note.jpg", note.getString("filename"));
         assertEquals(1, note.getInt("sort_order"));
-        assertTrue("free plan note has its watermark", TextRecordingCanvas.drawn.contains("studio.example"));
+        assertTrue("free plan note has its watermark", RecordingCanvas.texts.contains("studio.example"));
 
         Ui.click(activity, "Item photos");
         Ui.click(activity, "Delete photo");

@@ -243,21 +243,8 @@ public class SettingsFlowTest {
         assertTrue(prefs("capture-preferences").getBoolean("lossless_photos", false));
     }
 
-    /** Records the white strip withTileStrip lays under the tiles, as "left,top,right,bottom". */
-    @org.robolectric.annotation.Implements(android.graphics.Canvas.class)
-    public static class StripRecordingCanvas extends org.robolectric.shadows.ShadowLegacyCanvas {
-        static final List<String> strips = new java.util.concurrent.CopyOnWriteArrayList<>();
-
-        @org.robolectric.annotation.Implementation
-        protected void drawRect(float left, float top, float right, float bottom, android.graphics.Paint paint) {
-            if (paint.getColor() == android.graphics.Color.WHITE) {
-                strips.add((int) left + "," + (int) top + "," + (int) right + "," + (int) bottom);
-            }
-        }
-    }
-
     @Test
-    @org.robolectric.annotation.Config(shadows = StripRecordingCanvas.class)
+    @org.robolectric.annotation.Config(shadows = RecordingCanvas.class)
     public void bannerTurnedOnAndSavedIsDrawnOnTheFirstPhotoSent() throws Exception {
         openSettings();
         Ui.click(activity, "Listing defaults");
@@ -289,7 +276,7 @@ public class SettingsFlowTest {
         int w = photo.getWidth();
         int h = photo.getHeight();
         // The strip: the smaller of a fifth of the width and a third of the height, along the bottom.
-        assertTrue(StripRecordingCanvas.strips.toString(), StripRecordingCanvas.strips.contains("0," + (h - Math.min(w / 5, h / 3)) + "," + w + "," + h));
+        assertTrue(RecordingCanvas.whiteRects.toString(), RecordingCanvas.whiteRects.contains("0," + (h - Math.min(w / 5, h / 3)) + "," + w + "," + h));
     }
 
     @Test
