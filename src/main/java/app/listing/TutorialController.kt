@@ -201,8 +201,20 @@ class TutorialController(
                 active = true
             }
         }
-        val info = withTimeout(5000) { repository(stepId, "get", null, null) }
+        val info = try {
+            withTimeout(5000) { repository(stepId, "get", null, null) }
+        } catch (_: TimeoutCancellationException) {
+            null
+        } catch (e: CancellationException) {
+            throw e
+        } catch (_: Exception) {
+            null
+        }
         if (!isCurrent(stepId, generation)) return
+        if (info == null) {
+            error = "Could not save tutorial progress. You can keep using the app and retry here."
+            return
+        }
         updateState(info)
         val dismissal = pendingSync
         if (active && dismissal?.pending == true) {

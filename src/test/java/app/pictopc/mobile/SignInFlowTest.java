@@ -264,6 +264,45 @@ public class SignInFlowTest {
     }
 
     @Test
+    public void theGuidesSkipAndTheNextStartWorkWithoutAConnection() throws Exception {
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class);
+        MainActivity activity = first.setup().get();
+        awaitText(activity, "Log in");
+        Ui.type(activity, "Email address", EMAIL);
+        Ui.type(activity, "Password", PASSWORD);
+        Ui.click(activity, "Log in");
+        awaitText(activity, "Skip");
+        server.stop();
+        // On a phone an exception that reaches the main thread ends the app.
+        List<Throwable> uncaught = new java.util.ArrayList<>();
+        Thread main = Thread.currentThread();
+        Thread.UncaughtExceptionHandler before = main.getUncaughtExceptionHandler();
+        main.setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        try {
+            Ui.click(activity, "Skip");
+            awaitTutorialError(activity);
+            first.pause().stop().destroy();
+
+            MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+            awaitText(again, "Ready for your next item?");
+            awaitTutorialError(again);
+        } finally {
+            main.setUncaughtExceptionHandler(before);
+        }
+        assertEquals(List.of(), uncaught);
+    }
+
+    // The guide's failed server read is kept as its error, as a failed save is.
+    private static void awaitTutorialError(MainActivity activity) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20_000;
+        while (activity.viewModel.getValue().paginator.getError() == null) {
+            assertTrue(Ui.print(activity), System.currentTimeMillis() < end);
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
     public void logsOutFromSettingsAndBackIn() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
         MainActivity activity = signIn(controller);
