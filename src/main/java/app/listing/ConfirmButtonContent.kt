@@ -14,8 +14,9 @@ import kotlinx.coroutines.withContext
 /**
  * The picked-media dialog's confirm button (MediaPickerComposables.PickedMediaDialog): enabled once the
  * picked video is prepared and nothing is saving; the tap queues the video for the current item
- * (repository.storeVideo, whose store is [itemStore]) for the account of [generation], shows it in
- * the queue and closes the dialog. A failure stays in [error] and the dialog stays open.
+ * (repository.storeVideo, whose store is [itemStore]) for the account of [generation], held for Next
+ * item when uploads wait for it, shows it in the queue (and the Capture tab's), starts the upload
+ * unless held and closes the dialog. A failure stays in [error] and the dialog stays open.
  */
 class ConfirmButtonContent(
     private val generation: Long,
@@ -63,10 +64,12 @@ class ConfirmButtonContent(
                 val item = viewModel.getCurrentItem() ?: throw IllegalStateException("Open an item first.")
                 val id = UUID.randomUUID().toString()
                 val queued = withContext(Dispatchers.IO) {
-                    viewModel.repository.storeVideo(item.id, "video/mp4", video.bytes, "video-$id.mp4", false, id)
+                    viewModel.repository.storeVideo(item.id, "video/mp4", video.bytes, "video-$id.mp4", viewModel.isSyncOnNext(), id)
                 }
                 MediaPickerComposables.checkAccount(viewModel, generation)
                 viewModel.setQueuedItems(viewModel.filteredItems().filter { it.photoId != queued.photoId } + queued)
+                viewModel.setPageList(viewModel.getPageList().filter { it.photoId != queued.photoId } + queued)
+                if (queued.state != UploadState2.held) viewModel.currentRequest()?.let(viewModel::applyIfCurrent)
                 onDismiss.a()
             } catch (cancelled: CancellationException) {
                 throw cancelled

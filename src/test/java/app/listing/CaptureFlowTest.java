@@ -33,8 +33,9 @@ import org.robolectric.shadows.ShadowLooper;
  * The Capture tab through MainActivity against the backend stand-in: a new item from the form (with a
  * scanned SKU), photos from the on-screen shutter with and without the review step, the flash
  * toggle, the buyer note and a delete from the item's photos, the free plan refusing video and the
- * paid extras of Camera tools, and item videos on the Ultra plan (two items one after the other, one recovered at
- * the next start, a failed preparation retried and discarded).
+ * paid extras of Camera tools (a premade photo, a picked video sent at once), and item videos on the Ultra plan (two
+ * items one after the other, one recovered at the next start, a failed preparation retried and discarded, one recorded
+ * after a photo held for Next item).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CaptureFlowTest {
@@ -133,6 +134,22 @@ public class CaptureFlowTest {
         }
         Intent picker = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals("image/*", picker.getType());
+        Shadows.shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Hands a short .mp4 back for the video picker the app just started, with what the phone reads of it. */
+    private void pickVideo() throws Exception {
+        File file = File.createTempFile("clip", ".mp4");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[] {0, 0, 0, 16, 'f', 't', 'y', 'p', 'i', 's', 'o', 'm', 0, 0, 2, 0});
+        }
+        String source = Uri.fromFile(file).toString();
+        org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(source, 9, "3000");
+        org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(source, 18, "1920");
+        org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(source, 19, "1080");
+        Intent picker = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals("video/*", picker.getType());
         Shadows.shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         ShadowLooper.idleMainLooper();
     }
@@ -276,6 +293,19 @@ public class CaptureFlowTest {
     }
 
     @Test
+    public void aPaidPlansPickedVideoIsSentWithoutAnotherUpload() throws Exception {
+        server.setTier(EMAIL, "standard", System.currentTimeMillis() + 86_400_000L);
+        signIn();
+        newItem("Blue vase");
+        Ui.click(activity, "Camera tools");
+        Ui.click(activity, "Add video");
+        pickVideo();
+        await("prepared video", () -> Ui.find(activity, "Use this video").enabled);
+        Ui.click(activity, "Use this video");
+        await("uploaded video", () -> storedPaths(".mp4").size() == 1);
+    }
+
+    @Test
     public void ultraPlanRecordsAnItemVideoAndQueuesIt() throws Exception {
         server.setTier(EMAIL, "ultra", System.currentTimeMillis() + 86_400_000L);
         signIn();
@@ -292,6 +322,26 @@ public class CaptureFlowTest {
         awaitText("1 video");
         await("uploaded video", () -> storedPaths(".mp4").size() == 1);
         assertEquals("video/mp4", server.rows("pictopc_photos").get(0).getString("mime_type"));
+    }
+
+    @Test
+    public void withUploadsOnNextItemAnItemWithAHeldPhotoRecordsItsVideo() throws Exception {
+        server.setTier(EMAIL, "ultra", System.currentTimeMillis() + 86_400_000L);
+        signIn();
+        Ui.click(activity, "Settings");
+        Ui.click(activity, "Uploads & storage");
+        Ui.click(activity, "On Next item");
+        Ui.click(activity, "Back to Settings");
+        Ui.click(activity, "Capture");
+        newItem("Blue vase");
+        Ui.click(activity, "Take photo");
+        awaitText("Photo saved on this phone. Tap Next item to sync.");
+        Ui.click(activity, "Switch to video");
+        awaitText("To photo");
+        Ui.click(activity, "Record item video");
+        awaitText("Icon \"Stop recording\"");
+        Ui.click(activity, "Stop recording");
+        awaitText("Video saved on this phone. Tap Next item to sync.");
     }
 
     @Test

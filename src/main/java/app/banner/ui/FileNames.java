@@ -1,15 +1,15 @@
 package app.banner.ui;
 
 /**
- * Queue entries keep a bare file name; anything that could reach outside the queue folder is
- * refused.
+ * An item's queued video: a bare file name ending in ".mp4" (every video name in the queue does; photos
+ * never do); anything that could reach outside the queue folder is refused.
  */
 public final class FileNames {
     private FileNames() {
     }
 
     public static boolean isValid(String name) {
-        return name != null && !name.isEmpty() && name.length() <= 255 && !name.equals(".") && !name.equals("..")
+        return name != null && name.endsWith(".mp4") && name.length() <= 255 && !name.equals(".") && !name.equals("..")
                 && name.indexOf('/') < 0 && name.indexOf('\\') < 0 && name.indexOf('\0') < 0;
     }
 
