@@ -335,13 +335,15 @@ public class CaptureFlowTest {
         awaitText("Icon \"Stop recording\"");
         // The phone cannot read the recorded file back.
         File[] recordings = new File(activity.getNoBackupFilesDir(), "recordings").listFiles();
-        org.robolectric.shadows.ShadowMediaMetadataRetriever.addException(
-                org.robolectric.shadows.util.DataSource.toDataSource(Uri.fromFile(recordings[0]).toString()), new IllegalStateException("unreadable"));
+        org.robolectric.shadows.util.DataSource recording = org.robolectric.shadows.util.DataSource.toDataSource(Uri.fromFile(recordings[0]).toString());
+        org.robolectric.shadows.ShadowMediaMetadataRetriever.addException(recording, new IllegalStateException("unreadable"));
         Ui.click(activity, "Stop recording");
         awaitText("Retry preparing it, or discard it to record again.");
         CaptureViewModel vm = activity.viewModel.getValue();
+        // The reader now answers in other words: they show only once the retry has asked it again and failed.
+        org.robolectric.shadows.ShadowMediaMetadataRetriever.addException(recording, new IllegalArgumentException("Still unreadable."));
         Ui.click(activity, "Retry preparation");
-        assertTrue("preparing again", vm.isRecording());
+        awaitText("Still unreadable.");
         await("second failed preparation", () -> !vm.isRecording());
         awaitText("Retry preparing it, or discard it to record again.");
         Ui.click(activity, "Discard recording");

@@ -181,6 +181,7 @@ public class UploadsFlowTest {
         Ui.click(activity, "Settings");
         Ui.click(activity, "Listing defaults");
         Ui.click(activity, "Premade photo");
+        awaitTrue("loaded defaults", () -> Ui.find(activity, "Create from template").enabled);
         Ui.click(activity, "Create from template");
         Ui.click(activity, "Save card as premade photo");
         awaitText("Template photo saved.");

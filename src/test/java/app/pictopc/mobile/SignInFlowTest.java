@@ -19,11 +19,17 @@ import androidx.work.testing.WorkManagerTestInitHelper;
 import app.listing.PhotoUploader2;
 import backend.BackendServer;
 import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.FileVisitResult;
 import java.nio.file.Files;
+import java.nio.file.NoSuchFileException;
+import java.nio.file.Path;
+import java.nio.file.SimpleFileVisitor;
+import java.nio.file.attribute.BasicFileAttributes;
 import java.util.List;
 import java.util.UUID;
 import java.util.function.Predicate;
@@ -338,15 +344,28 @@ public class SignInFlowTest {
         awaitText(again, "Ready for your next item?");
         // Nothing on disk shows the email in the clear.
         File dir = again.viewModel.getValue().repository.getApi().rootDir.getParentFile().getParentFile();
-        try (var files = Files.walk(dir.toPath())) {
-            files.filter(Files::isRegularFile).forEach(path -> {
+        // The app may still be writing its session through a temporary file renamed away under the walk: a file gone is passed over.
+        Files.walkFileTree(dir.toPath(), new SimpleFileVisitor<Path>() {
+            @Override
+            public FileVisitResult visitFile(Path path, BasicFileAttributes attributes) throws IOException {
                 try {
-                    String text = new String(Files.readAllBytes(path), StandardCharsets.ISO_8859_1);
-                    assertFalse(path.toString(), text.contains(EMAIL));
-                } catch (java.io.IOException e) {
-                    throw new RuntimeException(e);
+                    if (attributes.isRegularFile()) {
+                        String text = new String(Files.readAllBytes(path), StandardCharsets.ISO_8859_1);
+                        assertFalse(path.toString(), text.contains(EMAIL));
+                    }
+                } catch (NoSuchFileException gone) {
+                    // renamed away since its directory was listed
                 }
-            });
-        }
+                return FileVisitResult.CONTINUE;
+            }
+
+            @Override
+            public FileVisitResult visitFileFailed(Path path, IOException e) throws IOException {
+                if (e instanceof NoSuchFileException) {
+                    return FileVisitResult.CONTINUE;
+                }
+                throw e;
+            }
+        });
     }
 }
