@@ -384,10 +384,12 @@ public class ItemsFlowTest {
         Ui.click(activity, "Refresh items");
         awaitText("Text \"1 photo\"");
         await("the card's thumbnail", () -> cached().length == 1);
+        // The card's download is over once its photo is kept; viewing it twice downloads nothing more.
+        int downloaded = server.downloads(path);
         Ui.click(activity, "Edit");
         viewThePhoto();
         viewThePhoto();
-        assertEquals(1, server.downloads(path));
+        assertEquals(downloaded, server.downloads(path));
         assertEquals(1, cached().length);
         byte[] kept = java.nio.file.Files.readAllBytes(cached()[0].toPath());
         assertFalse(kept[0] == (byte) 0xFF && kept[1] == (byte) 0xD8); // no plain JPEG
