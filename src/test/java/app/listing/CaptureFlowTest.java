@@ -277,7 +277,9 @@ public class CaptureFlowTest {
         signIn();
         newItem("Blue vase");
         Ui.click(activity, "Take photo");
-        await("uploaded photo", () -> storedPaths(".jpg").size() == 1);
+        // A premade photo waits for the item's photos to be synced on the phone, which follows their upload.
+        CaptureViewModel vm = activity.viewModel.getValue();
+        await("synced photo", () -> vm.getPhotos().size() == 1 && vm.getPhotos().get(0).state == UploadState2.synced);
         Ui.click(activity, "Camera tools");
         Ui.click(activity, "Add premade photo");
         pickImage();
