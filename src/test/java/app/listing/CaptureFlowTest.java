@@ -326,15 +326,19 @@ public class CaptureFlowTest {
         assertEquals("video/mp4", server.rows("pictopc_photos").get(0).getString("mime_type"));
     }
 
-    @Test
-    public void withUploadsOnNextItemAnItemWithAHeldPhotoRecordsItsVideo() throws Exception {
-        server.setTier(EMAIL, "ultra", System.currentTimeMillis() + 86_400_000L);
-        signIn();
+    private void holdUploadsForNextItem() {
         Ui.click(activity, "Settings");
         Ui.click(activity, "Uploads & storage");
         Ui.click(activity, "On Next item");
         Ui.click(activity, "Back to Settings");
         Ui.click(activity, "Capture");
+    }
+
+    @Test
+    public void withUploadsOnNextItemAnItemWithAHeldPhotoRecordsItsVideo() throws Exception {
+        server.setTier(EMAIL, "ultra", System.currentTimeMillis() + 86_400_000L);
+        signIn();
+        holdUploadsForNextItem();
         newItem("Blue vase");
         Ui.click(activity, "Take photo");
         awaitText("Photo saved on this phone. Tap Next item to sync.");
@@ -441,11 +445,7 @@ public class CaptureFlowTest {
     @Test
     public void aHeldBuyerNoteCountsAtOnceWithUploadsOnNextItem() throws Exception {
         signIn();
-        Ui.click(activity, "Settings");
-        Ui.click(activity, "Uploads & storage");
-        Ui.click(activity, "On Next item");
-        Ui.click(activity, "Back to Settings");
-        Ui.click(activity, "Capture");
+        holdUploadsForNextItem();
         newItem("Blue vase");
         Ui.click(activity, "Take photo");
         awaitText("Photo saved on this phone. Tap Next item to sync.");

@@ -9,7 +9,7 @@ public final class FileNames {
     }
 
     public static boolean isValid(String name) {
-        return name != null && name.endsWith(".mp4") && name.length() <= 255 && !name.equals(".") && !name.equals("..")
+        return name != null && name.endsWith(".mp4") && name.length() <= 255
                 && name.indexOf('/') < 0 && name.indexOf('\\') < 0 && name.indexOf('\0') < 0;
     }
 

@@ -136,13 +136,19 @@ public class SignInFlowTest {
         return browser;
     }
 
-    private static MainActivity signIn(ActivityController<MainActivity> controller) throws Exception {
+    // A new account is shown the first-run guide at sign-in.
+    private static MainActivity logIn(ActivityController<MainActivity> controller) throws Exception {
         MainActivity activity = controller.setup().get();
         awaitText(activity, "Log in");
         Ui.type(activity, "Email address", EMAIL);
         Ui.type(activity, "Password", PASSWORD);
         Ui.click(activity, "Log in");
-        awaitText(activity, "Skip"); // a new account is shown the first-run guide
+        awaitText(activity, "Skip");
+        return activity;
+    }
+
+    private static MainActivity signIn(ActivityController<MainActivity> controller) throws Exception {
+        MainActivity activity = logIn(controller);
         Ui.click(activity, "Skip");
         awaitText(activity, "Free · 0 / 250");
         return activity;
@@ -255,11 +261,7 @@ public class SignInFlowTest {
     @Test
     public void aNewAccountIsShownTheFirstRunGuideAtSignInAndAtTheNextStart() throws Exception {
         ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class);
-        MainActivity activity = first.setup().get();
-        awaitText(activity, "Log in");
-        Ui.type(activity, "Email address", EMAIL);
-        Ui.type(activity, "Password", PASSWORD);
-        Ui.click(activity, "Log in");
+        MainActivity activity = logIn(first);
         awaitText(activity, "Take a photo of something you want to sell. You can name it later.");
         first.pause().stop().destroy();
 
@@ -272,12 +274,7 @@ public class SignInFlowTest {
     @Test
     public void theGuidesSkipAndTheNextStartWorkWithoutAConnection() throws Exception {
         ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class);
-        MainActivity activity = first.setup().get();
-        awaitText(activity, "Log in");
-        Ui.type(activity, "Email address", EMAIL);
-        Ui.type(activity, "Password", PASSWORD);
-        Ui.click(activity, "Log in");
-        awaitText(activity, "Skip");
+        MainActivity activity = logIn(first);
         server.stop();
         // On a phone an exception that reaches the main thread ends the app.
         List<Throwable> uncaught = new java.util.ArrayList<>();
