@@ -279,12 +279,12 @@ class ComposableLambdas(val index: Int) : Function3<Any?, Any?, Any?, Any> {
                                         val lineJoinValue = if (!Q1.b_2.c(parser.a, "strokeLineJoin")) -1
                                                 else pathArray.getInt(9, -1)
                                         parser.b(pathArray.changingConfigurations)
-                                        // Any value other than 0 or 1, including -1 for an absent
-                                        // attribute, maps to 2.
+                                        // Any value other than 1 or 2, including -1 for an absent
+                                        // attribute, maps to 0.
                                         val strokeLineJoin = when (lineJoinValue) {
-                                            0 -> 0
                                             1 -> 1
-                                            else -> 2
+                                            2 -> 2
+                                            else -> 0
                                         }
                                         // Miter limit, stroke width and alpha default to 1.0f.
                                         // Trim start and offset default to 0.0f and trim end to
