@@ -1,6 +1,8 @@
 package app.listing
 
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
+import kotlin.coroutines.cancellation.CancellationException
 
 class DelayedRetryTask(
     private val innerBlock: suspend (MultipartLease) -> Unit,
@@ -15,6 +17,7 @@ class DelayedRetryTask(
                 innerBlock(config)
             }
         } catch (e: Exception) {
+            if (e is CancellationException && e !is TimeoutCancellationException) throw e
         }
     }
 }
