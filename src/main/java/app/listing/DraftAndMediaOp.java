@@ -73,13 +73,13 @@ public final class DraftAndMediaOp implements Function0 {
                     v6.c_2 logger = PrivateAppStore.logger;
                     String ownerId = (String) value;
                     // Only paths inside the owner's normalized folder are accepted. The record key
-                    // below uses ownerId as given.
+                    // below uses the normalized ownerId.
                     String prefix = PhotoKeys.normalizeUuid(ownerId).concat("/");
                     String path = (String) payload;
                     if (!StringsKt.startsWith(path, prefix, false)) {
                         throw new IllegalArgumentException("Invalid draft owner");
                     }
-                    String key = "review-discards-".concat(ownerId);
+                    String key = "review-discards-".concat(PhotoKeys.normalizeUuid(ownerId));
                     JSONObject draft = store.readJson(key);
                     JSONArray paths;
                     // A missing record, or a record without "paths", starts from an empty list.
