@@ -28,8 +28,8 @@ class FetchResultJob(
                 return
             }
             val conflict = target.uploader.store.current()
-            // The error is reported only when the store's current session differs from this one.
-            if (conflict?.sessionId != setProgress.sessionId) {
+            // The error is reported only when the store's current session is this one.
+            if (conflict?.sessionId == setProgress.sessionId) {
                 target.handleLoadError(error, setProgress)
             }
         }
