@@ -1,6 +1,7 @@
 package app.listing
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun loadDescriptions(
     viewModel: CaptureViewModel,
@@ -20,6 +21,8 @@ internal suspend fun loadDescriptions(
                 primaryText.value = source.value.defaultText()
                 secondaryText.value = source.value.defaultName
             }
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             // A failed fetch leaves source and both texts unchanged, so the user can still type a
             // description.
