@@ -35,7 +35,7 @@ internal class MoveToTrashAction(
             if (viewModel.isCurrent(savedPicture)) {
                 // The queue the Capture tab counts, less the photo (its queue row is gone from the phone too).
                 viewModel.setPageList(viewModel.getPageList().filter { it.id != picture.id })
-                viewModel.setFilteredItems(viewModel.getPageList().filter { it.id != picture.id })
+                viewModel.setFilteredItems(viewModel.getFilteredItems().filter { it.id != picture.id })
                 // loadTrash reads the whole account's photos; the list holds the item's (as loadSelectedItem fills it).
                 viewModel.setTrashItems(result.filter { it.itemId == picture.itemId })
                 counterState.value = counterState.value + 1L
