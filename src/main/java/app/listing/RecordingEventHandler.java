@@ -54,6 +54,7 @@ public final class RecordingEventHandler implements EventConsumer {
             if (!this.stopRequested.X && ((VideoRecordingStatus) this.sessionState.X).phase != RecordingState.Stopping) {
                 // Posts timeoutRunnable 60 000 ms ahead. removeCallbacks on finish cancels every
                 // pending post of it.
+                this.handler.removeCallbacks(this.timeoutRunnable);
                 this.handler.postDelayed(this.timeoutRunnable, 60000L);
             } else {
                 Recorder recorder = (Recorder) this.recorderRef.X;
