@@ -15,6 +15,7 @@ import androidx.lifecycle.LifecycleOwner
 import app.description.CameraCaptureKt
 import java.util.concurrent.Executor
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -110,6 +111,7 @@ class RecordingStartCoroutine(
             prepared?.let { errorState.value.invoke(it) }
             view.keepScreenOn = false
             CameraCaptureKt.setStateAndNotify(stateHolder, settings, eventSink, VideoRecordingStatus(RecordingState.Idle, 0L))
+            if (error is CancellationException) throw error
             // The error message is shown only when no stop was requested.
             if (!settings.X) {
                 errorMessage.value.invoke("Video could not start. Check available storage, camera and microphone access, then try again.")
