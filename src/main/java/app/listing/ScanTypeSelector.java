@@ -20,7 +20,7 @@ public final class ScanTypeSelector implements ActionCallback {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         d6.ActionCallback action = this.action;
         MutableState state = this.state;
         boolean flag = this.flag;
