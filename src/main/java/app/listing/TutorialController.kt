@@ -7,6 +7,7 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
 
@@ -222,6 +223,7 @@ class TutorialController(
             // hidden on the server; once it is, the kept dismissal is no longer pending.
             stepStore(stepId, dismissal)
             if (!isCurrent(stepId, generation)) return
+            if (saveJob === currentCoroutineContext()[Job]) saveJob = null
             if (info.isInProgress() && saveStep(stepId, "hide", null)) {
                 pendingSync = MobileTutorialDismissal(dismissal.runId, false)
                 stepStore(stepId, pendingSync)
