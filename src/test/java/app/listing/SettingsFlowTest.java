@@ -470,6 +470,34 @@ public class SettingsFlowTest {
         assertEquals(run.getString("run_id"), kept.getString("runId"));
     }
 
+    @Test
+    public void aSkipTheServerRefusedIsSentAtTheNextStart() throws Exception {
+        openSettings();
+        Ui.click(activity, "Help & about");
+        Ui.click(activity, "Replay walkthrough");
+        await("We’ll call it My first item.");
+        server.limitRequests(1); // the guide's read passes and its hide is refused
+        press("Skip");
+        long end = System.currentTimeMillis() + 20_000;
+        while (keptDismissal() == null || activity.viewModel.getValue().paginator.getError() == null) {
+            assertTrue(screen(), System.currentTimeMillis() < end);
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertTrue(keptDismissal().getBoolean("pending"));
+        server.limitRequests(0);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await("Ready for your next item?");
+        end = System.currentTimeMillis() + 20_000;
+        JSONObject kept;
+        while ((kept = keptDismissal()) == null || kept.optBoolean("pending", true)) {
+            assertTrue(screen(), System.currentTimeMillis() < end);
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertFalse(server.rows("pictopc_mobile_tutorials").get(0).isNull("dismissed_at"));
+    }
+
     /** The walkthrough dismissal the app keeps on this phone for the signed-in account. */
     private JSONObject keptDismissal() {
         CaptureViewModel vm = activity.viewModel.getValue();
