@@ -843,7 +843,7 @@ public abstract class MediaPickerComposables {
     }
 
     public static final void ItemMediaPreview(CaptureViewModel viewModel, RemotePhoto remote, QueuedPhoto queued,
-            N0.q_2 modifier, boolean allowPlayback, B0.p_2 $composer, int $changed) {
+            N0.q_2 modifier, boolean compact, B0.p_2 $composer, int $changed) {
         $composer.X(-779299676);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -863,7 +863,7 @@ public abstract class MediaPickerComposables {
             $dirty |= $composer.f(modifier) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            $dirty |= $composer.g(allowPlayback) ? 16384 : 8192;
+            $dirty |= $composer.g(compact) ? 16384 : 8192;
         }
         // 9362 is 0x2492, that is 2 | 16 | 128 | 1024 | 8192: the "same" value for all five
         // arguments, with the low bit clear. One changed argument is enough to run the body.
@@ -929,14 +929,14 @@ public abstract class MediaPickerComposables {
                         setCompoundKeyHash);
             }
             B0.d.U($composer, m1.j_2.d, columnModifier);
-            // Held bytes always win. Without them, allowPlayback shows only a label with no
+            // Held bytes always win. Without them, a compact preview shows only a label with no
             // action; otherwise the button below is shown.
             if ((byte[]) bytesState.getValue() != null) {
                 $composer.V(577961996);
                 byte[] valueBytes = (byte[]) bytesState.getValue();
                 VideoPlayer(valueBytes, null, $composer, 0);
                 $composer.p(false);
-            } else if (allowPlayback) {
+            } else if (compact) {
                 $composer.V(577963807);
                 y0.c3_2.b("\u25b6 Video", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, $composer, 6, 0, 131070);
@@ -975,7 +975,7 @@ public abstract class MediaPickerComposables {
         B0.u0_2 scopeUpdate = $composer.t();
         if (scopeUpdate != null) {
             // All five arguments and the original $changed are kept for the next run.
-            scopeUpdate.d = new SectionContent(viewModel, remote, queued, modifier, allowPlayback, $changed);
+            scopeUpdate.d = new SectionContent(viewModel, remote, queued, modifier, compact, $changed);
         }
     }
 
