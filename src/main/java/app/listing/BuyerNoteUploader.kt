@@ -11,7 +11,7 @@ class BuyerNoteUploader(
     private val client: PhotoUploader2,
     private val itemId: String,
     private val imageBytes: ByteArray,
-    private val buyerNote: String,
+    private val mimeType: String,
     private val keepOriginal: Boolean,
 ) {
     /**
@@ -88,12 +88,12 @@ class BuyerNoteUploader(
             client.store.updateQueue(userId, QueueRowTransform(itemId, 2))
 
             // 4. Upload buyer note at sort_order=1
-            val filename = "buyer-note.${PhotoUtils.mimeToExtension(buyerNote)}"
+            val filename = "buyer-note.${PhotoUtils.mimeToExtension(mimeType)}"
             val tier = if (isOriginal) "original" else "standard"
             client.uploadPhoto(
                 itemId = itemId, imageBytes = imageBytes, filename = filename,
                 sortOrder = 1, keepOriginal = keepOriginal,
-                buyerNote = buyerNote, tier = tier,
+                mimeType = mimeType, tier = tier,
             )
         }
     }

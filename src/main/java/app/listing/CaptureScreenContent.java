@@ -17,7 +17,7 @@ import java.util.ArrayList;
 /**
  * Composable body selected by index, where each index draws a different part of the capture screen
  * from one shared MutableState. The state must hold the type that index reads: a String for 0 to
- * 3, a Boolean for 5, 7, 8 and 9, and a ScreenState for 13. Any other type throws
+ * 3, a Boolean for 5, 7, 8 and 9, and a SettingsSection for 13. Any other type throws
  * ClassCastException, and a null Boolean fails on unboxing.
  */
 public final class CaptureScreenContent implements functions.TwoArgFunction {
@@ -585,7 +585,7 @@ public final class CaptureScreenContent implements functions.TwoArgFunction {
             }
             case 13:
                 // The back link is drawn by a separate method and reads the state as a
-                // ScreenState.
+                // SettingsSection.
                 return renderBackLink(composerObj, changedFlags);
             default: {
                 runtime.Composer composer = (runtime.Composer) composerObj;
@@ -611,7 +611,7 @@ public final class CaptureScreenContent implements functions.TwoArgFunction {
     }
 
     /**
-     * Draws the back arrow and labels it with the back target of the current ScreenState. The skip
+     * Draws the back arrow and labels it with the parent of the current SettingsSection. The skip
      * test is the inverse of the one in invoke, so content is drawn unless the inputs are
      * unchanged and skipping is allowed.
      */
@@ -642,9 +642,8 @@ public final class CaptureScreenContent implements functions.TwoArgFunction {
                 imageVectorValue4 = imageVectorBuilder6.build();
                 ArrowBackIconCache.arrowBack = imageVectorValue4;
             }
-            // The description is "Back to " followed by backLabel; for example, a backLabel of
-            // "Photos" reads "Back to Photos". getBackTarget() must return a non-null target, or
-            // reading backLabel throws NullPointerException.
+            // The description is "Back to " followed by the parent section's label; for example,
+            // Quality, whose parent is Camera, reads "Back to Camera & photos".
             material.IconComposable.icon(imageVectorValue4, "Back to ".concat(((SettingsSection) valueState.getValue()).parentSection().label), null, 0L, composer, 0, 12);
         } else {
             composer.skipToGroupEnd();

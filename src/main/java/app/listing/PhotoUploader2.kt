@@ -736,7 +736,7 @@ abstract class PhotoUploader2(context: Context) {
     }
 
     /**
-     * Queues a rendered buyer note at [sortOrder] (BuyerNoteUploader): [buyerNote] is its MIME type,
+     * Queues a rendered buyer note at [sortOrder] (BuyerNoteUploader): [mimeType] is its MIME type,
      * [keepOriginal] holds it on the phone until Next item, [tier] is the delivery mode the plan gives.
      */
     suspend fun uploadPhoto(
@@ -745,11 +745,11 @@ abstract class PhotoUploader2(context: Context) {
         filename: String,
         sortOrder: Int,
         keepOriginal: Boolean,
-        buyerNote: String,
+        mimeType: String,
         tier: String,
     ): QueuedPhoto {
         val session = requireSession()
-        return queueMedia(session, itemId, imageBytes, filename, sortOrder, buyerNote, tier, null, keepOriginal, false)
+        return queueMedia(session, itemId, imageBytes, filename, sortOrder, mimeType, tier, null, keepOriginal, false)
     }
 
     /** Moves the default media waiting for [userId]'s new items into the upload queue (QueueSyncTask kind 0). */
