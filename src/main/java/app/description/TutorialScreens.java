@@ -161,8 +161,8 @@ public abstract class TutorialScreens {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             SignInComponentsKt.HintText("A quick guide from your first phone photo to your computer.", composer, 6);
             TutorialController progress = viewModel.paginator;
-            // The replay button is enabled only while the walkthrough is not yet completed.
-            boolean z = !progress.getCompleted();
+            // The replay button is enabled only while no walkthrough save is running.
+            boolean z = !progress.getSaving();
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             composer.V(-1648380013);
             // (changed & 896) == 256 is true when onTutorialReady was flagged 256, so the dispatch

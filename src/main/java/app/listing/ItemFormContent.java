@@ -170,7 +170,7 @@ public final class ItemFormContent implements TwoArgFunction {
       }
       composer.endGroup(false);
       // Action buttons are only enabled while not busy and not completed.
-      boolean z = (itemFormContent.busy || itemFormContent.controller.getCompleted()) ? false : true;
+      boolean z = (itemFormContent.busy || itemFormContent.controller.getSaving()) ? false : true;
       ListingItem currentItem;
       // Priority order is: syncing, completed, pending item with no tutorial item, the
       // Welcome/Computer/Item steps, Success, the camera-step cases, then finish or retry. Moving
@@ -180,7 +180,7 @@ public final class ItemFormContent implements TwoArgFunction {
         // Enabled by !busy alone, unlike the other actions, which also require not completed.
         IconButtonCompat.iconButton(itemFormContent.onSyncAction, null, !itemFormContent.busy, null, null, null, null, null, null, ChipStyles.chipStyle01, composer, 805306368, 506);
         composer.endGroup(false);
-      } else if (itemFormContent.controller.getCompleted()) {
+      } else if (itemFormContent.controller.getSaving()) {
         composer.startReplaceGroup(1805765679);
         long jSp4 = TextSize.sp(11);
         long j2 = CaptureScreens.colorMuted;

@@ -365,7 +365,7 @@ public final class SettingsContent implements Function3 {
         Intrinsics.checkNotNullParameter(buttonscope7, "$this$OutlinedButton");
         if((i11 & 0x11) != 16 || !composer11.B()) {
           CaptureViewModel captureviewmodel8 = $viewModel;
-          String s15 = captureviewmodel8.paginator.getCompleted() ? "Loading walkthrough\u2026" : "Replay walkthrough";
+          String s15 = captureviewmodel8.paginator.getSaving() ? "Loading walkthrough\u2026" : "Replay walkthrough";
           y0.c3_2.b(s15, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 0x1FFFE);
         } else {
           composer11.P();

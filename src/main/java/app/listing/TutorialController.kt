@@ -23,7 +23,7 @@ class TutorialController(
         private set
     var restoring by mutableStateOf(false)
         private set
-    var completed by mutableStateOf(false)
+    var saving by mutableStateOf(false)
         private set
     var error by mutableStateOf<String?>(null)
         private set
@@ -67,7 +67,7 @@ class TutorialController(
         active = true
         restoring = false
         syncing = false
-        completed = false
+        saving = false
         error = null
         pendingSync = MobileTutorialDismissal(currentStep?.runId, true)
         resetPending = true
@@ -80,9 +80,9 @@ class TutorialController(
             cancelPending()
             return
         }
-        // Only one save at a time: completed is set while saveStep runs, and an active save job or
+        // Only one save at a time: saving is set while saveStep runs, and an active save job or
         // sync blocks a new one.
-        if (completed || saveJob?.isActive == true || syncing) return
+        if (saving || saveJob?.isActive == true || syncing) return
         val info = currentStep
         // Once a step is loaded, saving only goes ahead while restoring or when an auto-show sync
         // is pending.
@@ -133,13 +133,13 @@ class TutorialController(
         type: String,
         selectedItem: String?
     ): Boolean {
-        if (completed) return false
+        if (saving) return false
         cancelPending()
         generation += 1L
         val gen = generation
-        // completed doubles as a busy flag; finally clears it only if this call is still current,
+        // saving is the busy flag; finally clears it only if this call is still current,
         // leaving a newer call's flag alone.
-        completed = true
+        saving = true
         error = null
         return try {
             var previous = currentStep
@@ -187,7 +187,7 @@ class TutorialController(
             }
             false
         } finally {
-            if (isCurrent(stepId, gen)) completed = false
+            if (isCurrent(stepId, gen)) saving = false
         }
     }
 
@@ -261,7 +261,7 @@ class TutorialController(
         currentStepId = null
         currentStep = null
         restoring = false
-        completed = false
+        saving = false
         error = null
         syncing = false
         pendingItem = null
