@@ -40,36 +40,36 @@ public final class SettingsGroupContent implements functions.Function3 {
     public final CaptureViewModel settingsViewModel;
     public final long epochMs;
     public final String keyPrefix;
-    public final MutableState enabledState;
+    public final MutableState loadedState;
     public final MutableState blockedState;
-    public final MutableState warningState;
+    public final MutableState errorState;
 
-    public SettingsGroupContent(MutableState settingState, CoroutineScope coroutineScope, CaptureViewModel captureViewModel, long j, String str, MutableState mutableState, MutableState blockedState, MutableState warningState) {
+    public SettingsGroupContent(MutableState settingState, CoroutineScope coroutineScope, CaptureViewModel captureViewModel, long j, String str, MutableState errorState, MutableState blockedState, MutableState loadedState) {
         this.caseIndex = 0;
         this.settingState = settingState;
         this.scope = coroutineScope;
         this.settingsViewModel = captureViewModel;
         this.epochMs = j;
         this.keyPrefix = str;
-        this.enabledState = mutableState;
+        this.loadedState = loadedState;
         this.blockedState = blockedState;
-        this.warningState = warningState;
+        this.errorState = errorState;
     }
 
     /**
      * The argument order differs from the first constructor: the view model comes first and
      * caseIndex comes last.
      */
-    public SettingsGroupContent(CaptureViewModel captureViewModel, MutableState settingState, CoroutineScope coroutineScope, long j, String str, MutableState mutableState, MutableState blockedState, MutableState warningState, int i) {
+    public SettingsGroupContent(CaptureViewModel captureViewModel, MutableState settingState, CoroutineScope coroutineScope, long j, String str, MutableState loadedState, MutableState blockedState, MutableState errorState, int i) {
         this.caseIndex = i;
         this.settingsViewModel = captureViewModel;
         this.settingState = settingState;
         this.scope = coroutineScope;
         this.epochMs = j;
         this.keyPrefix = str;
-        this.enabledState = mutableState;
+        this.loadedState = loadedState;
         this.blockedState = blockedState;
-        this.warningState = warningState;
+        this.errorState = errorState;
     }
 
     @Override
@@ -137,14 +137,14 @@ public final class SettingsGroupContent implements functions.Function3 {
                         Object rememberedValue = composer.rememberedValue();
                         MutableState blockedState = this.blockedState;
                         if (invalid || rememberedValue == ComposerConstants.EMPTY) {
-                            rememberedValue = new SessionAction(positionKey, settingState, settingsViewModel, requiredPrefix, currentTimestampMillis, this.enabledState, scope, blockedState);
+                            rememberedValue = new SessionAction(positionKey, settingState, settingsViewModel, requiredPrefix, currentTimestampMillis, this.errorState, scope, blockedState);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         ActionCallback action = (ActionCallback) rememberedValue;
                         composer.endGroup(false);
-                        // The radio button is enabled only when warningState is true, blockedState
+                        // The radio button is enabled only when loadedState is true, blockedState
                         // is false and the preview is ready.
-                        Button.draw(selected, action, null, (Boolean) this.warningState.getValue() && !(Boolean) blockedState.getValue() && settingsViewModel.getPreview().isReady(),
+                        Button.draw(selected, action, null, (Boolean) this.loadedState.getValue() && !(Boolean) blockedState.getValue() && settingsViewModel.getPreview().isReady(),
                                 null, null, composer, 0, 52);
                         TextButtonText.draw(title, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 12, 0.0F, 0.0F, 13), 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
@@ -165,11 +165,11 @@ public final class SettingsGroupContent implements functions.Function3 {
                 } else {
                     MutableState settingState = this.settingState;
                     boolean addPhoto = ((ListingMediaDefaults) settingState.getValue()).photoEnabled;
-                    boolean enabled = (Boolean) this.enabledState.getValue();
+                    boolean enabled = (Boolean) this.loadedState.getValue();
                     CaptureViewModel settingsViewModel = this.settingsViewModel;
                     MutableState blockedState = this.blockedState;
                     // Turning the toggle off needs no ready preview, but turning it on does. Both
-                    // directions need enabledState true and blockedState false.
+                    // directions need loadedState true and blockedState false.
                     boolean canToggle = enabled && !(Boolean) blockedState.getValue() && (settingsViewModel.getPreview().isReady() || ((ListingMediaDefaults) settingState.getValue()).photoEnabled);
                     composer.startReplaceableGroup(-2130028021);
                     // The action is rebuilt when the setting, scope, view model, epochMs or
@@ -181,7 +181,7 @@ public final class SettingsGroupContent implements functions.Function3 {
                     if (invalid || rememberedValue == ComposerConstants.EMPTY) {
                         // The last argument is 0 here and 1 in the video case. It is the only
                         // difference between the two actions.
-                        rememberedValue = new DefaultToggleAction(settingState, settingsViewModel, requiredPrefix, this.epochMs, this.warningState, this.scope, blockedState, 0);
+                        rememberedValue = new DefaultToggleAction(settingState, settingsViewModel, requiredPrefix, this.epochMs, this.errorState, this.scope, blockedState, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     functions.FloatFunction onToggle = (functions.FloatFunction) rememberedValue;
@@ -200,7 +200,7 @@ public final class SettingsGroupContent implements functions.Function3 {
                 } else {
                     MutableState settingState = this.settingState;
                     boolean addVideo = ((ListingMediaDefaults) settingState.getValue()).videoEnabled;
-                    boolean enabled = (Boolean) this.enabledState.getValue();
+                    boolean enabled = (Boolean) this.loadedState.getValue();
                     CaptureViewModel settingsViewModel = this.settingsViewModel;
                     MutableState blockedState = this.blockedState;
                     // Same rule as the photo toggle, applied to videoEnabled. Turning it off is
@@ -214,7 +214,7 @@ public final class SettingsGroupContent implements functions.Function3 {
                     invalid = invalid | composer.changed(requiredPrefix);
                     Object rememberedValue = composer.rememberedValue();
                     if (invalid || rememberedValue == ComposerConstants.EMPTY) {
-                        rememberedValue = new DefaultToggleAction(settingState, settingsViewModel, requiredPrefix, this.epochMs, this.warningState, this.scope, blockedState, 1);
+                        rememberedValue = new DefaultToggleAction(settingState, settingsViewModel, requiredPrefix, this.epochMs, this.errorState, this.scope, blockedState, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     functions.FloatFunction onToggle = (functions.FloatFunction) rememberedValue;
