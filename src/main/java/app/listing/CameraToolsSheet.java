@@ -14,21 +14,21 @@ import java.util.List;
  */
 public final class CameraToolsSheet implements d6.f_2 {
     public final CaptureViewModel $viewModel;
-    public final B0.c0_2 $darkState;
-    public final B0.c0_2 $enabledState;
-    public final B0.c0_2 $lightState;
-    public final B0.c0_2 $lightingState;
-    public final c.i_2 $onStartClick;
-    public final c.i_2 $onStopClick;
+    public final B0.c0_2 $tabState;
+    public final B0.c0_2 $importingState;
+    public final B0.c0_2 $optionsDialogState;
+    public final B0.c0_2 $sheetState;
+    public final c.i_2 $imageLauncher;
+    public final c.i_2 $fileLauncher;
 
     public CameraToolsSheet(CaptureViewModel captureViewModel, c.i_2 clickCallback, c.i_2 clickCallback2, B0.c0_2 mutableState, B0.c0_2 mutableState2, B0.c0_2 mutableState3, B0.c0_2 mutableState4) {
         this.$viewModel = captureViewModel;
-        this.$onStartClick = clickCallback;
-        this.$onStopClick = clickCallback2;
-        this.$lightingState = mutableState;
-        this.$darkState = mutableState2;
-        this.$enabledState = mutableState3;
-        this.$lightState = mutableState4;
+        this.$imageLauncher = clickCallback;
+        this.$fileLauncher = clickCallback2;
+        this.$sheetState = mutableState;
+        this.$tabState = mutableState2;
+        this.$importingState = mutableState3;
+        this.$optionsDialogState = mutableState4;
     }
 
     @Override // d6.f_2
@@ -183,8 +183,8 @@ public final class CameraToolsSheet implements d6.f_2 {
             y0.j0_2.a(lightMode, "Lighting", androidx.compose.foundation.layout.c_2.k(modifier, 18), j7, composer, 3504, 0);
             // The slider shows zoomLevel and is given bounds of -0.25 to 0.25.
             float fFloatValue = ((Number) captureViewModel.zoomLevel.getValue()).floatValue();
-            B0.c0_2 mutableState = this.$enabledState;
-            // Controls in this sheet are disabled while $enabledState holds true or while the view
+            B0.c0_2 mutableState = this.$importingState;
+            // Controls in this sheet are disabled while $importingState holds true or while the view
             // model is syncing.
             boolean z6 = !((Boolean) mutableState.getValue()).booleanValue() && !captureViewModel.isSyncing();
             j6.a_2 range = new j6.a_2(-0.25F, 0.25F);
@@ -217,7 +217,7 @@ public final class CameraToolsSheet implements d6.f_2 {
             // Uses padding of 4 on each side.
             y0.u0_2.k(onReset, null, z7, null, null, null, null, new k0.T_2(f6, f6, f6, f6), null, TextStyleLabels.textStyle08, composer, 817889280, 378);
             composer.p(true);
-            // Opens the second row with spacing 8. It is closed by the p(true) after the lighting
+            // Opens the second row with spacing 8. It is closed by the p(true) after the photo-note
             // button.
             k0.Y_2 rowMeasurePolicy2 = k0.X_2.a(new k0.i_2(8), alignmentHolder, composer, 54);
             int iCurrentCompoundKeyHash3 = composer.P;
@@ -270,63 +270,63 @@ public final class CameraToolsSheet implements d6.f_2 {
                 }
             }
             composer.V(-568396393);
-            B0.c0_2 mutableState2 = this.$lightingState;
+            B0.c0_2 mutableState2 = this.$sheetState;
             boolean zChanged3 = composer.f(mutableState2);
-            B0.c0_2 mutableState3 = this.$lightState;
+            B0.c0_2 mutableState3 = this.$optionsDialogState;
             boolean zChanged4 = zChanged3 | composer.f(mutableState3);
             Object objRememberedValue3 = composer.K();
             if (zChanged4 || objRememberedValue3 == emptySlot) {
-                // The light action is keyed on $lightingState and $lightState. The dark action
-                // below shares $lightingState and adds $darkState.
+                // The photo-note action is keyed on $sheetState and $optionsDialogState. The
+                // camera-settings action below shares $sheetState and adds $tabState.
                 objRememberedValue3 = new ResetStateAction(mutableState2, mutableState3, 5);
                 composer.f0(objRememberedValue3);
             }
-            d6.a_2 onLightClick = (d6.a_2) objRememberedValue3;
+            d6.a_2 onPhotoNote = (d6.a_2) objRememberedValue3;
             composer.p(false);
-            // On top of the shared gate, the lighting button needs hasPhotos.
-            y0.u0_2.k(onLightClick, null, hasPhotos && !((Boolean) mutableState.getValue()).booleanValue() && !captureViewModel.isSyncing(), null, null, null, null, null, null, TextStyleLabels.textStyle09, composer, 805306368, 506);
+            // On top of the shared gate, the photo-note button needs hasPhotos.
+            y0.u0_2.k(onPhotoNote, null, hasPhotos && !((Boolean) mutableState.getValue()).booleanValue() && !captureViewModel.isSyncing(), null, null, null, null, null, null, TextStyleLabels.textStyle09, composer, 805306368, 506);
             // Closes the second row, so the buttons that follow sit directly in the column.
             composer.p(true);
             composer.V(-70346120);
             boolean zChanged5 = composer.h(captureViewModel);
-            c.i_2 clickCallback = this.$onStartClick;
+            c.i_2 clickCallback = this.$imageLauncher;
             boolean zChanged6 = zChanged5 | composer.h(clickCallback);
             Object objRememberedValue4 = composer.K();
             if (zChanged6 || objRememberedValue4 == emptySlot) {
-                // Start and stop share PickMediaAction and are told apart by the last argument, 0
-                // or 1. Each is rebuilt when the view model or its own callback changes.
+                // Add premade photo and Add video share PickMediaAction and are told apart by the
+                // last argument, 0 or 1. Each is rebuilt when the view model or its own callback changes.
                 objRememberedValue4 = new PickMediaAction(captureViewModel, clickCallback, 0);
                 composer.f0(objRememberedValue4);
             }
-            d6.a_2 onStart = (d6.a_2) objRememberedValue4;
+            d6.a_2 onAddPremadePhoto = (d6.a_2) objRememberedValue4;
             composer.p(false);
-            // Start and stop also require a current item, in addition to the shared gate.
-            y0.u0_2.k(onStart, null, currentItem != null && !captureViewModel.isSyncing() && !((Boolean) mutableState.getValue()).booleanValue(), null, null, null, null, null, null, TextStyleLabels.textStyle10, composer, 805306368, 506);
+            // Both also require a current item, in addition to the shared gate.
+            y0.u0_2.k(onAddPremadePhoto, null, currentItem != null && !captureViewModel.isSyncing() && !((Boolean) mutableState.getValue()).booleanValue(), null, null, null, null, null, null, TextStyleLabels.textStyle10, composer, 805306368, 506);
             composer.V(-70335233);
             boolean zChanged7 = composer.h(captureViewModel);
-            c.i_2 clickCallback2 = this.$onStopClick;
+            c.i_2 clickCallback2 = this.$fileLauncher;
             boolean zChanged8 = zChanged7 | composer.h(clickCallback2);
             Object objRememberedValue5 = composer.K();
             if (zChanged8 || objRememberedValue5 == emptySlot) {
                 objRememberedValue5 = new PickMediaAction(captureViewModel, clickCallback2, 1);
                 composer.f0(objRememberedValue5);
             }
-            d6.a_2 onStop = (d6.a_2) objRememberedValue5;
+            d6.a_2 onAddVideo = (d6.a_2) objRememberedValue5;
             composer.p(false);
-            y0.u0_2.k(onStop, null, currentItem != null && !captureViewModel.isSyncing() && !((Boolean) mutableState.getValue()).booleanValue(), null, null, null, null, null, null, TextStyleLabels.textStyle11, composer, 805306368, 506);
+            y0.u0_2.k(onAddVideo, null, currentItem != null && !captureViewModel.isSyncing() && !((Boolean) mutableState.getValue()).booleanValue(), null, null, null, null, null, null, TextStyleLabels.textStyle11, composer, 805306368, 506);
             composer.V(-70325795);
             boolean zChanged9 = composer.f(mutableState2);
-            B0.c0_2 mutableState4 = this.$darkState;
+            B0.c0_2 mutableState4 = this.$tabState;
             boolean zChanged10 = zChanged9 | composer.f(mutableState4);
             Object objRememberedValue6 = composer.K();
             if (zChanged10 || objRememberedValue6 == emptySlot) {
                 objRememberedValue6 = new ResetStateAction(mutableState2, mutableState4, 6);
                 composer.f0(objRememberedValue6);
             }
-            d6.a_2 onDarkClick = (d6.a_2) objRememberedValue6;
+            d6.a_2 onCameraSettings = (d6.a_2) objRememberedValue6;
             composer.p(false);
-            // The dark button is always passed false for enabled.
-            y0.u0_2.k(onDarkClick, null, false, null, null, null, null, null, null, TextStyleLabels.textStyle12, composer, 805306368, 510);
+            // The camera-settings button is always passed false for enabled.
+            y0.u0_2.k(onCameraSettings, null, false, null, null, null, null, null, null, TextStyleLabels.textStyle12, composer, 805306368, 510);
             // Closes the column opened at the top.
             composer.p(true);
         }
