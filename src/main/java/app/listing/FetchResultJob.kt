@@ -3,34 +3,34 @@ package app.listing
 import kotlinx.coroutines.CancellationException
 
 class FetchResultJob(
-    private val target: CaptureViewModel,
-    private val state: ListingItem,
-    private val setProgress: SessionMark,
-    private val isMounted: Long,
+    private val viewModel: CaptureViewModel,
+    private val item: ListingItem,
+    private val request: SessionMark,
+    private val listGeneration: Long,
 ) {
     suspend fun fetchForCompose() {
         try {
-            val boxes = target.uploader.loadBoxes(state.id)
+            val boxes = viewModel.uploader.loadBoxes(item.id)
             // Applies boxes only while this session is active and the list generation is unchanged
             // since launch.
-            if (target.isActive(setProgress) && isMounted == target.listGeneration) {
-                val current = target.selectedItem()
+            if (viewModel.isActive(request) && listGeneration == viewModel.listGeneration) {
+                val selected = viewModel.selectedItem()
                 // The same item must still be selected.
-                if (current?.id == state.id) {
-                    target.setItems(boxes)
+                if (selected?.id == item.id) {
+                    viewModel.setItems(boxes)
                 }
             }
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
             // Errors from a session that is no longer active are ignored.
-            if (!target.isActive(setProgress)) {
+            if (!viewModel.isActive(request)) {
                 return
             }
-            val conflict = target.uploader.store.current()
+            val current = viewModel.uploader.store.current()
             // The error is reported only when the store's current session is this one.
-            if (conflict?.sessionId == setProgress.sessionId) {
-                target.handleLoadError(error, setProgress)
+            if (current?.sessionId == request.sessionId) {
+                viewModel.handleLoadError(error, request)
             }
         }
     }
