@@ -42,7 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /**
- * Issue 5's jobs through CaptureViewModel, with the repository the Application makes, against the
+ * The capture jobs through CaptureViewModel, with the repository the Application makes, against the
  * backend stand-in: sign-in and plan, a new item, a photo saved to the encrypted queue and sent by
  * the upload work, log-out; then the rules they rest on.
  */
