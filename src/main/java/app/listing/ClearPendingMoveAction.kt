@@ -16,7 +16,7 @@ internal class ClearPendingMoveAction(private val viewModel: CaptureViewModel) :
             return
         }
         val saved = viewModel.savedRecording ?: return
-        val savedPicture = viewModel.currentRequest() ?: return
+        val request = viewModel.currentRequest() ?: return
         val repository = viewModel.repository
         try {
             withContext(Dispatchers.IO) {
@@ -24,12 +24,12 @@ internal class ClearPendingMoveAction(private val viewModel: CaptureViewModel) :
             }
             // State is cleared only if the request is still current, so a newer request keeps its
             // own.
-            if (viewModel.isCurrent(savedPicture)) {
+            if (viewModel.isCurrent(request)) {
                 viewModel.savedRecording = null
                 viewModel.jobState.value = null
             }
         } catch (e: Exception) {
-            viewModel.handleError(e, savedPicture)
+            viewModel.handleError(e, request)
         }
     }
 }

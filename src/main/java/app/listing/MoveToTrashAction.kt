@@ -18,7 +18,7 @@ internal class MoveToTrashAction(
     suspend operator fun invoke() {
         val repository = viewModel.repository
         val counterState = viewModel.counterState
-        val savedPicture = viewModel.currentRequest() ?: return
+        val request = viewModel.currentRequest() ?: return
         // The selection doubles as the in-flight set, so a repeated tap on a picture already being
         // moved does nothing.
         if (picture.id in viewModel.getSelection()) {
@@ -32,7 +32,7 @@ internal class MoveToTrashAction(
             val result = repository.loadTrash()
             // Results apply only if the request captured at the start is still current; otherwise
             // they are dropped.
-            if (viewModel.isCurrent(savedPicture)) {
+            if (viewModel.isCurrent(request)) {
                 // The queue the Capture tab counts, less the photo (its queue row is gone from the phone too).
                 viewModel.setPageList(viewModel.getPageList().filter { it.id != picture.id })
                 viewModel.setFilteredItems(viewModel.getFilteredItems().filter { it.id != picture.id })
@@ -45,13 +45,13 @@ internal class MoveToTrashAction(
             // Cancellation is rethrown so it is never reported as a move error.
             throw e
         } catch (e: Exception) {
-            if (viewModel.isCurrent(savedPicture)) {
+            if (viewModel.isCurrent(request)) {
                 viewModel.setStatusText(WorkScheduler.errorMessage(e))
             }
-            viewModel.handleError(e, savedPicture)
+            viewModel.handleError(e, request)
         } finally {
             // Selection is cleared only while the same request is current.
-            if (viewModel.isCurrent(savedPicture)) {
+            if (viewModel.isCurrent(request)) {
                 viewModel.setSelection(viewModel.getSelection() - picture.id)
             }
         }
