@@ -11,7 +11,7 @@ import coroutines.Coroutines;
 import functions.ActionCallback;
 import functions.FloatFunction;
 import functions.TwoArgFunction;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.CounterState;
 import runtime.MutableState;
 import text.StringUtil;

@@ -6,7 +6,7 @@ import app.description.ManageAccountsIcon;
 import app.description.OpenInNewIcon;
 import app.description.PrivacyTipIcon;
 import app.description.SignInComponentsKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.Function3;
 import graphics.ColorConstants;

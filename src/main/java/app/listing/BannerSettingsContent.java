@@ -2,7 +2,7 @@ package app.listing;
 
 import androidx.compose.foundation.layout.FillElement;
 import border.Border;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import d6.ActionCallback;
 import d6.FloatFunction;

@@ -3,7 +3,7 @@ package app.listing;
 import android.graphics.BitmapFactory;
 import concurrent.CoroutineScope;
 import continuation.SuspendLambda;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functions.TwoArgFunction;
 import app.banner.ui.FailureUtils;

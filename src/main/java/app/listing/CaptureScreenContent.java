@@ -41,7 +41,7 @@ public final class CaptureScreenContent implements functions.TwoArgFunction {
     public final Object invoke(Object composerObj, Object changedFlags) {
         kotlin.Unit unit;
         runtime.EmptySlot emptySlot = runtime.ComposerConstants.empty;
-        unit = core.Unit.INSTANCE;
+        unit = kotlin.Unit.INSTANCE;
         runtime.MutableState valueState = this.valueState;
         switch (index) {
             case 0: {
@@ -649,6 +649,6 @@ public final class CaptureScreenContent implements functions.TwoArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ComposeContent implements functions.TwoArgFunction {
     public final Object invoke(Object a, Object b) {
         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
         runtime.EmptySlot emptySlot = runtime.ComposerConstants.empty;
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object hintVal = hint;
         Object labelVal = label;
         Object payloadVal = payload;

@@ -29,7 +29,7 @@ public final class ComposeSlot implements functions.Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
         runtime.EmptyMarker empty = runtime.ComposerCompanion.EMPTY;
-        kotlin.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object firstValue = first;
         Object secondValue = second;
         // Every branch receives (scope, composer, changed flags), checks the scope is non-null,

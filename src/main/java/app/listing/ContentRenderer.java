@@ -1,7 +1,7 @@
 package app.listing;
 
 import app.banner.ui.BannerScreens;
-import base.Unit;
+import kotlin.Unit;
 import runtime.ComposeUtils;
 import runtime.ComposerReader;
 

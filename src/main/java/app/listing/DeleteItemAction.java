@@ -2,7 +2,7 @@ package app.listing;
 
 import java.util.ArrayList;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.ActionCallback;
 import runtime.MutableState;

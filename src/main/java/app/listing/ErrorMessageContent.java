@@ -2,7 +2,7 @@ package app.listing;
 
 import app.parcel.TextConcat;
 import functions.TwoArgFunction;
-import lang.Unit;
+import kotlin.Unit;
 import material.TextButtonText;
 import runtime.Composer;
 

@@ -1,7 +1,7 @@
 package app.listing;
 
 import androidx.compose.foundation.layout.FillElement;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.TwoArgFunction;
 import lambdas.ComposableLambdas;

@@ -21,6 +21,6 @@ public final class LauncherAction implements functions.ActionCallback {
             case 4 -> launcher.launch("android.permission.CAMERA");
             default -> launcher.launch("android.permission.POST_NOTIFICATIONS");
         };
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.description.PendingIcon;
 import app.description.RecordIcon;
 import app.description.SignInComponentsKt;
 import app.description.SyncedIcon;
-import core.Unit;
+import kotlin.Unit;
 import errors.ResourceLoadException;
 import font.FontWeight;
 import functions.ActionCallback;
@@ -131,7 +131,7 @@ public final class ListingRenderer implements Function3 {
      */
     @Override
     public final Object invoke(Object p, Object p2, Object p3) {
-        kotlin.Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         Object item = this.item;
         Object callback = this.callback;

@@ -1,6 +1,6 @@
 package app.listing;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.TwoArgFunction;
 import graphics.Color2;
 import graphics.SolidBrush;

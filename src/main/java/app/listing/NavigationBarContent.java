@@ -77,6 +77,6 @@ public final class NavigationBarContent implements functions.Function3 {
                         composition.ComposableLambdaFactory.remember(615639052, new TutorialComposable(appScreen, 1), composer), false, colors, null, composer, changed & 0xe | 0x180c00);
             }
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

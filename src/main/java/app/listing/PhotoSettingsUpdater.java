@@ -7,7 +7,7 @@ import org.json.JSONObject;
 import camera.ImageCaptureOptions;
 import cameraconfig.CameraInternal;
 import collections.ListUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import logging.Logger;
 import support.Intrinsics;

@@ -1,6 +1,6 @@
 package app.listing;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import jvm.LambdaBase;
 import lazy.LazyItemScope;

@@ -1,7 +1,7 @@
 package app.listing;
 
 import androidx.lifecycle.ViewModelKt;
-import base.Unit;
+import kotlin.Unit;
 import builders.Coroutines;
 import functions.ActionCallback;
 

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 import app.banner.ui.TextSize;
 import app.parcel.TextJoiner;
-import base.Unit;
+import kotlin.Unit;
 import com.google.android.gms.internal.measurement.r1_2;
 import fonts.FontWeights;
 import functions.ActionCallback;

@@ -2,7 +2,7 @@ package app.listing;
 
 import androidx.compose.foundation.layout.FillElement;
 import camera.PreviewView;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import functions.ActionCallback;
 import functions.OneArgFunction;

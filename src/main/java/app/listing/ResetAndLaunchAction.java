@@ -2,7 +2,7 @@ package app.listing;
 
 import androidx.lifecycle.W_2;
 import async.Coroutines;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import runtime.MutableState;
 

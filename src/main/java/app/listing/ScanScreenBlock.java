@@ -14,7 +14,7 @@ import cameraconfig.ConfigOption;
 import cameraconfig.OptionsBundle;
 import cameraconfig.OutputConfig;
 import app.rows.ContentTypeFactory;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.FloatFunction;
 import futures.FutureResult;

@@ -2,7 +2,7 @@ package app.listing;
 
 import app.banner.ui.BannerScreens;
 import app.assets.AssetLoader;
-import base.Unit;
+import kotlin.Unit;
 import graphics.ImageVector;
 import runtime.ComposeUtils;
 import runtime.ComposerReader;

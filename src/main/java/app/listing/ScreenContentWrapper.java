@@ -1,6 +1,6 @@
 package app.listing;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.FloatFunction;
 import functions.TwoArgFunction;
 import kotlin.jvm.functions.Function1;

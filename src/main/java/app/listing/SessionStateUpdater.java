@@ -1,7 +1,7 @@
 package app.listing;
 
 import app.banner.ui.FailureUtils;
-import base.Unit;
+import kotlin.Unit;
 import camera.SessionHandle;
 import continuation.SuspendLambda;
 import coroutinecontext.Continuation;

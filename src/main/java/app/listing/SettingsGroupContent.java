@@ -2,7 +2,7 @@ package app.listing;
 
 import app.description.SignInComponentsKt;
 import base.Dimensions;
-import base.Unit;
+import kotlin.Unit;
 import collections.ListUtils;
 import coroutines.CoroutineScope;
 import functions.ActionCallback;

@@ -1,7 +1,7 @@
 package app.listing;
 
 import app.description.SignInComponentsKt;
-import base.Unit;
+import kotlin.Unit;
 import runtime.ComposeUtils;
 import runtime.ComposerReader;
 

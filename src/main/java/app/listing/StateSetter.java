@@ -1,6 +1,6 @@
 package app.listing;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import runtime.MutableState;
 

@@ -2,7 +2,7 @@ package app.listing;
 
 import androidx.compose.foundation.layout.a_2;
 import app.description.SignInComponentsKt;
-import base.Unit;
+import kotlin.Unit;
 import com.google.android.gms.internal.measurement.r1_2;
 import functions.ActionCallback;
 import functions.Function1;

@@ -3,7 +3,7 @@ package app.listing;
 import compose.LambdaFactory;
 import functions.TwoArgFunction;
 import graphics.Color2;
-import lang.Unit;
+import kotlin.Unit;
 import material.Surface;
 import runtime.Composer;
 import runtime.MutableState;

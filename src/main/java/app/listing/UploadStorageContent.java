@@ -1,7 +1,7 @@
 package app.listing;
 
 import android.content.Context;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.ActionCallback;
 import functions.TwoArgFunction;

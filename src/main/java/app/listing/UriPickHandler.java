@@ -2,7 +2,7 @@ package app.listing;
 
 import android.content.Context;
 import android.net.Uri;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import app.description.MediaPickerComposables;
 import functions.FloatFunction;

@@ -1,9 +1,0 @@
-package base;
-
-// Bridge: kotlin.Unit under the name base.Unit; its fields hold the real kotlin.Unit.INSTANCE.
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
-}
