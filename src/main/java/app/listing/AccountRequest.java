@@ -12,6 +12,7 @@ import functions.ActionCallback;
 import functions.FloatFunction;
 import functions.TwoArgFunction;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.CounterState;
 import runtime.MutableState;
 import text.StringUtil;
@@ -126,7 +127,7 @@ public final class AccountRequest implements ActionCallback {
                     Account2 account = ((CaptureViewModel) store).getSelectedPage();
                     // The state is cleared only when the selected page's userId equals key. With
                     // no selected page, null is compared to key.
-                    if (Checks.areEqual(account != null ? account.userId : null, (String) key)) {
+                    if (Intrinsics.areEqual(account != null ? account.userId : null, (String) key)) {
                         v6.i_2 unsetTag3 = CaptureScreens.unsetTag;
                         ((MutableState) owner).setValue(null);
                     }
@@ -175,7 +176,7 @@ public final class AccountRequest implements ActionCallback {
                         itemRows.put(new JSONObject().put("id", listingItem.id).put("batchId", listingItem.batchId).put("title", listingItem.title).put("sku", listingItem.sku).put("upc", listingItem.upc).put("location", listingItem.location).put("notes", listingItem.notes).put("sortOrder", listingItem.sortOrder).put("condition", listingItem.condition).put("conditionNotes", listingItem.conditionNotes).put("listingDescription", listingItem.listingDescription).put("priceGbp", listingItem.priceGbp).put("quantity", listingItem.quantity != null ? listingItem.quantity : JSONObject.NULL));
                     }
                     JSONObject itemsResult = itemsJson.put("rows", itemRows);
-                    Checks.checkNotNullValue(itemsResult, "put(...)");
+                    Intrinsics.checkNotNullExpressionValue(itemsResult, "put(...)");
                     ((PrivateAppStore) store).writeJson(itemsKey, itemsResult);
                     result = Unit.INSTANCE;
                     break;
@@ -190,7 +191,7 @@ public final class AccountRequest implements ActionCallback {
                         batchRows.put(new JSONObject().put("id", batch.id).put("title", batch.title));
                     }
                     JSONObject batchesResult = batchesJson.put("rows", batchRows);
-                    Checks.checkNotNullValue(batchesResult, "put(...)");
+                    Intrinsics.checkNotNullExpressionValue(batchesResult, "put(...)");
                     ((PrivateAppStore) store).writeJson(batchesKey, batchesResult);
                     result = Unit.INSTANCE;
                     break;
@@ -242,7 +243,7 @@ public final class AccountRequest implements ActionCallback {
                                 boolean found = false;
                                 Iterator it6 = list.iterator();
                                 while (it6.hasNext()) {
-                                    if (Checks.areEqual(((DescriptionTemplate) it6.next()).name, str3)) {
+                                    if (Intrinsics.areEqual(((DescriptionTemplate) it6.next()).name, str3)) {
                                         found = true;
                                         break;
                                     }
@@ -259,7 +260,7 @@ public final class AccountRequest implements ActionCallback {
                                 templateRows.put(new JSONObject().put("name", descriptionTemplate2.name).put("text", descriptionTemplate2.text));
                             }
                             JSONObject defaultsResult = defaultsJson.put("templates", templateRows);
-                            Checks.checkNotNullValue(defaultsResult, "put(...)");
+                            Intrinsics.checkNotNullExpressionValue(defaultsResult, "put(...)");
                             ((PrivateAppStore) owner).writeJson(defaultsKey, defaultsResult);
                             result = Unit.INSTANCE;
                             break;
@@ -284,7 +285,7 @@ public final class AccountRequest implements ActionCallback {
                             runId = JSONObject.NULL;
                         }
                         JSONObject dismissalResult = dismissalJson.put("runId", runId).put("pending", mobileTutorialDismissal.pending);
-                        Checks.checkNotNullValue(dismissalResult, "put(...)");
+                        Intrinsics.checkNotNullExpressionValue(dismissalResult, "put(...)");
                         appStore.writeJson(dismissalKey, dismissalResult);
                     }
                     result = Unit.INSTANCE;

@@ -11,7 +11,7 @@ import functions.ActionCallback;
 import functions.Function3;
 import graphics.ColorConstants;
 import graphics.SolidBrush;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnScope;
 import material.IconButtonCompat;
 import runtime.Composer;

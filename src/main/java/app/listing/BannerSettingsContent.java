@@ -9,7 +9,7 @@ import d6.FloatFunction;
 import functions.TwoArgFunction;
 import graphics.ColorKt;
 import graphics.ColorValues;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 import layout.Arrangements;

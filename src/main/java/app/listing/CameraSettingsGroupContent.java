@@ -5,7 +5,7 @@ import functions.ActionCallback;
 import functions.Function3;
 import graphics.Color2;
 import graphics.SolidBrush;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.IconButtonCompat;
 import runtime.Composer;
 import runtime.ComposerConstants;

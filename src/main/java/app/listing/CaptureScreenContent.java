@@ -86,7 +86,7 @@ public final class CaptureScreenContent implements functions.TwoArgFunction {
                     node.ComposeNodeFactoryRef finderTypeToTypeId = node.ComposeNodeSetters.setCompositeKeyHash;
                     // The key hash is written only when the node is new or the stored hash
                     // differs, so an unchanged hash is not written again.
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         com.google.android.gms.internal.measurement.r1_2.o(keyHash, composer, keyHash, finderTypeToTypeId);
                     }
                     node.ComposeNodeFactoryRef cachedValueHolderDataDelegateFactory = node.ComposeNodeSetters.setModifier;
@@ -114,7 +114,7 @@ public final class CaptureScreenContent implements functions.TwoArgFunction {
                     }
                     runtime.ComposeUtils.setNodeValue(composer, compositeKeyHashCode, columnMeasurePolicy);
                     runtime.ComposeUtils.setNodeValue(composer, columnWeightScope, compositionCtx);
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         com.google.android.gms.internal.measurement.r1_2.o(boxKeyHash, composer, boxKeyHash, finderTypeToTypeId);
                     }
                     runtime.ComposeUtils.setNodeValue(composer, cachedValueHolderDataDelegateFactory, column);

@@ -40,7 +40,7 @@ public final class ComposeSlot implements functions.Function3 {
                     layout.RowScope rowScope = (layout.RowScope) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    jvm.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     // The content is skipped only when the changed flags mark nothing forced and
                     // the composer allows skipping. Otherwise it is emitted again.
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -58,7 +58,7 @@ public final class ComposeSlot implements functions.Function3 {
                     layout.RowScope rowScope = (layout.RowScope) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    jvm.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -77,7 +77,7 @@ public final class ComposeSlot implements functions.Function3 {
                     layout.RowScope rowScope = (layout.RowScope) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    jvm.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else if (((CaptureViewModel) firstValue).isSaving()) {
@@ -103,7 +103,7 @@ public final class ComposeSlot implements functions.Function3 {
                     lazy.LazyItemScope itemScope = (lazy.LazyItemScope) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    jvm.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -132,7 +132,7 @@ public final class ComposeSlot implements functions.Function3 {
                         node.NodeSetter setKeyHash = node.NodeOps.SET_COMPOSITE_KEY_HASH;
                         // The key hash is written only on insert or when it differs from the
                         // remembered one, which avoids redundant node updates.
-                        if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             com.google.android.gms.internal.measurement.r1_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         node.NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
@@ -152,7 +152,7 @@ public final class ComposeSlot implements functions.Function3 {
                         }
                         runtime.Updater.set(composer, setMeasurePolicy, columnPolicy);
                         runtime.Updater.set(composer, setLocals, columnLocals);
-                        if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             com.google.android.gms.internal.measurement.r1_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         runtime.Updater.set(composer, setModifier, columnModifier);
@@ -189,7 +189,7 @@ public final class ComposeSlot implements functions.Function3 {
                     lazy.LazyItemScope itemScope = (lazy.LazyItemScope) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    jvm.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -223,7 +223,7 @@ public final class ComposeSlot implements functions.Function3 {
                     layout.ColumnScope columnScope = (layout.ColumnScope) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    jvm.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -247,7 +247,7 @@ public final class ComposeSlot implements functions.Function3 {
                         runtime.Updater.set(composer, node.NodeOps.SET_MEASURE_POLICY, columnPolicy);
                         runtime.Updater.set(composer, node.NodeOps.SET_LOCALS, locals);
                         node.NodeSetter setKeyHash = node.NodeOps.SET_COMPOSITE_KEY_HASH;
-                        if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             com.google.android.gms.internal.measurement.r1_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         runtime.Updater.set(composer, node.NodeOps.SET_MODIFIER, columnModifier);
@@ -284,7 +284,7 @@ public final class ComposeSlot implements functions.Function3 {
                     layout.RowScope rowScope = (layout.RowScope) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    jvm.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -302,7 +302,7 @@ public final class ComposeSlot implements functions.Function3 {
                     layout.ColumnScope columnScope = (layout.ColumnScope) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    jvm.Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsGroup");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsGroup");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -3,7 +3,7 @@ package app.listing;
 import kotlin.Unit;
 import functions.Function3;
 import graphics.Color2;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.banner.ui.FileKinds;
 import material.ColorSchemeDefaults;
 import material.ColorSchemeState;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import functions.ActionCallback;
 import functions.TwoArgFunction;
 import lambdas.ComposableLambdas;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.IconButtonCompat;
 import material.Surfaces;
 import measure.MeasurePolicy;

@@ -10,8 +10,8 @@ public final class GatewayConfig {
     public final long expiresAt;
 
     public GatewayConfig(String owner, String origin, long expiresAt) {
-        jvm.Intrinsics.checkNotNullParameter(owner, "owner");
-        jvm.Intrinsics.checkNotNullParameter(origin, "origin");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "owner");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(origin, "origin");
         this.owner = owner;
         this.origin = origin;
         this.expiresAt = expiresAt;
@@ -20,7 +20,7 @@ public final class GatewayConfig {
     @Override
     public final boolean equals(Object obj) {
         // expiresAt is compared exactly, so configs that differ only in expiry are unequal.
-        return this == obj || ((obj instanceof GatewayConfig) && jvm.Intrinsics.areEqual(this.owner, ((GatewayConfig) obj).owner) && jvm.Intrinsics.areEqual(this.origin, ((GatewayConfig) obj).origin) && this.expiresAt == ((GatewayConfig) obj).expiresAt);
+        return this == obj || ((obj instanceof GatewayConfig) && kotlin.jvm.internal.Intrinsics.areEqual(this.owner, ((GatewayConfig) obj).owner) && kotlin.jvm.internal.Intrinsics.areEqual(this.origin, ((GatewayConfig) obj).origin) && this.expiresAt == ((GatewayConfig) obj).expiresAt);
     }
 
     @Override

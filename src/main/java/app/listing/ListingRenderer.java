@@ -18,7 +18,7 @@ import functions.ActionCallback;
 import functions.Function3;
 import graphics.Colors;
 import graphics.SolidBrush;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
@@ -141,7 +141,7 @@ public final class ListingRenderer implements Function3 {
         Object owner = this.owner;
         switch (this.kind) {
             case 0: {
-                Checks.checkNotNullParameter((ColumnScope) p, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter((ColumnScope) p, "$this$DropdownMenu");
                 // The body is skipped only when the flags masked with 17 equal 16 and the composer
                 // reports it may skip. Otherwise everything is emitted again.
                 if ((((Number) p3).intValue() & 17) != 16 || !((Composer) p2).getSkipping()) {
@@ -189,7 +189,7 @@ public final class ListingRenderer implements Function3 {
             }
             
             case 1: {
-                Checks.checkNotNullParameter((ColumnScope) p, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter((ColumnScope) p, "$this$DropdownMenu");
                 if ((((Number) p3).intValue() & 17) != 16 || !((Composer) p2).getSkipping()) {
                     // Two fixed items always come first, each with an action remembered once
                     // without keys. The batch entries follow them.
@@ -243,7 +243,7 @@ public final class ListingRenderer implements Function3 {
                 ColumnScope cardScope = (ColumnScope) p;
                 Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
-                Checks.checkNotNullParameter(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // This uses the same skip rule as the menus.
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     EmptyModifier modifier = EmptyModifier.instance;
@@ -272,7 +272,7 @@ public final class ListingRenderer implements Function3 {
                     NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered one. This avoids a write on every recomposition.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         com.google.android.gms.internal.measurement.r1_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeOps.setModifier;
@@ -389,7 +389,7 @@ public final class ListingRenderer implements Function3 {
                     }
                     Updates.set(composer, setMeasurePolicy, columnPolicy);
                     Updates.set(composer, setLocals, columnLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         com.google.android.gms.internal.measurement.r1_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     Updates.set(composer, setModifier, columnModifier);
@@ -524,7 +524,7 @@ public final class ListingRenderer implements Function3 {
                 ColumnScope groupScope = (ColumnScope) p;
                 Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
-                Checks.checkNotNullParameter(groupScope, "$this$SettingsGroup");
+                Intrinsics.checkNotNullParameter(groupScope, "$this$SettingsGroup");
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     MutableStateHolder mutableState3 = (MutableState) item;
                     // A null store means settings have not loaded or were never set, so the prompt
@@ -606,7 +606,7 @@ public final class ListingRenderer implements Function3 {
                         Updates.set(composer, NodeOps.setMeasurePolicy, rowPolicy);
                         Updates.set(composer, NodeOps.setLocals, locals);
                         NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             com.google.android.gms.internal.measurement.r1_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updates.set(composer, NodeOps.setModifier, rowModifier);
@@ -632,7 +632,7 @@ public final class ListingRenderer implements Function3 {
                 ColumnScope groupScope = (ColumnScope) p;
                 Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
-                Checks.checkNotNullParameter(groupScope, "$this$SettingsGroup");
+                Intrinsics.checkNotNullParameter(groupScope, "$this$SettingsGroup");
                 if ((flags & 0x11) != 0x10 || !composer.getSkipping()) {
                     MutableStateHolder mutableState = (MutableState) item;
                     // A null value means nothing has been chosen yet, and the summary becomes a
@@ -643,7 +643,7 @@ public final class ListingRenderer implements Function3 {
                         if (mainScreenPreferences.photoEnabled) {
                             // Only the exact value "third" gives position 3. Any other value,
                             // including null, is reported as the last photo.
-                            if (Checks.areEqual(mainScreenPreferences.photoPosition, "third")) {
+                            if (Intrinsics.areEqual(mainScreenPreferences.photoPosition, "third")) {
                                 s8 = "On \u00b7 Position 3";
                             }
                             else {

@@ -5,7 +5,7 @@ import collections.ListUtils;
 import collections.MapUtils;
 import format.StringBuilders;
 import hashing.HashUtils;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringUtil;
 
 import java.util.ArrayList;

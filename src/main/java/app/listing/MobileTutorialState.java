@@ -55,28 +55,28 @@ public final class MobileTutorialState
             if (autoShow != other.autoShow) {
                 return false;
             }
-            if (!jvm.Intrinsics.areEqual(runId, other.runId)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(runId, other.runId)) {
                 return false;
             }
-            if (!jvm.Intrinsics.areEqual(startedAt, other.startedAt)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(startedAt, other.startedAt)) {
                 return false;
             }
-            if (!jvm.Intrinsics.areEqual(computerReadyAt, other.computerReadyAt)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(computerReadyAt, other.computerReadyAt)) {
                 return false;
             }
-            if (!jvm.Intrinsics.areEqual(dismissedAt, other.dismissedAt)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(dismissedAt, other.dismissedAt)) {
                 return false;
             }
-            if (!jvm.Intrinsics.areEqual(completedAt, other.completedAt)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(completedAt, other.completedAt)) {
                 return false;
             }
-            if (!jvm.Intrinsics.areEqual(itemId, other.itemId)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(itemId, other.itemId)) {
                 return false;
             }
-            if (!jvm.Intrinsics.areEqual(photoId, other.photoId)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(photoId, other.photoId)) {
                 return false;
             }
-            if (!jvm.Intrinsics.areEqual(websiteSeenAt, other.websiteSeenAt)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(websiteSeenAt, other.websiteSeenAt)) {
                 return false;
             }
         }

@@ -21,7 +21,7 @@ public final class NavigationBarContent implements functions.Function3 {
         layout.RowScope rowScope = (layout.RowScope) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        jvm.Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
         // When the caller left the scope's flags unset, the scope is compared here and recorded as
         // 4 (changed) or 2 (unchanged).
         int changed = (intValue & 6) == 0 ? intValue | (composer.changed(rowScope) ? 4 : 2) : intValue;

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.measurement.r1_2;
 import fonts.FontWeights;
 import functions.ActionCallback;
 import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;

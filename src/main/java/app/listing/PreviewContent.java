@@ -8,7 +8,7 @@ import functions.ActionCallback;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
 import graphics.ColorKt;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
 import layout.BoxKt;

@@ -2,7 +2,7 @@ package app.listing;
 
 import collections.CollectionsUtil;
 import effects.DisposableHandle;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.DisposableEffectScope;
 
 import java.util.ArrayList;

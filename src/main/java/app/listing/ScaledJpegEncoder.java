@@ -12,7 +12,7 @@ import coroutines.ParentHandle;
 import coroutines.ParentMap;
 import flow.FlowNode;
 import jvm.BitmapHolder;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.ByteArrayOutputStream;
 import java.io.Serializable;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import collections.ListUtils;
 import coroutines.CoroutineScope;
 import functions.ActionCallback;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ModalSheetScope;
 import layout.RowLayout;

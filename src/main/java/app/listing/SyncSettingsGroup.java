@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.r1_2;
 import functions.ActionCallback;
 import functions.Function1;
 import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;

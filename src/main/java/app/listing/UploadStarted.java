@@ -13,7 +13,7 @@ public final class UploadStarted extends QueueOutcome {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof UploadStarted) && jvm.Intrinsics.areEqual(this.upload, ((UploadStarted) obj).upload);
+            return (obj instanceof UploadStarted) && kotlin.jvm.internal.Intrinsics.areEqual(this.upload, ((UploadStarted) obj).upload);
         }
         return true;
     }

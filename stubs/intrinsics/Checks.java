@@ -1,7 +1,0 @@
-// Bridge: kotlin.jvm.internal.Intrinsics under the name intrinsics.Checks.
-package intrinsics;
-
-public final class Checks extends jvm.Intrinsics {
-    private Checks() {
-    }
-}
