@@ -2,7 +2,7 @@ package app.listing;
 
 import collections.CollectionsKt;
 import collections.ListUtils;
-import core.Dimensions;
+import kotlin.Pair;
 import java.util.List;
 
 public abstract class PreviewEncoder {
@@ -10,13 +10,13 @@ public abstract class PreviewEncoder {
      * Sizes run from largest to smallest area, with widths 480, 480, 480, 384, 320 and 256. Each
      * pair is read as width first, then height.
      */
-    public static final List sizes = CollectionsKt.listOf((Object[]) new Dimensions[]{new Dimensions(480, 76), new Dimensions(480, 64), new Dimensions(480, 52), new Dimensions(384, 60), new Dimensions(320, 56), new Dimensions(256, 52)});
+    public static final List sizes = CollectionsKt.listOf((Object[]) new Pair[]{new Pair(480, 76), new Pair(480, 64), new Pair(480, 52), new Pair(384, 60), new Pair(320, 56), new Pair(256, 52)});
 
     // Tries each size in order and returns the first encoding within the byte limits.
     public static byte[] encodePreview(ScaledJpegEncoder render) {
-        for (Dimensions entry : (List<Dimensions>) sizes) {
-            int width = ((Number) entry.first).intValue();
-            int height = ((Number) entry.second).intValue();
+        for (Pair entry : (List<Pair>) sizes) {
+            int width = ((Number) entry.getFirst()).intValue();
+            int height = ((Number) entry.getSecond()).intValue();
             byte[] rendered = (byte[]) render.invoke(Integer.valueOf(width), Integer.valueOf(height));
             int length = rendered.length;
             // A result is accepted at 12 to 51200 bytes inclusive. For example, 51200 is accepted

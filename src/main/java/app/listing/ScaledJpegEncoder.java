@@ -3,7 +3,7 @@ package app.listing;
 import android.graphics.Bitmap;
 
 import app.banner.ui.CloseHelper;
-import base.Dimensions;
+import kotlin.Pair;
 import coroutinecontext.ContextElement;
 import coroutinecontext.ContextKey;
 import coroutines.FlowKey;
@@ -52,9 +52,9 @@ public final class ScaledJpegEncoder implements functions.TwoArgFunction {
                 // at least 1.
                 int max = Math.max(width, height);
                 // Shrinks the longer side to the limit, keeping the aspect ratio
-                Dimensions size = max <= intValue ? new Dimensions(Integer.valueOf(width), Integer.valueOf(height)) : new Dimensions(Integer.valueOf(Math.max(1, (int) ((width * (long) intValue) / max))), Integer.valueOf(Math.max(1, (int) ((height * (long) intValue) / max))));
-                int intValue3 = ((Number) size.first).intValue();
-                int intValue4 = ((Number) size.second).intValue();
+                Pair size = max <= intValue ? new Pair(Integer.valueOf(width), Integer.valueOf(height)) : new Pair(Integer.valueOf(Math.max(1, (int) ((width * (long) intValue) / max))), Integer.valueOf(Math.max(1, (int) ((height * (long) intValue) / max))));
+                int intValue3 = ((Number) size.getFirst()).intValue();
+                int intValue4 = ((Number) size.getSecond()).intValue();
                 // When no resize is needed the caller's bitmap itself is encoded, so it must not
                 // be recycled here.
                 Bitmap scaled = (intValue3 == ((Bitmap) holder.value).getWidth() && intValue4 == ((Bitmap) holder.value).getHeight()) ? (Bitmap) holder.value : Bitmap.createScaledBitmap((Bitmap) holder.value, intValue3, intValue4, true);

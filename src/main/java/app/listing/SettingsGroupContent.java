@@ -1,7 +1,7 @@
 package app.listing;
 
 import app.description.SignInComponentsKt;
-import base.Dimensions;
+import kotlin.Pair;
 import kotlin.Unit;
 import collections.ListUtils;
 import coroutines.CoroutineScope;
@@ -87,10 +87,10 @@ public final class SettingsGroupContent implements functions.Function3 {
                 } else {
                     // There are two fixed options. The first string is stored in photoPosition and
                     // the second is the label. Rows appear in this order.
-                    for (Dimensions option : (List<Dimensions>) ListUtils.listOf(new Dimensions[]{new Dimensions("third", "Position 3"),
-                            new Dimensions("last", "Last photo")})) {
-                        String positionKey = (String) option.first;
-                        String title = (String) option.second;
+                    for (Pair option : (List<Pair>) ListUtils.listOf(new Pair[]{new Pair("third", "Position 3"),
+                            new Pair("last", "Last photo")})) {
+                        String positionKey = (String) option.getFirst();
+                        String title = (String) option.getSecond();
                         EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
                         // One row per position: radio button followed by its label
                         RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, Alignment.CENTER_VERTICALLY, composer, 0);
