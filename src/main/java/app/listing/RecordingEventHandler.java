@@ -5,8 +5,6 @@ import android.os.Handler;
 import app.description.CameraCaptureKt;
 import collections.ListUtils;
 import consumer.EventConsumer;
-import jvm.BitmapHolder;
-import jvm.BooleanHolder;
 import preview.PreviewView;
 import runtime.MutableState;
 import tasks.TimeoutTask;
