@@ -1,13 +1,13 @@
 package app.listing;
 
 import functions.ActionCallback;
-import jvm.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to System.currentTimeMillis. The shared INSTANCE returns the current time in
  * milliseconds, boxed as a Long, on each run.
  */
-public final class CurrentTimeMillisFunction extends FunctionReference implements ActionCallback {
+public final class CurrentTimeMillisFunction extends FunctionReferenceImpl implements ActionCallback {
     public static final CurrentTimeMillisFunction INSTANCE = new CurrentTimeMillisFunction(0, System.class,
             "currentTimeMillis", "currentTimeMillis()J", 0);
 
