@@ -2,7 +2,7 @@ package app.listing;
 
 import kotlin.Unit;
 import functions.ActionCallback;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
 import runtime.ComposerConstants;
 import runtime.ComposerReader;
@@ -14,7 +14,7 @@ import java.util.List;
  * Lazy-list item body. It draws the summary for items[index], with primary and secondary actions
  * bound to that item.
  */
-public final class PhotoSlotContent extends LambdaBase implements functions.Function4 {
+public final class PhotoSlotContent extends Lambda<Object> implements functions.Function4 {
     public final List items;
     public final CaptureViewModel state;
     public final kotlin.jvm.functions.Function1 onPrimaryClick;
