@@ -2,14 +2,14 @@ package app.listing;
 
 import androidx.compose.foundation.layout.FillElement;
 import border.Border;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import d6.ActionCallback;
 import d6.FloatFunction;
 import functions.TwoArgFunction;
 import graphics.ColorKt;
 import graphics.ColorValues;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 import layout.Arrangements;

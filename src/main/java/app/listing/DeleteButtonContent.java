@@ -1,9 +1,9 @@
 package app.listing;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import graphics.Color2;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.banner.ui.FileKinds;
 import material.ColorSchemeDefaults;
 import material.ColorSchemeState;

@@ -1,11 +1,11 @@
 package app.listing;
 
 import androidx.compose.foundation.layout.FillElement;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.TwoArgFunction;
 import lambdas.ComposableLambdas;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.IconButtonCompat;
 import material.Surfaces;
 import measure.MeasurePolicy;

@@ -2,13 +2,13 @@ package app.listing;
 
 import androidx.compose.foundation.layout.FillElement;
 import camera.PreviewView;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import functions.ActionCallback;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
 import graphics.ColorKt;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
 import layout.BoxKt;
