@@ -83,7 +83,7 @@ public abstract class CameraCaptureKt {
             MutableState statusState = B0.d.Q(onStatus, composer);
             MutableState recordedState = B0.d.Q(onRecorded, composer);
             MutableState errorState = B0.d.Q(onError, composer);
-            MutableState enabledState = B0.d.Q(Boolean.valueOf(z), composer);
+            MutableState audioEnabled = B0.d.Q(Boolean.valueOf(z), composer);
             composer.V(1649008083);
             boolean zF = composer.f(context);
             Object objK = composer.K();
@@ -135,10 +135,10 @@ public abstract class CameraCaptureKt {
             composer.V(1649032680);
             // Any change among these ten keys creates a new CameraSetupEffect instance.
             boolean zChanged = composer.h(context) | composer.f(statusState) | composer.h(lifecycleOwner) | composer.f(readyState) | composer.h(previewView) | composer.f(draftState) | composer.f(recordedState)
-                    | composer.f(enabledState) | composer.h(executor) | composer.f(errorState);
+                    | composer.f(audioEnabled) | composer.h(executor) | composer.f(errorState);
             Object objK5 = composer.K();
             if (zChanged || objK5 == empty) {
-                objK5 = new CameraSetupEffect(context, (androidx.lifecycle.t_2) lifecycleOwner, previewView, executor, (B0.c0_2) statusState, (B0.c0_2) readyState, (B0.c0_2) cameraState, (B0.c0_2) draftState, (B0.c0_2) recordedState, (B0.c0_2) enabledState, (B0.c0_2) errorState);
+                objK5 = new CameraSetupEffect(context, (androidx.lifecycle.t_2) lifecycleOwner, previewView, executor, (B0.c0_2) statusState, (B0.c0_2) readyState, (B0.c0_2) cameraState, (B0.c0_2) draftState, (B0.c0_2) recordedState, (B0.c0_2) audioEnabled, (B0.c0_2) errorState);
                 composer.f0(objK5);
             }
             Function1 setupEffect = (Function1) objK5;
@@ -165,12 +165,12 @@ public abstract class CameraCaptureKt {
     }
 
     /**
-     * The status is always stored, but the callback fires only while booleanRef is false.
+     * The status is always stored, but the callback fires only while disposed is false.
      */
-    public static final void setStateAndNotify(lang.BitmapHolder statusRef, lang.ValueHolder booleanRef, State callbackState, VideoRecordingStatus videoRecordingStatus) {
+    public static final void setStateAndNotify(lang.BitmapHolder statusRef, lang.ValueHolder disposed, State statusState, VideoRecordingStatus videoRecordingStatus) {
         ((e6.t_2) statusRef).X = videoRecordingStatus;
-        if (!((e6.p_2) booleanRef).X) {
-            ((Function1) callbackState.getValue()).invoke(videoRecordingStatus);
+        if (!((e6.p_2) disposed).X) {
+            ((Function1) statusState.getValue()).invoke(videoRecordingStatus);
         }
     }
 
@@ -178,10 +178,10 @@ public abstract class CameraCaptureKt {
      * Acts only in the Recording phase, so repeated calls while Stopping do nothing. Stopping is
      * published before the handle closes, and it is published even when the handle is null.
      */
-    public static final void stopRecording(lang.BitmapHolder statusRef, lang.BitmapHolder recordingRef, lang.ValueHolder booleanRef, MutableState mutableState) {
+    public static final void stopRecording(lang.BitmapHolder statusRef, lang.BitmapHolder recordingRef, lang.ValueHolder disposed, MutableState statusState) {
         VideoRecordingStatus videoRecordingStatus = (VideoRecordingStatus) ((e6.t_2) statusRef).X;
         if (videoRecordingStatus.phase == RecordingState.Recording) {
-            setStateAndNotify(statusRef, booleanRef, mutableState, VideoRecordingStatus.copy(videoRecordingStatus, RecordingState.Stopping, 0L, 2));
+            setStateAndNotify(statusRef, disposed, statusState, VideoRecordingStatus.copy(videoRecordingStatus, RecordingState.Stopping, 0L, 2));
             O.E_2 recordingHandle = (O.E_2) ((e6.t_2) recordingRef).X;
             if (recordingHandle != null) {
                 recordingHandle.close();

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 /**
- * Finishes camera setup after the provider future is ready. It does nothing if cancelled was
+ * Finishes camera setup after the provider future is ready. It does nothing if disposed was
  * already set when run starts. It can be built before that flag changes, so the check belongs here
  * rather than at construction.
  */
@@ -22,27 +22,27 @@ public final class CameraOpener implements Runnable {
     public final D.b_2 $cameraProviderFuture;
     public final e6.t_2 $cameraProviderHolder;
     public final e6.t_2 $statusRef;
-    public final e6.p_2 $cancelled;
-    public final O.C_2 $cameraInfo;
+    public final e6.p_2 $disposed;
+    public final O.C_2 $recorder;
     public final B0.c0_2 $cameraState;
     public final B0.c0_2 $statusState;
-    public final B0.c0_2 $readyCallback;
-    public final B0.c0_2 $errorCallback;
+    public final B0.c0_2 $readyState;
+    public final B0.c0_2 $errorState;
     public final androidx.lifecycle.t_2 $lifecycleOwner;
     public final e6.t_2 $recordingRef;
     public final x.Z_2 $previewUseCase;
     public final O.O_2 $videoUseCase;
     public final Context context;
     public final Executor executor;
-    public final B0.c0_2 flashState;
-    public final B0.c0_2 recordingState;
-    public final B0.c0_2 torchState;
+    public final B0.c0_2 draftState;
+    public final B0.c0_2 recordedState;
+    public final B0.c0_2 audioEnabled;
     public final Handler handler;
-    public final C2.v displayListener;
+    public final C2.v timeoutTask;
     public final PreviewView previewView;
 
-    public CameraOpener(e6.p_2 cancelled, e6.t_2 cameraProviderHolder, D.b_2 cameraProviderFuture, PreviewView previewView, x.Z_2 previewUseCase, O.O_2 videoUseCase, androidx.lifecycle.t_2 lifecycleOwner, B0.c0_2 cameraState, B0.c0_2 readyCallback, e6.t_2 statusRef, e6.t_2 recordingRef, B0.c0_2 statusState, O.C_2 cameraInfo, Context context, Executor executor, B0.c0_2 flashState, B0.c0_2 recordingState, B0.c0_2 torchState, Handler handler, C2.v displayListener, B0.c0_2 errorCallback) {
-        this.$cancelled = cancelled;
+    public CameraOpener(e6.p_2 disposed, e6.t_2 cameraProviderHolder, D.b_2 cameraProviderFuture, PreviewView previewView, x.Z_2 previewUseCase, O.O_2 videoUseCase, androidx.lifecycle.t_2 lifecycleOwner, B0.c0_2 cameraState, B0.c0_2 readyState, e6.t_2 statusRef, e6.t_2 recordingRef, B0.c0_2 statusState, O.C_2 recorder, Context context, Executor executor, B0.c0_2 draftState, B0.c0_2 recordedState, B0.c0_2 audioEnabled, Handler handler, C2.v timeoutTask, B0.c0_2 errorState) {
+        this.$disposed = disposed;
         this.$cameraProviderHolder = cameraProviderHolder;
         this.$cameraProviderFuture = cameraProviderFuture;
         this.previewView = previewView;
@@ -50,24 +50,24 @@ public final class CameraOpener implements Runnable {
         this.$videoUseCase = videoUseCase;
         this.$lifecycleOwner = lifecycleOwner;
         this.$cameraState = cameraState;
-        this.$readyCallback = readyCallback;
+        this.$readyState = readyState;
         this.$statusRef = statusRef;
         this.$recordingRef = recordingRef;
         this.$statusState = statusState;
-        this.$cameraInfo = cameraInfo;
+        this.$recorder = recorder;
         this.context = context;
         this.executor = executor;
-        this.flashState = flashState;
-        this.recordingState = recordingState;
-        this.torchState = torchState;
+        this.draftState = draftState;
+        this.recordedState = recordedState;
+        this.audioEnabled = audioEnabled;
         this.handler = handler;
-        this.displayListener = displayListener;
-        this.$errorCallback = errorCallback;
+        this.timeoutTask = timeoutTask;
+        this.$errorState = errorState;
     }
 
     @Override
     public final void run() {
-        if (!this.$cancelled.X) {
+        if (!this.$disposed.X) {
             // Any exception in this block sends null to the ready callback and a fixed message to
             // the error callback. That includes a failed future, a null provider or a failed bind.
             try {
@@ -95,10 +95,10 @@ public final class CameraOpener implements Runnable {
                 // Binds the back camera with both use cases in one call and stores the result in
                 // cameraState. The ready callback runs only after this succeeds.
                 this.$cameraState.setValue(cameraProvider.c(this.$lifecycleOwner, selector, this.$previewUseCase, this.$videoUseCase));
-                ((Function1) this.$readyCallback.getValue()).invoke(new VideoStarter(this.$cancelled, this.$statusRef, this.$lifecycleOwner, this.$recordingRef, this.$statusState, this.$videoUseCase, this.previewView, this.$cameraInfo, this.context, this.executor, this.flashState, this.recordingState, this.torchState, this.handler, this.displayListener, this.$errorCallback));
+                ((Function1) this.$readyState.getValue()).invoke(new VideoStarter(this.$disposed, this.$statusRef, this.$lifecycleOwner, this.$recordingRef, this.$statusState, this.$videoUseCase, this.previewView, this.$recorder, this.context, this.executor, this.draftState, this.recordedState, this.audioEnabled, this.handler, this.timeoutTask, this.$errorState));
             } catch (Exception e) {
-                ((Function1) this.$readyCallback.getValue()).invoke(null);
-                ((Function1) this.$errorCallback.getValue()).invoke("Video camera could not open. Switch back to Photo and try Video again.");
+                ((Function1) this.$readyState.getValue()).invoke(null);
+                ((Function1) this.$errorState.getValue()).invoke("Video camera could not open. Switch back to Photo and try Video again.");
             }
         }
     }

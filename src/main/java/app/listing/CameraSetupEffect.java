@@ -12,25 +12,25 @@ public final class CameraSetupEffect implements d6.c_2 {
     public final androidx.lifecycle.t_2 lifecycleOwner;
     public final Y.j_2 previewView;
     public final Executor executor;
-    public final B0.c0_2 captureState;
-    public final B0.c0_2 callbackState;
-    public final B0.c0_2 focusState;
+    public final B0.c0_2 statusState;
+    public final B0.c0_2 readyState;
     public final B0.c0_2 cameraState;
-    public final B0.c0_2 zoomState;
-    public final B0.c0_2 exposureState;
+    public final B0.c0_2 draftState;
+    public final B0.c0_2 recordedState;
+    public final B0.c0_2 audioEnabled;
     public final B0.c0_2 errorState;
 
-    public CameraSetupEffect(Context context, androidx.lifecycle.t_2 lifecycleOwner, Y.j_2 previewView, Executor executor, B0.c0_2 captureState, B0.c0_2 callbackState, B0.c0_2 focusState, B0.c0_2 cameraState, B0.c0_2 zoomState, B0.c0_2 exposureState, B0.c0_2 errorState) {
+    public CameraSetupEffect(Context context, androidx.lifecycle.t_2 lifecycleOwner, Y.j_2 previewView, Executor executor, B0.c0_2 statusState, B0.c0_2 readyState, B0.c0_2 cameraState, B0.c0_2 draftState, B0.c0_2 recordedState, B0.c0_2 audioEnabled, B0.c0_2 errorState) {
         this.context = context;
         this.lifecycleOwner = lifecycleOwner;
         this.previewView = previewView;
         this.executor = executor;
-        this.captureState = captureState;
-        this.callbackState = callbackState;
-        this.focusState = focusState;
+        this.statusState = statusState;
+        this.readyState = readyState;
         this.cameraState = cameraState;
-        this.zoomState = zoomState;
-        this.exposureState = exposureState;
+        this.draftState = draftState;
+        this.recordedState = recordedState;
+        this.audioEnabled = audioEnabled;
         this.errorState = errorState;
     }
 
@@ -38,12 +38,12 @@ public final class CameraSetupEffect implements d6.c_2 {
     public final Object b(Object obj) {
         B0.J_2 disposableEffectScope = (B0.J_2) obj;
         e6.i_2.e(disposableEffectScope, "$this$DisposableEffect");
-        // The disposed flag and the camera and session refs are shared with the opener, the pause
+        // The disposed flag and the status and recording refs are shared with the opener, the pause
         // observer and the returned disposable, so all of them see the same values.
         final e6.p_2 disposed = new e6.p_2();
-        final e6.t_2 cameraRef = new e6.t_2();
-        final e6.t_2 sessionRef = new e6.t_2();
-        sessionRef.X = new VideoRecordingStatus(null, 3);
+        final e6.t_2 recordingRef = new e6.t_2();
+        final e6.t_2 statusRef = new e6.t_2();
+        statusRef.X = new VideoRecordingStatus(null, 3);
         Looper mainLooper = Looper.getMainLooper();
         Handler handler = new Handler(mainLooper);
         final O.t_2 outputSpec = O.C_2.h0;
@@ -73,34 +73,34 @@ public final class CameraSetupEffect implements d6.c_2 {
         specBuilder2.a0 = new Range(8000000, 8000000);
         O.k_2 finalSpec = specBuilder2.c();
         O.e_2 mediaSpec = new O.e_2(finalSpec, audioSpec, -1);
-        O.C_2 mediaConfig = new O.C_2(mediaSpec, outputSpec, outputSpec);
-        O.K_2 imageCaptureBuilder = new O.K_2(mediaConfig);
+        O.C_2 recorder = new O.C_2(mediaSpec, outputSpec, outputSpec);
+        O.K_2 videoCaptureBuilder = new O.K_2(recorder);
         // A range whose lower and upper bounds are both 30, which pins the value instead of
         // allowing a span.
         Range range = new Range(30, 30);
         z.c_2 captureKeys = z.K0_2.R;
-        imageCaptureBuilder.Y.w(captureKeys, range);
-        O.O_2 videoCapture = new O.O_2(new P.a_2(z.m0_2.c(imageCaptureBuilder.Y)));
+        videoCaptureBuilder.Y.w(captureKeys, range);
+        O.O_2 videoCapture = new O.O_2(new P.a_2(z.m0_2.c(videoCaptureBuilder.Y)));
         x.Z_2 preview = new O.K_2(3).b();
         N.e_2 cameraSelector = N.e_2.g;
         Context context = this.context;
         D.b_2 cameraProviderFuture = O4.j5_2.a(context);
         e6.t_2 providerRef = new e6.t_2();
-        final B0.c0_2 captureState = this.captureState;
-        final C2.v cameraTask = new C2.v(sessionRef, cameraRef, disposed, captureState, 5);
-        final PauseObserver pauseObserver = new PauseObserver(sessionRef, cameraRef, disposed, captureState);
+        final B0.c0_2 statusState = this.statusState;
+        final C2.v timeoutTask = new C2.v(statusRef, recordingRef, disposed, statusState, 5);
+        final PauseObserver pauseObserver = new PauseObserver(statusRef, recordingRef, disposed, statusState);
         final androidx.lifecycle.t_2 lifecycleOwner = this.lifecycleOwner;
         // The observer is registered before the provider is requested. The returned disposable
         // receives it so it can be removed.
         lifecycleOwner.f().a(pauseObserver);
-        final B0.c0_2 callbackState = this.callbackState;
-        ((d6.c_2) callbackState.getValue()).b(null);
-        final B0.c0_2 focusState = this.focusState;
+        final B0.c0_2 readyState = this.readyState;
+        ((d6.c_2) readyState.getValue()).b(null);
+        final B0.c0_2 cameraState = this.cameraState;
         final Y.j_2 previewView = this.previewView;
-        previewView.setOnTouchListener(new FocusTouchListener(disposed, previewView, focusState, 1));
+        previewView.setOnTouchListener(new FocusTouchListener(disposed, previewView, cameraState, 1));
         // The opener runs on executor once the provider future completes, which can be after this
         // effect has been disposed.
-        cameraProviderFuture.a(new CameraOpener(disposed, providerRef, cameraProviderFuture, (androidx.camera.view.PreviewView) previewView, preview, videoCapture, lifecycleOwner, focusState, callbackState, sessionRef, cameraRef, captureState, mediaConfig, context, this.executor, this.cameraState, this.zoomState, this.exposureState, handler, cameraTask, this.errorState), this.executor);
-        return new PhotoScreenDisposable(disposed, handler, cameraTask, lifecycleOwner, pauseObserver, previewView, cameraRef, providerRef, preview, videoCapture, callbackState, captureState, focusState);
+        cameraProviderFuture.a(new CameraOpener(disposed, providerRef, cameraProviderFuture, (androidx.camera.view.PreviewView) previewView, preview, videoCapture, lifecycleOwner, cameraState, readyState, statusRef, recordingRef, statusState, recorder, context, this.executor, this.draftState, this.recordedState, this.audioEnabled, handler, timeoutTask, this.errorState), this.executor);
+        return new PhotoScreenDisposable(disposed, handler, timeoutTask, lifecycleOwner, pauseObserver, previewView, recordingRef, providerRef, preview, videoCapture, readyState, statusState, cameraState);
     }
 }

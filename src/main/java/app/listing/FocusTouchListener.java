@@ -14,13 +14,13 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class FocusTouchListener implements View.OnTouchListener {
     public final int kind;
     public final Serializable flag;
-    public final Y.j_2 camera;
+    public final Y.j_2 previewView;
     public final Object state;
 
     public FocusTouchListener(Serializable serializable, Y.j_2 previewView, Object obj, int i) {
         this.kind = i;
         this.flag = serializable;
-        this.camera = previewView;
+        this.previewView = previewView;
         this.state = obj;
     }
 
@@ -36,7 +36,7 @@ public final class FocusTouchListener implements View.OnTouchListener {
                     view.performClick();
                     // While the flag is set, the tap is consumed without focusing.
                     if (!((AtomicBoolean) this.flag).get()) {
-                        x.V_2 point = this.camera.getMeteringPointFactory().a(event.getX(), event.getY());
+                        x.V_2 point = this.previewView.getMeteringPointFactory().a(event.getX(), event.getY());
                         A6.o_2 builder = new A6.o_2(point);
                         builder.b = TimeUnit.SECONDS.toMillis(5L);
                         A6.o_2 action = new A6.o_2(builder);
@@ -61,7 +61,7 @@ public final class FocusTouchListener implements View.OnTouchListener {
                 if (event.getActionMasked() == 1) {
                     view.performClick();
                     if (!((e6.p_2) this.flag).X) {
-                        x.V_2 point = this.camera.getMeteringPointFactory().a(event.getX(), event.getY());
+                        x.V_2 point = this.previewView.getMeteringPointFactory().a(event.getX(), event.getY());
                         try {
                             // The camera is read from state on each tap, so the one bound at that
                             // moment is used.

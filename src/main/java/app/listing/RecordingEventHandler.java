@@ -19,85 +19,85 @@ import video.RecorderEvent;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Heartbeats either re-arm the timeout or close the recorder once stopping. Progress updates the
+ * Heartbeats either re-arm the timeout or close the recording once stopping. Progress updates the
  * elapsed time. Finish tears down and reports.
  */
 public final class RecordingEventHandler implements EventConsumer {
-    public final e6.p_2 stopRequested;
-    public final e6.t_2 sessionState;
-    public final e6.t_2 recorderRef;
+    public final e6.p_2 disposed;
+    public final e6.t_2 statusRef;
+    public final e6.t_2 recordingRef;
     public final Handler handler;
-    public final TimeoutTask timeoutRunnable;
-    public final PreviewView window;
+    public final TimeoutTask timeoutTask;
+    public final PreviewView previewView;
     public final VideoDraft savedFile;
-    public final MutableState sessionStateHolder;
-    public final MutableState onFinished;
-    public final MutableState onErrorMessage;
+    public final MutableState statusState;
+    public final MutableState recordedState;
+    public final MutableState errorState;
 
-    public RecordingEventHandler(e6.p_2 booleanHolder, e6.t_2 bitmapHolder, e6.t_2 bitmapHolder2, Handler handler, TimeoutTask timeoutTask, PreviewView previewView, VideoDraft videoDraft, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
-        this.stopRequested = booleanHolder;
-        this.sessionState = bitmapHolder;
-        this.recorderRef = bitmapHolder2;
+    public RecordingEventHandler(e6.p_2 disposed, e6.t_2 statusRef, e6.t_2 recordingRef, Handler handler, TimeoutTask timeoutTask, PreviewView previewView, VideoDraft videoDraft, MutableState statusState, MutableState recordedState, MutableState errorState) {
+        this.disposed = disposed;
+        this.statusRef = statusRef;
+        this.recordingRef = recordingRef;
         this.handler = handler;
-        this.timeoutRunnable = timeoutTask;
-        this.window = previewView;
+        this.timeoutTask = timeoutTask;
+        this.previewView = previewView;
         this.savedFile = videoDraft;
-        this.sessionStateHolder = mutableState;
-        this.onFinished = mutableState2;
-        this.onErrorMessage = mutableState3;
+        this.statusState = statusState;
+        this.recordedState = recordedState;
+        this.errorState = errorState;
     }
 
     @Override
     public final void onEvent(Object obj) {
         RecorderEvent event = (RecorderEvent) obj;
         if (event instanceof HeartbeatEvent) {
-            if (!this.stopRequested.X && ((VideoRecordingStatus) this.sessionState.X).phase != RecordingState.Stopping) {
-                // Posts timeoutRunnable 60 000 ms ahead. removeCallbacks on finish cancels every
+            if (!this.disposed.X && ((VideoRecordingStatus) this.statusRef.X).phase != RecordingState.Stopping) {
+                // Posts timeoutTask 60 000 ms ahead. removeCallbacks on finish cancels every
                 // pending post of it.
-                this.handler.removeCallbacks(this.timeoutRunnable);
-                this.handler.postDelayed(this.timeoutRunnable, 60000L);
+                this.handler.removeCallbacks(this.timeoutTask);
+                this.handler.postDelayed(this.timeoutTask, 60000L);
             } else {
-                Recorder recorder = (Recorder) this.recorderRef.X;
-                if (recorder != null) {
-                    recorder.close();
+                Recorder recording = (Recorder) this.recordingRef.X;
+                if (recording != null) {
+                    recording.close();
                 }
             }
         } else if (event instanceof ProgressEvent) {
-            // Progress after a stop request is dropped, so the shown time stays put. Example: 5
+            // Progress after disposal is dropped, so the shown time stays put. Example: 5
             // 000 000 000 ns becomes 5000 ms.
-            if (!this.stopRequested.X) {
+            if (!this.disposed.X) {
                 CameraCaptureKt.setStateAndNotify(
-                        this.sessionState,
-                        this.stopRequested,
-                        this.sessionStateHolder,
+                        this.statusRef,
+                        this.disposed,
+                        this.statusState,
                         VideoRecordingStatus.copy(
-                                (VideoRecordingStatus) this.sessionState.X,
+                                (VideoRecordingStatus) this.statusRef.X,
                                 null,
                                 TimeUnit.NANOSECONDS.toMillis(((ProgressEvent) event).stats.durationNanos),
                                 1));
             }
         } else if (event instanceof FinishedEvent) {
             // The timeout is cancelled before closing so it cannot fire after the finish.
-            this.handler.removeCallbacks(this.timeoutRunnable);
-            Recorder recorder = (Recorder) this.recorderRef.X;
-            if (recorder != null) {
-                recorder.close();
+            this.handler.removeCallbacks(this.timeoutTask);
+            Recorder recording = (Recorder) this.recordingRef.X;
+            if (recording != null) {
+                recording.close();
             }
 
-            // Cleared so a later heartbeat finds no recorder to close again.
-            this.recorderRef.X = null;
-            this.window.setKeepScreenOn(false);
+            // Cleared so a later heartbeat finds no recording to close again.
+            this.recordingRef.X = null;
+            this.previewView.setKeepScreenOn(false);
             // These finish codes don't count as an interrupted recording
             boolean expectedEnd = ListUtils.listOf(new Integer[]{0, 9, 2, 4}).contains(((FinishedEvent) event).error);
-            ((kotlin.jvm.functions.Function1) this.onFinished.getValue()).invoke(this.savedFile);
-            // onFinished gets the saved file even on an unexpected end. The message is shown only
-            // for a code outside the expected list when no stop was requested.
-            if (!expectedEnd && !this.stopRequested.X) {
-                ((kotlin.jvm.functions.Function1) this.onErrorMessage.getValue()).invoke("Recording was interrupted. Its saved file has been kept for recovery.");
+            ((kotlin.jvm.functions.Function1) this.recordedState.getValue()).invoke(this.savedFile);
+            // recordedState's callback gets the saved file even on an unexpected end. The message is
+            // shown only for a code outside the expected list when the camera effect is not disposed.
+            if (!expectedEnd && !this.disposed.X) {
+                ((kotlin.jvm.functions.Function1) this.errorState.getValue()).invoke("Recording was interrupted. Its saved file has been kept for recovery.");
             }
 
             CameraCaptureKt.setStateAndNotify(
-                    this.sessionState, this.stopRequested, this.sessionStateHolder, new VideoRecordingStatus(null, 3));
+                    this.statusRef, this.disposed, this.statusState, new VideoRecordingStatus(null, 3));
         }
     }
 }

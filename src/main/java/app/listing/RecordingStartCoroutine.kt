@@ -19,27 +19,27 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Starts one video recording; every failure path hands the prepared file back through errorState
+ * Starts one video recording; every failure path hands the prepared file back through recordedState
  * and resets the UI state to idle.
  */
 class RecordingStartCoroutine(
-    private val session: RecordingTarget,
-    private val settings: e6.p_2,
-    private val lifecycle: LifecycleOwner,
-    private val recorder: VideoCapture<Recorder>,
-    private val view: Y.j_2,
-    private val recorderConfig: Recorder,
+    private val target: RecordingTarget,
+    private val disposed: e6.p_2,
+    private val lifecycleOwner: LifecycleOwner,
+    private val videoUseCase: VideoCapture<Recorder>,
+    private val previewView: Y.j_2,
+    private val recorder: Recorder,
     private val context: Context,
-    private val recordingHolder: e6.t_2,
+    private val recordingRef: e6.t_2,
     private val executor: Executor,
-    private val factoryProvider: MutableState<suspend (RecordingTarget) -> VideoDraft>,
-    private val errorState: MutableState<(VideoDraft) -> Unit>,
-    private val stateHolder: e6.t_2,
-    private val eventSink: MutableState<Boolean>,
+    private val draftState: MutableState<suspend (RecordingTarget) -> VideoDraft>,
+    private val recordedState: MutableState<(VideoDraft) -> Unit>,
+    private val statusRef: e6.t_2,
+    private val statusState: MutableState<Boolean>,
     private val audioEnabled: MutableState<Boolean>,
     private val handler: Handler,
-    private val outputOptions: C2.v,
-    private val errorMessage: MutableState<(String) -> Unit>,
+    private val timeoutTask: C2.v,
+    private val errorState: MutableState<(String) -> Unit>,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()
@@ -49,29 +49,29 @@ class RecordingStartCoroutine(
         // before the failure.
         var prepared: VideoDraft? = null
         try {
-            prepared = factoryProvider.value.invoke(session)
+            prepared = draftState.value.invoke(target)
 
-            // Recording was stopped or the screen left the foreground while preparing: hand the file back
-            if (settings.X || !lifecycle.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
-                errorState.value.invoke(prepared)
+            // The camera effect was disposed or the screen left the foreground while preparing: hand the file back
+            if (disposed.X || !lifecycleOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
+                recordedState.value.invoke(prepared)
                 // Resets to the default idle state, so the UI does not stay in a recording phase
                 // that never started.
-                CameraCaptureKt.setStateAndNotify(stateHolder, settings, eventSink, VideoRecordingStatus(RecordingState.Idle, 0L))
+                CameraCaptureKt.setStateAndNotify(statusRef, disposed, statusState, VideoRecordingStatus(RecordingState.Idle, 0L))
                 return
             }
 
             val capture = prepared.file
 
             // A view not attached to a display has no rotation, so this falls back to 0.
-            val sourceSurfaceRotation = view.display?.rotation ?: 0
-            recorder.targetRotation = sourceSurfaceRotation
+            val sourceSurfaceRotation = previewView.display?.rotation ?: 0
+            videoUseCase.targetRotation = sourceSurfaceRotation
 
             // Limit clips to 60 seconds and 80 MB
             val options = FileOutputOptions.Builder(capture)
                 .setDurationLimitMillis(60000L)
                 .setFileSizeLimit(83886080L)
                 .build()
-            val request = recorderConfig.prepareRecording(context, options)
+            val request = recorder.prepareRecording(context, options)
 
             // Audio needs both the user's toggle and a granted RECORD_AUDIO permission; otherwise
             // the clip is recorded without sound.
@@ -83,38 +83,38 @@ class RecordingStartCoroutine(
 
             // The Recording state is set before start; if start throws, the catch block sets it
             // back to idle.
-            CameraCaptureKt.setStateAndNotify(stateHolder, settings, eventSink, VideoRecordingStatus(RecordingState.Recording, 0L))
-            view.keepScreenOn = true
+            CameraCaptureKt.setStateAndNotify(statusRef, disposed, statusState, VideoRecordingStatus(RecordingState.Recording, 0L))
+            previewView.keepScreenOn = true
 
             // The holder keeps the active recording so it can be stopped or closed elsewhere; the
             // listener gets the prepared file to report results.
-            recordingHolder.X = request.start(
+            recordingRef.X = request.start(
                 executor,
                 RecordingEventHandler(
-                    settings,
-                    stateHolder,
-                    recordingHolder,
+                    disposed,
+                    statusRef,
+                    recordingRef,
                     handler,
-                    outputOptions,
-                    view,
+                    timeoutTask,
+                    previewView,
                     prepared,
-                    eventSink,
+                    statusState,
+                    recordedState,
                     errorState,
-                    errorMessage,
                 ),
             )
         } catch (error: Exception) {
             // Close and clear whatever recording the holder has, so no stale handle remains after
             // a failed start.
-            (recordingHolder.X as Recording?)?.close()
-            recordingHolder.X = null
-            prepared?.let { errorState.value.invoke(it) }
-            view.keepScreenOn = false
-            CameraCaptureKt.setStateAndNotify(stateHolder, settings, eventSink, VideoRecordingStatus(RecordingState.Idle, 0L))
+            (recordingRef.X as Recording?)?.close()
+            recordingRef.X = null
+            prepared?.let { recordedState.value.invoke(it) }
+            previewView.keepScreenOn = false
+            CameraCaptureKt.setStateAndNotify(statusRef, disposed, statusState, VideoRecordingStatus(RecordingState.Idle, 0L))
             if (error is CancellationException) throw error
-            // The error message is shown only when no stop was requested.
-            if (!settings.X) {
-                errorMessage.value.invoke("Video could not start. Check available storage, camera and microphone access, then try again.")
+            // The error message is shown only when the camera effect is not disposed.
+            if (!disposed.X) {
+                errorState.value.invoke("Video could not start. Check available storage, camera and microphone access, then try again.")
             }
         }
     }

@@ -18,55 +18,55 @@ import kotlin.jvm.internal.Ref;
  * Toggles recording. A recording in progress is stopped; otherwise a start is launched on target.
  */
 public final class VideoStarter implements functions.FloatFunction {
-    public final e6.p_2 cancelled;
+    public final e6.p_2 disposed;
     public final e6.t_2 statusRef;
     public final androidx.lifecycle.t_2 lifecycleOwner;
     public final e6.t_2 recordingRef;
     public final B0.c0_2 statusState;
     public final O.O_2 videoUseCase;
     public final PreviewView previewView;
-    public final O.C_2 cameraInfo;
+    public final O.C_2 recorder;
     public final Context context;
     public final Executor executor;
-    public final B0.c0_2 flashState;
-    public final B0.c0_2 recordingState;
-    public final B0.c0_2 torchState;
+    public final B0.c0_2 draftState;
+    public final B0.c0_2 recordedState;
+    public final B0.c0_2 audioEnabled;
     public final Handler handler;
-    public final C2.v displayListener;
-    public final B0.c0_2 errorCallback;
+    public final C2.v timeoutTask;
+    public final B0.c0_2 errorState;
 
-    public VideoStarter(e6.p_2 cancelled, e6.t_2 statusRef, androidx.lifecycle.t_2 lifecycleOwner, e6.t_2 recordingRef, B0.c0_2 statusState, O.O_2 videoUseCase, PreviewView previewView, O.C_2 cameraInfo, Context context, Executor executor, B0.c0_2 flashState, B0.c0_2 recordingState, B0.c0_2 torchState, Handler handler, C2.v displayListener, B0.c0_2 errorCallback) {
-        this.cancelled = cancelled;
+    public VideoStarter(e6.p_2 disposed, e6.t_2 statusRef, androidx.lifecycle.t_2 lifecycleOwner, e6.t_2 recordingRef, B0.c0_2 statusState, O.O_2 videoUseCase, PreviewView previewView, O.C_2 recorder, Context context, Executor executor, B0.c0_2 draftState, B0.c0_2 recordedState, B0.c0_2 audioEnabled, Handler handler, C2.v timeoutTask, B0.c0_2 errorState) {
+        this.disposed = disposed;
         this.statusRef = statusRef;
         this.lifecycleOwner = lifecycleOwner;
         this.recordingRef = recordingRef;
         this.statusState = statusState;
         this.videoUseCase = videoUseCase;
         this.previewView = previewView;
-        this.cameraInfo = cameraInfo;
+        this.recorder = recorder;
         this.context = context;
         this.executor = executor;
-        this.flashState = flashState;
-        this.recordingState = recordingState;
-        this.torchState = torchState;
+        this.draftState = draftState;
+        this.recordedState = recordedState;
+        this.audioEnabled = audioEnabled;
         this.handler = handler;
-        this.displayListener = displayListener;
-        this.errorCallback = errorCallback;
+        this.timeoutTask = timeoutTask;
+        this.errorState = errorState;
     }
 
     @Override
     public final Object invoke(Object p1) {
         RecordingTarget target = (RecordingTarget) p1;
-        e6.p_2 cancelled = this.cancelled;
-        // After cancellation every call is a no-op, including stop requests.
-        if (!cancelled.X) {
-            e6.t_2 holder = this.statusRef;
-            e6.t_2 recording = this.recordingRef;
-            B0.c0_2 state = this.statusState;
+        e6.p_2 disposed = this.disposed;
+        // After disposal every call is a no-op, including stop requests.
+        if (!disposed.X) {
+            e6.t_2 statusRef = this.statusRef;
+            e6.t_2 recordingRef = this.recordingRef;
+            B0.c0_2 statusState = this.statusState;
             // Stopping takes priority. It runs even with a null target or a lifecycle that is not
             // resumed.
-            if (((VideoRecordingStatus) holder.X).isRecording()) {
-                CameraCaptureKt.stopRecording(holder, recording, cancelled, state);
+            if (((VideoRecordingStatus) statusRef.X).isRecording()) {
+                CameraCaptureKt.stopRecording(statusRef, recordingRef, disposed, statusState);
                 return Unit.INSTANCE;
             }
             // A null target, as passed when the camera failed to open, never starts a recording.
@@ -81,11 +81,11 @@ public final class VideoStarter implements functions.FloatFunction {
             RecordingState starting = RecordingState.Starting;
             // Status becomes Starting before the coroutine is launched, so observers see it at
             // once.
-            CameraCaptureKt.setStateAndNotify(holder, cancelled, state, new VideoRecordingStatus(starting, 2));
+            CameraCaptureKt.setStateAndNotify(statusRef, disposed, statusState, new VideoRecordingStatus(starting, 2));
             u6.e_2 dispatcher = n6.F_2.a;
             // Launched in a new scope rather than one tied to this call. It receives the same
-            // cancelled flag, refs and status state as this handler.
-            n6.x_2.u(n6.x_2.a(s6.m_2.a.c0), null, null, new RecordingStartCoroutine(target, cancelled, this.lifecycleOwner, this.videoUseCase, this.previewView, this.cameraInfo, this.context, recording, this.executor, this.flashState, this.recordingState, holder, state, this.torchState, this.handler, this.displayListener, this.errorCallback, null), 3);
+            // disposed flag, refs and status state as this handler.
+            n6.x_2.u(n6.x_2.a(s6.m_2.a.c0), null, null, new RecordingStartCoroutine(target, disposed, this.lifecycleOwner, this.videoUseCase, this.previewView, this.recorder, this.context, recordingRef, this.executor, this.draftState, this.recordedState, statusRef, statusState, this.audioEnabled, this.handler, this.timeoutTask, this.errorState, null), 3);
         }
         return Unit.INSTANCE;
     }
