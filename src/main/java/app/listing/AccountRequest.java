@@ -7,7 +7,9 @@ import collections.CollectionsUtil;
 import collections.ListUtil;
 import concurrent.DispatcherContext;
 import concurrent.Placeholder;
-import coroutines.Coroutines;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import functions.ActionCallback;
 import functions.FloatFunction;
 import functions.TwoArgFunction;
@@ -111,11 +113,11 @@ public final class AccountRequest implements ActionCallback {
                     // A remote photo takes priority, and the queued photo is trashed only when
                     // there is no remote one. If neither is set, only the state is cleared.
                     if (remote != null) {
-                        Coroutines.launch(ViewModelKt.getViewModelScope(captureViewModel), null, null, new MoveToTrashAction(captureViewModel, remote, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(captureViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoveToTrashAction(captureViewModel, remote, null));
                     } else {
                         QueuedPhoto queued = itemPhotoPreview.queued;
                         if (queued != null) {
-                            Coroutines.launch(ViewModelKt.getViewModelScope(captureViewModel), null, null, new TrashRemover(captureViewModel, queued, null), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(captureViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrashRemover(captureViewModel, queued, null));
                         }
                     }
                     v6.i_2 unsetTag2 = CaptureScreens.unsetTag;
@@ -139,7 +141,7 @@ public final class AccountRequest implements ActionCallback {
                     result = Unit.INSTANCE;
                     break;
                 case 6:
-                    Coroutines.launch(ViewModelKt.getViewModelScope((CaptureViewModel) store), null, null, new TrashRemover((CaptureViewModel) store, (QueuedPhoto) key, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope((CaptureViewModel) store), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrashRemover((CaptureViewModel) store, (QueuedPhoto) key, null));
                     v6.i_2 unsetTag5 = CaptureScreens.unsetTag;
                     ((MutableState) owner).setValue(null);
                     result = Unit.INSTANCE;

@@ -1,7 +1,9 @@
 package app.listing;
 
 import core.Unit;
-import coroutines.Coroutines;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import functions.ActionCallback;
 
 /** Runs an API client operation for a key. */
@@ -41,7 +43,7 @@ public final class DraftOperation implements ActionCallback {
                 repo.setCurrentStepId(key);
                 long current = repo.getGeneration();
                 TutorialSyncContinuation refresh = new TutorialSyncContinuation(repo, key, current, null);
-                Coroutines.launch(repo.getScope(), null, null, refresh, 3);
+                BuildersKt.launch(repo.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, refresh);
                 break;
             }
             case 2: {
@@ -53,7 +55,7 @@ public final class DraftOperation implements ActionCallback {
                 // Like kind 1, but launches SubscriptionChecker with the id read after
                 // beginRequest.
                 SubscriptionChecker sub = new SubscriptionChecker(repo, key, current, null);
-                Coroutines.launch(repo.getScope(), null, null, sub, 3);
+                BuildersKt.launch(repo.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, sub);
                 break;
             }
             default: {
@@ -62,7 +64,7 @@ public final class DraftOperation implements ActionCallback {
                 repo.setCurrentStepId(key);
                 long current = repo.getGeneration();
                 TutorialSyncContinuation status = new TutorialSyncContinuation(repo, key, current, null);
-                Coroutines.launch(repo.getScope(), null, null, status, 3);
+                BuildersKt.launch(repo.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, status);
                 break;
             }
         }

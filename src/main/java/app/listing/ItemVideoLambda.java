@@ -36,9 +36,9 @@ public final class ItemVideoLambda implements functions.ActionCallback {
                 // BannerSettingsContent's save button: saves the note (third) in the chosen palette
                 // (fourth) as the item's photo 2 (saveBuyerNote), then runs onDone (second).
                 CaptureViewModel viewModel = (CaptureViewModel) this.first;
-                coroutines.Coroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                         new BuyerNoteTask(viewModel, (String) ((runtime.ReadableState) this.third).getValue(),
-                                (Palette) ((runtime.ReadableState) this.fourth).getValue(), (d6.a_2) this.second, null), 3);
+                                (Palette) ((runtime.ReadableState) this.fourth).getValue(), (d6.a_2) this.second, null));
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {

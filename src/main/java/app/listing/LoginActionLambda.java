@@ -1,7 +1,9 @@
 package app.listing;
 
 import androidx.lifecycle.ViewModelKt;
-import coroutines.Coroutines;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The (view model, state, state, kind) Function0 actions of the sign-in and capture screens.
@@ -26,8 +28,8 @@ public final class LoginActionLambda implements d6.a_2 {
         CaptureViewModel vm = this.viewModel;
         switch (this.kind) {
             case 0:
-                Coroutines.launch(ViewModelKt.getViewModelScope(vm), null, null,
-                        new EmailSignInTask(vm, (String) this.first.getValue(), (String) this.second.getValue(), null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new EmailSignInTask(vm, (String) this.first.getValue(), (String) this.second.getValue(), null));
                 break;
             case 1:
                 this.first.setValue(null);

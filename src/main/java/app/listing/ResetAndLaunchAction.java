@@ -1,7 +1,9 @@
 package app.listing;
 
 import androidx.lifecycle.W_2;
-import async.Coroutines;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import core.Unit;
 import functions.ActionCallback;
 import runtime.MutableState;
@@ -29,12 +31,12 @@ public final class ResetAndLaunchAction implements ActionCallback {
                 CaptureViewModel captureViewModel = this.viewModel;
                 // Kind 0 launches CancelWorkCoroutine, and any other kind launches
                 // PhotoCacheCleaner.
-                Coroutines.launch(W_2.g(captureViewModel), null, null, new CancelWorkCoroutine(captureViewModel, null), 3);
+                BuildersKt.launch(W_2.g(captureViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CancelWorkCoroutine(captureViewModel, null));
                 return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
                 CaptureViewModel captureViewModel2 = this.viewModel;
-                Coroutines.launch(W_2.g(captureViewModel2), null, null, new PhotoCacheCleaner(captureViewModel2, null), 3);
+                BuildersKt.launch(W_2.g(captureViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoCacheCleaner(captureViewModel2, null));
                 return Unit.INSTANCE;
         }
     }
