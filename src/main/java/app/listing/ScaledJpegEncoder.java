@@ -4,13 +4,6 @@ import android.graphics.Bitmap;
 
 import app.banner.ui.CloseHelper;
 import base.Dimensions;
-import coroutinecontext.ContextElement;
-import coroutinecontext.ContextKey;
-import coroutines.FlowKey;
-import coroutines.Job;
-import coroutines.ParentHandle;
-import coroutines.ParentMap;
-import flow.FlowNode;
 import jvm.BitmapHolder;
 import jvm.Intrinsics;
 
