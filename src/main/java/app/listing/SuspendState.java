@@ -1,6 +1,6 @@
 package app.listing;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendState extends ContinuationImpl {
     public PhotoUploader2 savedUploader;
