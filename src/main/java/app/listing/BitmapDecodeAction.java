@@ -1,7 +1,7 @@
 package app.listing;
 
 import android.graphics.BitmapFactory;
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import continuation.SuspendLambda;
 import core.Unit;
 import coroutines.Continuation;
