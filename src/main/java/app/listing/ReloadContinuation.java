@@ -1,6 +1,6 @@
 package app.listing;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import photocache.CacheStore;
 
 public final class ReloadContinuation extends ContinuationImpl {

@@ -1,6 +1,6 @@
 package app.listing;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for hasValidSession. It keeps the resume result and label across suspension.

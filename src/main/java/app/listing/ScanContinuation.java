@@ -1,6 +1,6 @@
 package app.listing;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for SupabaseClient.scan. savedItem keeps the ScanItem across suspension, and the

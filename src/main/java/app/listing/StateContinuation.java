@@ -1,6 +1,6 @@
 package app.listing;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended uploadPreview call between suspension points.

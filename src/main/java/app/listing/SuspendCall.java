@@ -1,6 +1,6 @@
 package app.listing;
 
-public final class SuspendCall extends coroutines.ContinuationImpl {
+public final class SuspendCall extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object savedState;
     public VideoDraft draft;
     public Object result;

@@ -4,7 +4,7 @@ package app.listing;
  * This holds the recording coroutine's state between suspensions. label records where to resume,
  * and lastResult carries the value it resumed with.
  */
-public final class VideoRecordingContinuation extends continuations.ContinuationImpl {
+public final class VideoRecordingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object lastResult;
     public int label;
     public functions.FloatFunction startCallback;

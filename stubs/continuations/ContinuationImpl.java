@@ -1,9 +1,0 @@
-// Bridge: kotlin.coroutines.jvm.internal.ContinuationImpl under the name continuations.ContinuationImpl.
-package continuations;
-
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements U5.d, U5.Continuation, coroutines.Continuation, continuations.Continuation, coroutinecontext.Continuation {
-    public ContinuationImpl(kotlin.coroutines.Continuation completion) {
-        super(completion);
-    }
-}
