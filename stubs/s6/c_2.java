@@ -1,7 +1,7 @@
 // Bridge: kotlinx.coroutines.internal.ContextScope under the minified name s6.c_2; one scope is at once every scope name the code uses.
 package s6;
 
-public class c_2 implements ContextScope, n6.v, n6.CoroutineScope, coroutines.CoroutineScope {
+public class c_2 implements ContextScope, n6.v, n6.CoroutineScope {
     private final kotlin.coroutines.CoroutineContext coroutineContext;
 
     public c_2(kotlin.coroutines.CoroutineContext context) {

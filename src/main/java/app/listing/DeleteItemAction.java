@@ -3,7 +3,7 @@ package app.listing;
 import java.util.ArrayList;
 
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ActionCallback;
 import runtime.MutableState;
 import scopes.ContextScope;

@@ -5,7 +5,7 @@ import base.Unit;
 import camera.SessionHandle;
 import continuation.SuspendLambda;
 import coroutinecontext.Continuation;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableState;
 
 /**

@@ -4,7 +4,7 @@ import app.description.SignInComponentsKt;
 import base.Dimensions;
 import base.Unit;
 import collections.ListUtils;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ActionCallback;
 import jvm.Intrinsics;
 import layout.Arrangement;

@@ -2,7 +2,7 @@ package app.listing;
 
 import android.content.Context;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ActionCallback;
 import functions.TwoArgFunction;
 import lambdas.ComposableLambdas;

@@ -3,7 +3,7 @@ package app.listing;
 import android.content.Context;
 import android.net.Uri;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.description.MediaPickerComposables;
 import functions.FloatFunction;
 import runtime.MutableState;

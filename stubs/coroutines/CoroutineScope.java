@@ -1,5 +1,0 @@
-// Bridge: kotlinx.coroutines.CoroutineScope under the name coroutines.CoroutineScope.
-package coroutines;
-
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
-}
