@@ -2,7 +2,7 @@
 package W5;
 
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements U5.d, U5.Continuation, coroutines.Continuation, continuations.Continuation, coroutinecontext.Continuation {
+        implements U5.d, U5.Continuation, coroutines.Continuation, coroutinecontext.Continuation {
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }

@@ -2,7 +2,7 @@
 package W5;
 
 public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements U5.d, U5.Continuation, coroutines.Continuation, continuations.Continuation, coroutinecontext.Continuation {
+        implements U5.d, U5.Continuation, coroutines.Continuation, coroutinecontext.Continuation {
     public c_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }

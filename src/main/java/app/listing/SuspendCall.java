@@ -7,7 +7,7 @@ public final class SuspendCall extends kotlin.coroutines.jvm.internal.Continuati
     public int label;
     public final PhotoUploader2 uploader;
 
-    public SuspendCall(PhotoUploader2 uploader, continuations.Continuation continuation) {
+    public SuspendCall(PhotoUploader2 uploader, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.uploader = uploader;
     }
