@@ -22,7 +22,7 @@ public final class VideoRecordingContinuation extends kotlin.coroutines.jvm.inte
         return app.description.VideoRecording.continueRecording(null, null, null, null, this);
     }
 
-    public VideoRecordingContinuation(coroutines.Continuation completion) {
+    public VideoRecordingContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }
