@@ -5,8 +5,7 @@ import app.description.PhotoKeys;
 import checks.Checks;
 import collections.CollectionsUtil;
 import collections.ListUtil;
-import concurrent.DispatcherContext;
-import concurrent.Placeholder;
+import kotlinx.coroutines.sync.MutexImpl;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -147,7 +146,7 @@ public final class AccountRequest implements ActionCallback {
                     result = Unit.INSTANCE;
                     break;
                 case 7:
-                    DispatcherContext logger = PrivateAppStore.logger;
+                    MutexImpl logger = PrivateAppStore.logger;
                     String planKey = "plan-".concat(PhotoKeys.normalizeUuid((String) key));
                     JSONObject planJson = new JSONObject().put("premiumUntil", ((PhotoPlan) owner).premiumUntil).put("used", ((PhotoPlan) owner).used).put("paidTier", ((PhotoPlan) owner).paidTier);
                     Checks.checkNotNullValue(planJson, "put(...)");
@@ -164,7 +163,7 @@ public final class AccountRequest implements ActionCallback {
                     result = Unit.INSTANCE;
                     break;
                 case 9:
-                    DispatcherContext logger2 = PrivateAppStore.logger;
+                    MutexImpl logger2 = PrivateAppStore.logger;
                     String itemsKey = "items-".concat(PhotoKeys.normalizeUuid((String) key));
                     JSONObject itemsJson = new JSONObject();
                     JSONArray itemRows = new JSONArray();
@@ -182,7 +181,7 @@ public final class AccountRequest implements ActionCallback {
                     result = Unit.INSTANCE;
                     break;
                 case 10:
-                    DispatcherContext logger3 = PrivateAppStore.logger;
+                    MutexImpl logger3 = PrivateAppStore.logger;
                     String batchesKey = "batches-".concat(PhotoKeys.normalizeUuid((String) key));
                     JSONObject batchesJson = new JSONObject();
                     JSONArray batchRows = new JSONArray();
@@ -197,7 +196,7 @@ public final class AccountRequest implements ActionCallback {
                     result = Unit.INSTANCE;
                     break;
                 case 11:
-                    DispatcherContext logger4 = PrivateAppStore.logger;
+                    MutexImpl logger4 = PrivateAppStore.logger;
                     String bannerKey = "main-banner-".concat(PhotoKeys.normalizeUuid((String) key));
                     MainBannerSettings settings = (MainBannerSettings) owner;
                     // Validation runs before serializing, so settings that fail it are never
@@ -253,7 +252,7 @@ public final class AccountRequest implements ActionCallback {
                                     throw new IllegalArgumentException("Failed requirement.");
                                 }
                             }
-                            DispatcherContext logger5 = PrivateAppStore.logger;
+                            MutexImpl logger5 = PrivateAppStore.logger;
                             String defaultsKey = "listing-defaults-".concat(PhotoKeys.normalizeUuid((String) key));
                             JSONObject defaultsJson = new JSONObject().put("defaultName", str3);
                             JSONArray templateRows = new JSONArray();
@@ -270,7 +269,7 @@ public final class AccountRequest implements ActionCallback {
                     // Reached when there are more than 20 templates or the names are duplicated.
                     throw new IllegalArgumentException("Failed requirement.");
                 default:
-                    DispatcherContext logger6 = PrivateAppStore.logger;
+                    MutexImpl logger6 = PrivateAppStore.logger;
                     String dismissalKey = "tutorial-dismissal-".concat(PhotoKeys.normalizeUuid((String) key));
                     MobileTutorialDismissal mobileTutorialDismissal = (MobileTutorialDismissal) store;
                     PrivateAppStore appStore = (PrivateAppStore) owner;
