@@ -9,7 +9,7 @@ import base.Unit;
 import com.google.android.gms.internal.measurement.r1_2;
 import fonts.FontWeights;
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
