@@ -14,7 +14,7 @@ import java.util.List;
  * Lazy-list item body. It draws the summary for items[index], with primary and secondary actions
  * bound to that item.
  */
-public final class PhotoSlotContent extends LambdaBase implements functions.Function4 {
+public final class PhotoSlotContent extends LambdaBase implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final CaptureViewModel state;
     public final kotlin.jvm.functions.Function1 onPrimaryClick;
