@@ -5,7 +5,7 @@ import camera.PreviewView;
 import core.Unit;
 import font.FontWeight;
 import functions.ActionCallback;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import functions.TwoArgFunction;
 import graphics.ColorKt;
 import jvm.Intrinsics;
@@ -192,7 +192,7 @@ public final class PreviewContent implements TwoArgFunction {
                             viewFactory = new PreviewViewFactory(preview, 0);
                             composer.updateRememberedValue(viewFactory);
                         }
-                        OneArgFunction factory = (OneArgFunction) viewFactory;
+                        Function1 factory = (Function1) viewFactory;
                         composer.end(false);
                         androidx.compose.ui.viewinterop.a_2.a(factory, fillMaxSize, null, composer, 48, 4);
                         // This must follow the preview call, so the scan frame appears above the

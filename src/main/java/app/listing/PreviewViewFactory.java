@@ -1,13 +1,13 @@
 package app.listing;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * AndroidView factory of the camera screens: the PreviewView is made and remembered by the screen,
  * so the factory hands that same view out for the context it is given (PreviewContent kind 0,
  * CameraCaptureKt kind 2).
  */
-public final class PreviewViewFactory implements OneArgFunction {
+public final class PreviewViewFactory implements Function1 {
     public final Object previewView;
     public final int kind;
 
