@@ -176,7 +176,7 @@ public final class ComposeSlot implements functions.Function3 {
                             remembered = new DeferredStateUpdate(viewModel, 1, (runtime.StateHolder) secondValue);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Function0 onClick = (functions.Function0) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.endGroup(false);
                         material.Components.textButton(onClick, null, false, null, null, ListingLambdas.itemsHeaderButtonContent, composer, 196608, 30);
                         // Closes the header row node.
@@ -197,7 +197,7 @@ public final class ComposeSlot implements functions.Function3 {
                         composition.ComposableLambda buttonContent = ListingLambdas.fullWidthButtonContent;
                         // The button and the text field below share the fill-width modifier, so
                         // both span the item's width.
-                        material.Components.button((functions.Function0) firstValue, fillWidth, false, null, null, null, null, null, null, buttonContent, composer, 805306416, 508);
+                        material.Components.button((kotlin.jvm.functions.Function0) firstValue, fillWidth, false, null, null, null, null, null, null, buttonContent, composer, 805306416, 508);
                         runtime.MutableState textState = (runtime.MutableState) secondValue;
                         String value = (String) textState.getValue();
                         ui.Modifier fieldModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0F, 12, 0.0F, 0.0F, 13);
@@ -272,7 +272,7 @@ public final class ComposeSlot implements functions.Function3 {
                             remembered = new ResetStateAction((B0.c0_2) firstState, (B0.c0_2) secondState, 4);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Function0 onClick = (functions.Function0) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.endGroup(false);
                         material.Components.button(onClick, null, false, null, null, null, null, null, null, ListingLambdas.nextItemButtonContent, composer, 805306368, 510);
                         composer.endGroup(true);

@@ -69,7 +69,7 @@ public final class NavigationBarContent implements functions.Function3 {
                 if (changedAll || remembered == runtime.ComposerCompanion.EMPTY) {
                     composer.updateRememberedValue(remembered = new SettingsRedirect(isCapturing, appScreen, upload, (B0.c0_2) photoState, (B0.c0_2) screenState));
                 }
-                functions.Function0 callback = (functions.Function0) remembered;
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) remembered;
                 composer.endGroup(false);
                 // The icon and label lambdas are remembered under fixed keys per item. The scope's
                 // change bits (changed & 0xe) are forwarded.
