@@ -210,7 +210,7 @@ public final class ComposeSlot implements functions.Function3 {
                             remembered = new TextInputHandler(textState, 26);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Function1 onValueChange = (functions.Function1) remembered;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
                         composer.endGroup(false);
                         material.TextFields.outlinedTextField(value, onValueChange, fieldModifier, false, false, null, null, ListingLambdas.textFieldLabel, ListingLambdas.textFieldPlaceholder, null, null, null, null,
                                 false, null, null, null, true, 0, 0, null, null, null, composer, 113246592, 12582912, 0,
@@ -320,7 +320,7 @@ public final class ComposeSlot implements functions.Function3 {
                             remembered = new ListingCallbacks(context, 2, enabledState);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Function1 onCheckedChange = (functions.Function1) remembered;
+                        kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) remembered;
                         composer.endGroup(false);
                         app.description.SignInComponentsKt.SwitchRow("Usage analytics", "Optional \u00b7 Off by default", booleanValue, false, onCheckedChange, composer, 54,
                                 8);

@@ -5,7 +5,7 @@ import app.description.SignInComponentsKt;
 import base.Unit;
 import com.google.android.gms.internal.measurement.r1_2;
 import functions.ActionCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 import intrinsics.Intrinsics;
 import layout.Arrangements;
