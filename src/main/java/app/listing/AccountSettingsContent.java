@@ -8,7 +8,7 @@ import app.description.PrivacyTipIcon;
 import app.description.SignInComponentsKt;
 import core.Unit;
 import functions.ActionCallback;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorConstants;
 import graphics.SolidBrush;
 import jvm.Intrinsics;

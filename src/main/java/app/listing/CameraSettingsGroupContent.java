@@ -2,7 +2,7 @@ package app.listing;
 
 import core.Unit;
 import functions.ActionCallback;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.Color2;
 import graphics.SolidBrush;
 import lang.Intrinsics;

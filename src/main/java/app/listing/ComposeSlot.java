@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 // Composable content lambdas shared by several screens; kind selects which one is drawn.
-public final class ComposeSlot implements functions.Function3 {
+public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
     /**
      * kind picks the branch in invoke, and first and second are cast to the types that branch
      * expects. A mismatch throws ClassCastException only when the slot is drawn, not when it is

@@ -1,7 +1,7 @@
 package app.listing;
 
 import core.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.Color2;
 import lang.Intrinsics;
 import app.banner.ui.FileKinds;

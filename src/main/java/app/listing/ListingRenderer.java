@@ -15,7 +15,7 @@ import core.Unit;
 import errors.ResourceLoadException;
 import font.FontWeight;
 import functions.ActionCallback;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import graphics.SolidBrush;
 import intrinsics.Checks;

@@ -3,7 +3,7 @@ package app.listing;
 /**
  * Draws one navigation item per AppScreen entry, in the order of ENTRIES.
  */
-public final class NavigationBarContent implements functions.Function3 {
+public final class NavigationBarContent implements kotlin.jvm.functions.Function3 {
     public final boolean capturing;
     public final runtime.MutableState capturedPhoto;
     public final runtime.MutableState currentScreen;

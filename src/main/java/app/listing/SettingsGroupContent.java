@@ -33,7 +33,7 @@ import java.util.List;
  * caseIndex 0 draws the photo position options, 1 draws the photo toggle, and any other value
  * draws the video toggle. The first constructor always gives caseIndex 0.
  */
-public final class SettingsGroupContent implements functions.Function3 {
+public final class SettingsGroupContent implements kotlin.jvm.functions.Function3 {
     public final int caseIndex;
     public final MutableState settingState;
     public final CoroutineScope scope;

@@ -6,7 +6,7 @@ import base.Unit;
 import com.google.android.gms.internal.measurement.r1_2;
 import functions.ActionCallback;
 import kotlin.jvm.functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
