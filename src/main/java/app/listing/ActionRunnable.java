@@ -61,11 +61,6 @@ public final class ActionRunnable implements d6.a_2, functions.ActionCallback {
     }
 
     @Override
-    public final Object run() {
-        return a();
-    }
-
-    @Override
     public final Object invoke() {
         return a();
     }
@@ -84,11 +79,6 @@ public final class ActionRunnable implements d6.a_2, functions.ActionCallback {
         public Object a() {
             this.state.setValue(this.target);
             return kotlin.Unit.INSTANCE;
-        }
-
-        @Override
-        public Object run() {
-            return a();
         }
 
         @Override

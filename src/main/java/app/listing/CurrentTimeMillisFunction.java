@@ -16,7 +16,7 @@ public final class CurrentTimeMillisFunction extends FunctionReference implement
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         return Long.valueOf(System.currentTimeMillis());
     }
 }

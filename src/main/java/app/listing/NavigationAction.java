@@ -63,11 +63,6 @@ public final class NavigationAction implements d6.a_2, functions.ActionCallback 
 
     // PhotoSyncScreen casts the plan button's action to functions.ActionCallback.
     @Override
-    public final Object run() {
-        return a();
-    }
-
-    @Override
     public final Object invoke() {
         return a();
     }
