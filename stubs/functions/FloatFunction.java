@@ -4,12 +4,4 @@ package functions;
 // other Function1 name, as callers cast them to those).
 public interface FloatFunction extends d6.Function1, d6.FloatFunction, app.function.FloatFunction,
         transform.ElementTransform {
-    default Object apply(Object p1) {
-        return invoke(p1);
-    }
-
-    @Override
-    default Object invoke(Object p1) {
-        return apply(p1);
-    }
 }

@@ -91,7 +91,7 @@ public final class ScanScreenBlock implements FloatFunction {
     }
 
     @Override
-    public final Object apply(Object p0) {
+    public final Object invoke(Object p0) {
         // Kind 0 configures the camera. Every other kind fills the lazy column.
         switch (this.kind) {
             case 0: {

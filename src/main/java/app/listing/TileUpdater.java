@@ -56,11 +56,6 @@ public final class TileUpdater implements functions.FloatFunction {
         return kotlin.Unit.INSTANCE;
     }
 
-    @Override
-    public final Object apply(Object value) {
-        return invoke(value);
-    }
-
     /** = BannerScreens.resetState: new settings, "Saved" off, error cleared. */
     static void resetState(B0.c0_2 settings, B0.c0_2 saved, B0.c0_2 error, MainBannerSettings next) {
         settings.setValue(next);
