@@ -11,7 +11,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import functions.ActionCallback;
 import functions.FloatFunction;
-import functions.TwoArgFunction;
 import lang.Unit;
 import runtime.CounterState;
 import runtime.MutableState;

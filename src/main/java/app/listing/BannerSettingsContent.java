@@ -6,7 +6,7 @@ import core.Unit;
 import font.FontWeight;
 import d6.ActionCallback;
 import d6.FloatFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorKt;
 import graphics.ColorValues;
 import jvm.Intrinsics;
@@ -56,7 +56,7 @@ import app.banner.ui.TextSize;
  * Composable content for the buyer note banner. Kind 0 draws the screen body. Any other kind wraps
  * a kind 0 instance in a full-size background surface with the same captured states.
  */
-public final class BannerSettingsContent implements TwoArgFunction {
+public final class BannerSettingsContent implements Function2 {
     public final int kind;
     public final MutableState noteState;
     public final CaptureViewModel repository;

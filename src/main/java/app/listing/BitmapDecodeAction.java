@@ -5,10 +5,10 @@ import kotlinx.coroutines.CoroutineScope;
 import continuation.SuspendLambda;
 import core.Unit;
 import coroutines.Continuation;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import app.banner.ui.FailureUtils;
 
-public final class BitmapDecodeAction extends SuspendLambda implements TwoArgFunction {
+public final class BitmapDecodeAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte[] bytes;
 
     public BitmapDecodeAction(byte[] bytes, Continuation completion) {

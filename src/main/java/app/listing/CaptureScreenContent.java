@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * 3, a Boolean for 5, 7, 8 and 9, and a ScreenState for 13. Any other type throws
  * ClassCastException, and a null Boolean fails on unboxing.
  */
-public final class CaptureScreenContent implements functions.TwoArgFunction {
+public final class CaptureScreenContent implements kotlin.jvm.functions.Function2 {
     /**
      * Fixed at construction; 0 to 13 pick a case, and any other value falls to the default branch.
      */

@@ -3,13 +3,13 @@ package app.listing;
 import core.Unit;
 import functions.ActionCallback;
 import functions.FloatFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import app.description.GuideBannerContent;
 
 /** Composition binder. */
-public final class ComposeBinder implements TwoArgFunction {
+public final class ComposeBinder implements Function2 {
     /**
      * Every kind runs the same GuideBanner call with the same arguments.
      */

@@ -5,7 +5,7 @@ package app.listing;
  * title and hint text. 1 is preview, view model and state. 2 is view model, recording state and
  * mode state. Any other variant is view model, queued photo and state.
  */
-public final class ComposeContent implements functions.TwoArgFunction {
+public final class ComposeContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object payload;
     public final Object label;

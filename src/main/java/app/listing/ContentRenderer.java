@@ -5,7 +5,7 @@ import base.Unit;
 import runtime.ComposeUtils;
 import runtime.ComposerReader;
 
-public final class ContentRenderer implements functions.TwoArgFunction {
+public final class ContentRenderer implements kotlin.jvm.functions.Function2 {
     public final int changedBits;
     public final functions.FloatFunction onChange;
     public final int current;

@@ -1,12 +1,12 @@
 package app.listing;
 
 import app.parcel.TextConcat;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import lang.Unit;
 import material.TextButtonText;
 import runtime.Composer;
 
-public final class ErrorMessageContent implements TwoArgFunction {
+public final class ErrorMessageContent implements Function2 {
     public final int variant;
     public final String message;
 

@@ -3,7 +3,7 @@ package app.listing;
 import androidx.compose.foundation.layout.FillElement;
 import core.Unit;
 import functions.ActionCallback;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
 import lang.Intrinsics;
 import material.IconButtonCompat;
@@ -30,7 +30,7 @@ import scopes.DividerCompat;
  * Kind 0 draws the item preview box: thumbnail, delete button and close button. Any other kind
  * wraps a kind 0 instance in a full-size white Surface.
  */
-public final class FillContent implements TwoArgFunction {
+public final class FillContent implements Function2 {
 	public final int kind;
 	public final CaptureViewModel viewModel;
 	public final ItemPhotoPreview preview;

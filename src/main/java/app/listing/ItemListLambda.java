@@ -10,7 +10,7 @@ import java.util.List;
  * dialog and saves the descriptions without the pending template (a default that named it is
  * cleared), through saveDescription as the editor's save does.
  */
-public final class ItemListLambda implements functions.TwoArgFunction {
+public final class ItemListLambda implements kotlin.jvm.functions.Function2 {
     public final long generation;
     public final B0.c0_2 isDefault;
     public final B0.c0_2 defaults;

@@ -1,7 +1,7 @@
 package app.listing;
 
 import core.Unit;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import graphics.Color2;
 import graphics.SolidBrush;
 import icons.CloseIcon;
@@ -18,7 +18,7 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 
 // Composable text and icon slots for the listing screens, selected by index.
-public final class ListingTextLambda implements TwoArgFunction {
+public final class ListingTextLambda implements Function2 {
     /**
      * Each instance's index selects its case in invoke. These numbers must stay in step with the
      * case labels: a mismatch shows a different text or icon without any error.
@@ -429,7 +429,7 @@ public final class ListingTextLambda implements TwoArgFunction {
                     break;
                 }
         }
-        // TwoArgFunction returns Object, so the Unit singleton is returned once the slot has been
+        // Function2 returns Object, so the Unit singleton is returned once the slot has been
         // emitted or skipped.
         unit = Unit.INSTANCE;
         return unit;

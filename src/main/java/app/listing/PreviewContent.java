@@ -6,7 +6,7 @@ import core.Unit;
 import font.FontWeight;
 import functions.ActionCallback;
 import kotlin.jvm.functions.Function1;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorKt;
 import jvm.Intrinsics;
 import lambdas.ComposableLambdas;
@@ -48,7 +48,7 @@ import ui.ModifierHelper;
  * Kind 0 lays out the scan sheet as a column. Any other kind wraps a kind 0 instance over the same
  * states and view in a full-size surface.
  */
-public final class PreviewContent implements TwoArgFunction {
+public final class PreviewContent implements Function2 {
     public final int kind;
     public final MutableState scanState;
     public final PreviewView previewView;

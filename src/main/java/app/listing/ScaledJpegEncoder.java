@@ -16,7 +16,7 @@ import java.util.List;
  * other mode R8 folded in here, kotlinx SafeCollector's context check, is library code nothing in
  * the app builds; it stays out, GUIDE 5.)
  */
-public final class ScaledJpegEncoder implements functions.TwoArgFunction {
+public final class ScaledJpegEncoder implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Serializable payload;
 

@@ -12,7 +12,7 @@ import ui.Modifier;
  * kind 0 redraws the banner asset preview and any other kind redraws the info card. arg0 to arg2
  * are cast to that call's parameter types, so they must be given in its order.
  */
-public final class ScreenContentRenderer implements functions.TwoArgFunction {
+public final class ScreenContentRenderer implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object arg0;
     public final Object arg1;

@@ -2,7 +2,7 @@ package app.listing;
 
 import core.Unit;
 import functions.FloatFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import modifiers.Modifier;
@@ -13,7 +13,7 @@ import app.description.CameraCaptureKt;
 /**
  * Restart entry for CameraCapture, replaying the arguments captured at the earlier call.
  */
-public final class ScreenContentWrapper implements TwoArgFunction {
+public final class ScreenContentWrapper implements Function2 {
 	public final Modifier modifier;
 	public final boolean enabledA;
 	public final boolean enabledB;

@@ -3,14 +3,14 @@ package app.listing;
 import core.Unit;
 import functions.ActionCallback;
 import functions.FloatFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import modifiers.Modifier;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import app.listing.PhotoCaptureHelper;
 
 /** Renders a composable with updated change flags. */
-public final class ScreenRenderer implements TwoArgFunction {
+public final class ScreenRenderer implements Function2 {
 
     /**
      * Change flags captured when the renderer is created.

@@ -2,7 +2,7 @@ package app.listing;
 
 import core.Unit;
 import functions.FloatFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import app.banner.ui.BannerScreens;
 import modifiers.Modifier;
 import runtime.ComposeUtils;
@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * replays ItemMedia. The casts in invoke rely on the fields having been filled by the matching
  * constructor.
  */
-public final class SectionContent implements TwoArgFunction {
+public final class SectionContent implements Function2 {
 	public final int kind;
 	public final Object first;
 	public final Object second;

@@ -11,7 +11,7 @@ import runtime.MutableState;
 /**
  * This coroutine body applies keepOn to the session controller's keep-screen-on flag.
  */
-public final class SessionStateUpdater extends SuspendLambda implements functions.TwoArgFunction {
+public final class SessionStateUpdater extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean keepOn;
     public final MutableState sessionHolder;
 

@@ -5,7 +5,7 @@ import base.Unit;
 import runtime.ComposeUtils;
 import runtime.ComposerReader;
 
-public final class SettingsToggleRenderer implements functions.TwoArgFunction {
+public final class SettingsToggleRenderer implements kotlin.jvm.functions.Function2 {
     public final int changedBits;
     public final UploadState state;
     public final boolean enabled;

@@ -1,14 +1,14 @@
 package app.listing;
 
 import compose.LambdaFactory;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import graphics.Color2;
 import lang.Unit;
 import material.Surface;
 import runtime.Composer;
 import runtime.MutableState;
 
-public final class ThemedContent implements TwoArgFunction {
+public final class ThemedContent implements Function2 {
     public final boolean dark;
     public final MutableState stateA;
     public final MutableState stateB;

@@ -4,7 +4,7 @@ import android.content.Context;
 import core.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import functions.ActionCallback;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
 import material.IconButtonCompat;
 import runtime.Composer;
@@ -15,7 +15,7 @@ import runtime.MutableState;
  * Save button content. The click action is remembered and built from the captured scope, view
  * model, timestamp, states, context and uploader.
  */
-public final class UploadStorageContent implements TwoArgFunction {
+public final class UploadStorageContent implements Function2 {
 	public final CoroutineScope scope;
 	public final CaptureViewModel viewModel;
 	public final long epochMs;
