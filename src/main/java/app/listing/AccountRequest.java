@@ -5,12 +5,12 @@ import app.description.PhotoKeys;
 import checks.Checks;
 import collections.CollectionsUtil;
 import collections.ListUtil;
-import concurrent.DispatcherContext;
-import concurrent.Placeholder;
-import coroutines.Coroutines;
+import kotlinx.coroutines.sync.MutexImpl;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import functions.ActionCallback;
 import functions.FloatFunction;
-import functions.TwoArgFunction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.CounterState;
@@ -112,11 +112,11 @@ public final class AccountRequest implements ActionCallback {
                     // A remote photo takes priority, and the queued photo is trashed only when
                     // there is no remote one. If neither is set, only the state is cleared.
                     if (remote != null) {
-                        Coroutines.launch(ViewModelKt.getViewModelScope(captureViewModel), null, null, new MoveToTrashAction(captureViewModel, remote, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(captureViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoveToTrashAction(captureViewModel, remote, null));
                     } else {
                         QueuedPhoto queued = itemPhotoPreview.queued;
                         if (queued != null) {
-                            Coroutines.launch(ViewModelKt.getViewModelScope(captureViewModel), null, null, new TrashRemover(captureViewModel, queued, null), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(captureViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrashRemover(captureViewModel, queued, null));
                         }
                     }
                     v6.i_2 unsetTag2 = CaptureScreens.unsetTag;
@@ -140,13 +140,13 @@ public final class AccountRequest implements ActionCallback {
                     result = Unit.INSTANCE;
                     break;
                 case 6:
-                    Coroutines.launch(ViewModelKt.getViewModelScope((CaptureViewModel) store), null, null, new TrashRemover((CaptureViewModel) store, (QueuedPhoto) key, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope((CaptureViewModel) store), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrashRemover((CaptureViewModel) store, (QueuedPhoto) key, null));
                     v6.i_2 unsetTag5 = CaptureScreens.unsetTag;
                     ((MutableState) owner).setValue(null);
                     result = Unit.INSTANCE;
                     break;
                 case 7:
-                    DispatcherContext logger = PrivateAppStore.logger;
+                    MutexImpl logger = PrivateAppStore.logger;
                     String planKey = "plan-".concat(PhotoKeys.normalizeUuid((String) key));
                     JSONObject planJson = new JSONObject().put("premiumUntil", ((PhotoPlan) owner).premiumUntil).put("used", ((PhotoPlan) owner).used).put("paidTier", ((PhotoPlan) owner).paidTier);
                     Checks.checkNotNullValue(planJson, "put(...)");
@@ -163,7 +163,7 @@ public final class AccountRequest implements ActionCallback {
                     result = Unit.INSTANCE;
                     break;
                 case 9:
-                    DispatcherContext logger2 = PrivateAppStore.logger;
+                    MutexImpl logger2 = PrivateAppStore.logger;
                     String itemsKey = "items-".concat(PhotoKeys.normalizeUuid((String) key));
                     JSONObject itemsJson = new JSONObject();
                     JSONArray itemRows = new JSONArray();
@@ -181,7 +181,7 @@ public final class AccountRequest implements ActionCallback {
                     result = Unit.INSTANCE;
                     break;
                 case 10:
-                    DispatcherContext logger3 = PrivateAppStore.logger;
+                    MutexImpl logger3 = PrivateAppStore.logger;
                     String batchesKey = "batches-".concat(PhotoKeys.normalizeUuid((String) key));
                     JSONObject batchesJson = new JSONObject();
                     JSONArray batchRows = new JSONArray();
@@ -196,7 +196,7 @@ public final class AccountRequest implements ActionCallback {
                     result = Unit.INSTANCE;
                     break;
                 case 11:
-                    DispatcherContext logger4 = PrivateAppStore.logger;
+                    MutexImpl logger4 = PrivateAppStore.logger;
                     String bannerKey = "main-banner-".concat(PhotoKeys.normalizeUuid((String) key));
                     MainBannerSettings settings = (MainBannerSettings) owner;
                     // Validation runs before serializing, so settings that fail it are never
@@ -252,7 +252,7 @@ public final class AccountRequest implements ActionCallback {
                                     throw new IllegalArgumentException("Failed requirement.");
                                 }
                             }
-                            DispatcherContext logger5 = PrivateAppStore.logger;
+                            MutexImpl logger5 = PrivateAppStore.logger;
                             String defaultsKey = "listing-defaults-".concat(PhotoKeys.normalizeUuid((String) key));
                             JSONObject defaultsJson = new JSONObject().put("defaultName", str3);
                             JSONArray templateRows = new JSONArray();
@@ -269,7 +269,7 @@ public final class AccountRequest implements ActionCallback {
                     // Reached when there are more than 20 templates or the names are duplicated.
                     throw new IllegalArgumentException("Failed requirement.");
                 default:
-                    DispatcherContext logger6 = PrivateAppStore.logger;
+                    MutexImpl logger6 = PrivateAppStore.logger;
                     String dismissalKey = "tutorial-dismissal-".concat(PhotoKeys.normalizeUuid((String) key));
                     MobileTutorialDismissal mobileTutorialDismissal = (MobileTutorialDismissal) store;
                     PrivateAppStore appStore = (PrivateAppStore) owner;

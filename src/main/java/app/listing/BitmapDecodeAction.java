@@ -1,14 +1,14 @@
 package app.listing;
 
 import android.graphics.BitmapFactory;
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import continuation.SuspendLambda;
 import kotlin.Unit;
 import coroutines.Continuation;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import app.banner.ui.FailureUtils;
 
-public final class BitmapDecodeAction extends SuspendLambda implements TwoArgFunction {
+public final class BitmapDecodeAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte[] bytes;
 
     public BitmapDecodeAction(byte[] bytes, Continuation completion) {

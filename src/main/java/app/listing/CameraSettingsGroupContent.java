@@ -2,7 +2,7 @@ package app.listing;
 
 import kotlin.Unit;
 import functions.ActionCallback;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.Color2;
 import graphics.SolidBrush;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,7 +1,7 @@
 package app.listing;
 
 import kotlin.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.Color2;
 import kotlin.jvm.internal.Intrinsics;
 import app.banner.ui.FileKinds;

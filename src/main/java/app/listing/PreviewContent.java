@@ -5,8 +5,8 @@ import camera.PreviewView;
 import kotlin.Unit;
 import font.FontWeight;
 import functions.ActionCallback;
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorKt;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
@@ -48,7 +48,7 @@ import ui.ModifierHelper;
  * Kind 0 lays out the scan sheet as a column. Any other kind wraps a kind 0 instance over the same
  * states and view in a full-size surface.
  */
-public final class PreviewContent implements TwoArgFunction {
+public final class PreviewContent implements Function2 {
     public final int kind;
     public final MutableState scanState;
     public final PreviewView previewView;
@@ -192,7 +192,7 @@ public final class PreviewContent implements TwoArgFunction {
                             viewFactory = new PreviewViewFactory(preview, 0);
                             composer.updateRememberedValue(viewFactory);
                         }
-                        OneArgFunction factory = (OneArgFunction) viewFactory;
+                        Function1 factory = (Function1) viewFactory;
                         composer.end(false);
                         androidx.compose.ui.viewinterop.a_2.a(factory, fillMaxSize, null, composer, 48, 4);
                         // This must follow the preview call, so the scan frame appears above the

@@ -5,13 +5,13 @@ import kotlin.Unit;
 import camera.SessionHandle;
 import continuation.SuspendLambda;
 import coroutinecontext.Continuation;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableState;
 
 /**
  * This coroutine body applies keepOn to the session controller's keep-screen-on flag.
  */
-public final class SessionStateUpdater extends SuspendLambda implements functions.TwoArgFunction {
+public final class SessionStateUpdater extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean keepOn;
     public final MutableState sessionHolder;
 

@@ -1,13 +1,13 @@
 package app.listing;
 
-public final class SuspendCall extends coroutines.ContinuationImpl {
+public final class SuspendCall extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object savedState;
     public VideoDraft draft;
     public Object result;
     public int label;
     public final PhotoUploader2 uploader;
 
-    public SuspendCall(PhotoUploader2 uploader, continuations.Continuation continuation) {
+    public SuspendCall(PhotoUploader2 uploader, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.uploader = uploader;
     }
