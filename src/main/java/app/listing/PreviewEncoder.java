@@ -1,6 +1,6 @@
 package app.listing;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.ListUtils;
 import kotlin.Pair;
 import java.util.List;
