@@ -1,6 +1,6 @@
 package app.listing;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.ListUtils;
 import collections.MapUtils;
 import format.StringBuilders;
@@ -180,7 +180,7 @@ public final class MainBannerSettings {
             }
             bannerTranslation = (ShippingBadge) fallback;
             if (bannerTranslation == null) {
-                bannerTranslation = (ShippingBadge) CollectionUtils.first(tilesForRegion);
+                bannerTranslation = (ShippingBadge) CollectionsKt.first(tilesForRegion);
             }
             return bannerTranslation;
         }
@@ -263,7 +263,7 @@ public final class MainBannerSettings {
                                     // ["seller", "seller"] has size 2 but only 1 distinct value
                                     // and is rejected. Every tile must also be in
                                     // BannerTiles.allowed.
-                                    if (tiles.size() <= 4 && CollectionUtils.distinct(tiles).size() == tiles.size()) {
+                                    if (tiles.size() <= 4 && CollectionsKt.distinct(tiles).size() == tiles.size()) {
                                         if (!tiles.isEmpty()) {
                                             for (String tile : (List<String>) tiles) {
                                                 if (BannerTiles.allowed.contains(tile)) {
