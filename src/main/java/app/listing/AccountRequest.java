@@ -3,7 +3,7 @@ package app.listing;
 import app.banner.ui.TileStripKt;
 import app.description.PhotoKeys;
 import checks.Checks;
-import collections.CollectionsUtil;
+import kotlin.collections.CollectionsKt;
 import collections.ListUtil;
 import kotlinx.coroutines.sync.MutexImpl;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -214,7 +214,7 @@ public final class AccountRequest implements ActionCallback {
                     // throws IllegalArgumentException before anything is written.
                     if (list.size() <= 20) {
                         Iterable iterable = list;
-                        Collection collection = new ArrayList(CollectionsUtil.sizeOrDefault(iterable));
+                        Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         Iterator it4 = iterable.iterator();
                         while (it4.hasNext()) {
                             collection.add(((DescriptionTemplate) it4.next()).name);

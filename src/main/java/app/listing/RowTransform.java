@@ -1,6 +1,6 @@
 package app.listing;
 
-import collections.CollectionsUtil;
+import kotlin.collections.CollectionsKt;
 import effects.DisposableHandle;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.DisposableEffectScope;
@@ -32,7 +32,7 @@ public final class RowTransform implements functions.FloatFunction {
             case 1:
                 List<QueuedPhoto> photos = (List) obj;
                 Intrinsics.checkNotNullParameter(photos, "rows");
-                ArrayList arrayList = new ArrayList(CollectionsUtil.collectionSizeOrDefault(photos));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(photos, 10));
                 for (QueuedPhoto cacheEntry : photos) {
                     // Rows whose photoId has no map entry pass through unchanged, and the list
                     // keeps its size and order.
@@ -45,7 +45,7 @@ public final class RowTransform implements functions.FloatFunction {
                 return arrayList;
             default:
                 List<QueuedPhoto> it = (List) obj;
-                ArrayList arrayList2 = new ArrayList(CollectionsUtil.collectionSizeOrDefault(it));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(it, 10));
                 for (QueuedPhoto cacheEntry2 : it) {
                     // Rows are matched by photoId, so every row sharing that id is marked.
                     if (Intrinsics.areEqual(cacheEntry2.photoId, ((QueuedPhoto) this.extra).photoId)) {
