@@ -4,7 +4,6 @@ import app.banner.ui.TileStripKt;
 import app.description.PhotoKeys;
 import checks.Checks;
 import kotlin.collections.CollectionsKt;
-import collections.ListUtil;
 import kotlinx.coroutines.sync.MutexImpl;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -220,7 +219,7 @@ public final class AccountRequest implements ActionCallback {
                             collection.add(((DescriptionTemplate) it4.next()).name);
                         }
                         // Template names must be unique
-                        if (ListUtil.toSet((java.util.List) collection).size() == list.size()) {
+                        if (CollectionsKt.toSet((java.util.List) collection).size() == list.size()) {
                             // An empty template list passes these checks, but only if the default
                             // name is also empty.
                             if (!list.isEmpty()) {
