@@ -1,7 +1,6 @@
 package app.listing;
 
 import kotlin.collections.CollectionsKt;
-import collections.ListUtils;
 import collections.MapUtils;
 import format.StringBuilders;
 import hashing.HashUtils;
@@ -49,7 +48,7 @@ public final class MainBannerSettings {
      */
     public MainBannerSettings() {
         this(false, "en", "en-GB", "UK seller",
-                ListUtils.listOf(new String[]{"freeShipping", "nextDayDelivery", "positiveFeedback", "seller"}), 2, "");
+                CollectionsKt.listOf(new String[]{"freeShipping", "nextDayDelivery", "positiveFeedback", "seller"}), 2, "");
     }
 
     // Each bit of mask keeps the matching field of settings instead of the argument

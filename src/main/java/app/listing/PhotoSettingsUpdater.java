@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import camera.ImageCaptureOptions;
 import cameraconfig.CameraInternal;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import functions.ActionCallback;
 import logging.Logger;
@@ -112,7 +112,7 @@ public final class PhotoSettingsUpdater implements ActionCallback {
             // flags and text.
             ListingMediaDefaults details = ListingMediaDefaults.copy(store.readMediaDefaults(signedInUserId), this.flag, (String) this.extra, null, null, this.secondFlag, null, 0L, 108);
             // premadePosition must be exactly "third" or "last".
-            if (!ListUtils.listOf(new String[]{"third", "last"}).contains(details.photoPosition)) {
+            if (!CollectionsKt.listOf(new String[]{"third", "last"}).contains(details.photoPosition)) {
                 throw new IllegalArgumentException("Choose position 3 or last.");
             }
             // All checks run before saveDetails, so an invalid combination leaves the stored

@@ -1,7 +1,7 @@
 package app.listing;
 
 import kotlin.collections.CollectionsKt;
-import collections.ListUtils;
+import kotlin.collections.ArraysKt;
 import kotlin.Pair;
 import java.util.List;
 
@@ -27,7 +27,7 @@ public abstract class PreviewEncoder {
             // The short-result check is taken before release. A result under 12 bytes fails at
             // once instead of trying smaller sizes.
             boolean z = rendered.length < 12;
-            ListUtils.release(rendered);
+            ArraysKt.fill(rendered, (byte) 0, 0, rendered.length);
             if (z) {
                 throw new IllegalStateException("The preview could not be encoded.");
             }

@@ -3,7 +3,7 @@ package app.listing;
 import android.os.Handler;
 
 import app.description.CameraCaptureKt;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import consumer.EventConsumer;
 import preview.PreviewView;
 import runtime.MutableState;
@@ -86,7 +86,7 @@ public final class RecordingEventHandler implements EventConsumer {
             this.recordingRef.X = null;
             this.previewView.setKeepScreenOn(false);
             // These finish codes don't count as an interrupted recording
-            boolean expectedEnd = ListUtils.listOf(new Integer[]{0, 9, 2, 4}).contains(((FinishedEvent) event).error);
+            boolean expectedEnd = CollectionsKt.listOf(new Integer[]{0, 9, 2, 4}).contains(((FinishedEvent) event).error);
             ((kotlin.jvm.functions.Function1) this.recordedState.getValue()).invoke(this.savedFile);
             // recordedState's callback gets the saved file even on an unexpected end. The message is
             // shown only for a code outside the expected list when the camera effect is not disposed.

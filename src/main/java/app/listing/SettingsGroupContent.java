@@ -3,7 +3,7 @@ package app.listing;
 import app.description.SignInComponentsKt;
 import kotlin.Pair;
 import kotlin.Unit;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import functions.ActionCallback;
 import kotlin.jvm.internal.Intrinsics;
@@ -87,7 +87,7 @@ public final class SettingsGroupContent implements kotlin.jvm.functions.Function
                 } else {
                     // There are two fixed options. The first string is stored in photoPosition and
                     // the second is the label. Rows appear in this order.
-                    for (Pair option : (List<Pair>) ListUtils.listOf(new Pair[]{new Pair("third", "Position 3"),
+                    for (Pair option : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("third", "Position 3"),
                             new Pair("last", "Last photo")})) {
                         String positionKey = (String) option.getFirst();
                         String title = (String) option.getSecond();
