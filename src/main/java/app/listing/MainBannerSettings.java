@@ -1,7 +1,7 @@
 package app.listing;
 
 import kotlin.collections.CollectionsKt;
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 import format.StringBuilders;
 import hashing.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -125,7 +125,7 @@ public final class MainBannerSettings {
             }
         } else {
             Object tileAssets = MarketData.badgeImages;
-            asset = (BannerAsset) MapUtils.getValue(this.language + ":" + key, (Map) tileAssets);
+            asset = (BannerAsset) MapsKt.getValue((Map) tileAssets, this.language + ":" + key);
         }
         return asset;
     }
