@@ -1,7 +1,7 @@
 package app.listing;
 
 import common.Dimensions;
-import util.ListUtils;
+import kotlin.collections.CollectionsKt;
 import util.MapUtils;
 
 import java.util.List;
@@ -24,7 +24,7 @@ public abstract class MarketData {
      * and returns14. That gives 10 × 6 = 60 entries per map, so adding a language means adding
      * twelve entries, six to each map, or some of its keys will be absent.
      */
-    public static final List languages = ListUtils.listOf(new BannerLanguage[]{
+    public static final List languages = CollectionsKt.listOf(new BannerLanguage[]{
             new BannerLanguage("en", "English"),
             new BannerLanguage("de", "German"),
             new BannerLanguage("fr", "French"),
@@ -49,7 +49,7 @@ public abstract class MarketData {
      * in content but are separate objects, and an == test between them is false. The 20 rows use
      * only eight of the ten language codes; no market uses "ms" or "fil".
      */
-    public static final List markets = ListUtils.listOf(new BannerRegion[]{
+    public static final List markets = CollectionsKt.listOf(new BannerRegion[]{
             new BannerRegion("en-US", "United States / global", "en", "US seller", new BannerAsset("a812560270e01cf771e99c7e1128892c5a5287150f6b8442bfc95a9aa83852e3", 489191), "united-states"),
             new BannerRegion("en-GB", "United Kingdom", "en", "UK seller", new BannerAsset("bda5a0186b58b7ea0b9984913bc09bdc2b6cb4b809a573198f6d98729ec5831b", 428609), "united-kingdom"),
             new BannerRegion("de-DE", "Germany", "de", "Deutscher Verkäufer", new BannerAsset("b18eac5f25f1d57b41a9643406566ee5aa33eaa43d040108d48901bfa8dc42fa", 384088), "germany"),
@@ -81,7 +81,7 @@ public abstract class MarketData {
      * slugs must stay spelled exactly as in the last field of markets, since that string is the
      * only link between the two tables.
      */
-    public static final List shippingOrigins = ListUtils.listOf(new ShippingBadge[]{
+    public static final List shippingOrigins = CollectionsKt.listOf(new ShippingBadge[]{
             new ShippingBadge("united-states", "en", "Ships from USA", new BannerAsset("1e9356bdd623db0a39d5e8fc3c676e0bf821ad55d02f0e6890092945d8c28016", 795056)),
             new ShippingBadge("united-kingdom", "en", "Ships from UK", new BannerAsset("81a35a4f2631ede246acf3eabd1b758313cdd82a051756e890fde1e161d3a5a6", 814107)),
             new ShippingBadge("germany", "de", "Versand aus Deutschland", new BannerAsset("3bc8418147aa41f06ca3716713348751b1a8e7846f3000dca4358d4559366146", 843729)),
