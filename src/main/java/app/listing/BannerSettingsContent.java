@@ -46,7 +46,7 @@ import runtime.MutableState;
 import runtime.ReadableState;
 import shape.RoundedShape;
 import shape.Shapes;
-import strings.StringUtil;
+import kotlin.text.StringsKt;
 import text.TextStyle;
 import ui.ButtonFactory;
 import ui.ModifierFactory;
@@ -312,7 +312,7 @@ public final class BannerSettingsContent implements Function2 {
                             null, CaptureScreens.mutedTextColor, TextSize.sp(12), null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 3462, 0, 131058);
                     // Saving needs a non-blank note and an idle repository.
-                    boolean canSave = !StringUtil.isBlank((String) noteValue.getValue()) && !repository.isBusy();
+                    boolean canSave = !StringsKt.isBlank((String) noteValue.getValue()) && !repository.isBusy();
                     Modifier textStyle = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a,
                             52);
                     composer.startReplaceGroup(1517034932);

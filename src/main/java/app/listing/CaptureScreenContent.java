@@ -121,7 +121,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                     v6.i_2 placeholder0 = CaptureScreens.unsetTag;
                     String positionSuffix = (String) valueState.getValue();
                     // A blank note falls back to a sample text.
-                    if (strings.StringUtil.isBlank(positionSuffix)) {
+                    if (kotlin.text.StringsKt.isBlank(positionSuffix)) {
                         positionSuffix = "Small scratch\non the top";
                     }
                     // Long notes get a smaller font.

@@ -5,7 +5,7 @@ import kotlin.collections.MapsKt;
 import format.StringBuilders;
 import hashing.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringUtil;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -287,7 +287,7 @@ public final class MainBannerSettings {
                                             // label fails only when the "seller" tile is chosen,
                                             // while over 60 characters always fails.
                                             if (sellerText.length() > 60
-                                                    || tiles.contains("seller") && StringUtil.isBlank(sellerText)) {
+                                                    || tiles.contains("seller") && StringsKt.isBlank(sellerText)) {
                                                 throw new IllegalArgumentException("Enter a seller label (up to 60 characters).");
                                             }
                                         }
