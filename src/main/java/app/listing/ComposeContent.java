@@ -136,7 +136,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
                         // For example, 75000 ms becomes 60 s, shown as minute 1 and second 0, so
                         // the timer never passes 1:00. A negative value shows 0.
                         int seconds = (int) (app.description.MathUtils.clamp(((VideoRecordingStatus) recordingState.getValue()).elapsedMs, 0L, 60000L) / 1000);
-                        str = format.Strings.concat("● ", seconds / 60 + ":" + strings.StringPadding.twoDigits(String.valueOf(seconds % 60)) + " / 1:00");
+                        str = format.Strings.concat("● ", seconds / 60 + ":" + kotlin.text.StringsKt.padStart(String.valueOf(seconds % 60), 2, '0') + " / 1:00");
                     } else {
                         // Checked in order: video mode, then non-premium, then square (lossless or
                         // JPEG 92), otherwise the original resolution.
