@@ -12,7 +12,7 @@ import app.description.RecordIcon;
 import app.description.SignInComponentsKt;
 import app.description.SyncedIcon;
 import kotlin.Unit;
-import errors.ResourceLoadException;
+import kotlin.NoWhenBranchMatchedException;
 import font.FontWeight;
 import functions.ActionCallback;
 import kotlin.jvm.functions.Function3;
@@ -437,7 +437,7 @@ public final class ListingRenderer implements Function3 {
                             }
                             break;
                         default:
-                            throw new ResourceLoadException();
+                            throw new NoWhenBranchMatchedException();
                     }
                     long statusSize = TextSize.sp(11);
                     composer.startReplaceGroup(-648182685);
