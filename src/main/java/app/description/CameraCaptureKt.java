@@ -126,7 +126,7 @@ public abstract class CameraCaptureKt {
             boolean zK = (i2 & 896) == 256;
             Object objK4 = composer.K();
             if (zK || objK4 == empty) {
-                objK4 = new SessionStateUpdater((runtime.MutableState) cameraState, z2, null);
+                objK4 = new SessionStateUpdater((androidx.compose.runtime.MutableState) cameraState, z2, null);
                 composer.f0(objK4);
             }
             Function2 function2 = (Function2) objK4;

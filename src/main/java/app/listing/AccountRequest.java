@@ -14,7 +14,7 @@ import functions.FloatFunction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.CounterState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import text.StringUtil;
 
 import android.util.AtomicFile;

@@ -42,7 +42,7 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.CompositionCtx;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ReadableState;
 import shape.RoundedShape;
 import shape.Shapes;

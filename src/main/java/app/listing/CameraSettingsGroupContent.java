@@ -10,7 +10,7 @@ import material.IconButtonCompat;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.EmptySlot;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.PathBuilder;
 import scopes.ModalSheetScope;
 import text.Strings;

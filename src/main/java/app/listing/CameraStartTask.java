@@ -24,12 +24,12 @@ public final class CameraStartTask implements Runnable {
     public final usecase.ImageCaptureOptions rotationSetter;
     public final e6.t_2 cameraHolder;
     public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
-    public final runtime.MutableState callbackState;
+    public final androidx.compose.runtime.MutableState callbackState;
     public final AtomicBoolean finished;
     public final Executor executor;
     public final ExecutorService executorService;
-    public final runtime.MutableState errorMessageState;
-    public final runtime.MutableState statusState;
+    public final androidx.compose.runtime.MutableState errorMessageState;
+    public final androidx.compose.runtime.MutableState statusState;
 
     public CameraStartTask(
             AtomicBoolean cancelled,
@@ -40,12 +40,12 @@ public final class CameraStartTask implements Runnable {
             usecase.ImageCaptureOptions rotationSetter,
             e6.t_2 cameraHolder,
             androidx.lifecycle.LifecycleOwner lifecycleOwner,
-            runtime.MutableState callbackState,
+            androidx.compose.runtime.MutableState callbackState,
             AtomicBoolean finished,
             Executor executor,
             ExecutorService executorService,
-            runtime.MutableState errorMessageState,
-            runtime.MutableState statusState) {
+            androidx.compose.runtime.MutableState errorMessageState,
+            androidx.compose.runtime.MutableState statusState) {
         this.cancelled = cancelled;
         this.providerFuture = providerFuture;
         this.providerHolder = providerHolder;

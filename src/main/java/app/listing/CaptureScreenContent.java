@@ -25,13 +25,13 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
      * Fixed at construction; 0 to 13 pick a case, and any other value falls to the default branch.
      */
     public final int index;
-    public final runtime.MutableState valueState;
+    public final androidx.compose.runtime.MutableState valueState;
 
     /**
      * Index 5 is also constructed from inside case 6 with the same state, so its icon follows the
      * value that case 6's action works on.
      */
-    public CaptureScreenContent(runtime.MutableState valueState, int index) {
+    public CaptureScreenContent(androidx.compose.runtime.MutableState valueState, int index) {
         this.index = index;
         this.valueState = valueState;
     }
@@ -42,7 +42,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
         kotlin.Unit unit;
         runtime.EmptySlot emptySlot = runtime.ComposerConstants.empty;
         unit = kotlin.Unit.INSTANCE;
-        runtime.MutableState valueState = this.valueState;
+        androidx.compose.runtime.MutableState valueState = this.valueState;
         switch (index) {
             case 0: {
                 runtime.Composer composer = (runtime.Composer) composerObj;

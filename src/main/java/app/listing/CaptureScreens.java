@@ -170,7 +170,7 @@ public abstract class CaptureScreens {
         return colorMuted;
     }
 
-    public static final boolean isVideoMode(runtime.MutableState state) {
+    public static final boolean isVideoMode(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 

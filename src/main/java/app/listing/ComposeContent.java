@@ -100,7 +100,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
                 // The click action is rebuilt only when the preview or view model changed, or when
                 // nothing is remembered yet. Otherwise the same instance is reused.
                 if (zChanged || rememberedValue2 == emptySlot) {
-                    rememberedValue2 = new AccountRequest(itemPhotoPreview, captureViewModel, (runtime.MutableState) hintVal, 3);
+                    rememberedValue2 = new AccountRequest(itemPhotoPreview, captureViewModel, (androidx.compose.runtime.MutableState) hintVal, 3);
                     composer2.updateRememberedValue(rememberedValue2);
                 }
                 functions.ActionCallback onClick = (functions.ActionCallback) rememberedValue2;
@@ -126,7 +126,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
                     str = "PREPARING VIDEO…";
                 } else {
                     v6.i_2 labelPattern = CaptureScreens.unsetTag;
-                    runtime.MutableState recordingState = (runtime.MutableState) labelVal;
+                    androidx.compose.runtime.MutableState recordingState = (androidx.compose.runtime.MutableState) labelVal;
                     if (((VideoRecordingStatus) recordingState.getValue()).phase == RecordingState.Starting) {
                         str = "STARTING VIDEO…";
                     } else if (((VideoRecordingStatus) recordingState.getValue()).phase == RecordingState.Stopping) {
@@ -140,7 +140,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
                     } else {
                         // Checked in order: video mode, then non-premium, then square (lossless or
                         // JPEG 92), otherwise the original resolution.
-                        str = CaptureScreens.isVideoMode((runtime.MutableState) hintVal) ? "VIDEO · UP TO 60 SECONDS"
+                        str = CaptureScreens.isVideoMode((androidx.compose.runtime.MutableState) hintVal) ? "VIDEO · UP TO 60 SECONDS"
                                 : !captureViewModel.getPreview().isPremiumActive() ? "FREE · COMPRESSED JPEG"
                                 : captureViewModel.isSquareV2() ? "SQUARE · ".concat(captureViewModel.isLossless() ? "LOSSLESS" : "JPEG 92")
                                 : "ORIGINAL · FULL RESOLUTION";
@@ -169,7 +169,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
                 boolean zChanged2 = modelChanged | composer4.changed(queuedPhoto);
                 Object rememberedValue3 = composer4.rememberedValue();
                 if (zChanged2 || rememberedValue3 == emptySlot) {
-                    rememberedValue3 = new AccountRequest(captureViewModel2, queuedPhoto, (runtime.MutableState) hintVal, 6);
+                    rememberedValue3 = new AccountRequest(captureViewModel2, queuedPhoto, (androidx.compose.runtime.MutableState) hintVal, 6);
                     composer4.updateRememberedValue(rememberedValue3);
                 }
                 functions.ActionCallback onClick = (functions.ActionCallback) rememberedValue3;

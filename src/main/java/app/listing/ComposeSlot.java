@@ -65,7 +65,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
                         // The check mark is added only when the selected template is the same
                         // instance as this one. For example, a selected template labelled "Front"
                         // shows "✓ Front".
-                        Palette selected = (Palette) ((runtime.MutableState) secondValue).getValue();
+                        Palette selected = (Palette) ((androidx.compose.runtime.MutableState) secondValue).getValue();
                         Palette photoTemplate = (Palette) firstValue;
                         material.Texts.text(selected == photoTemplate ? "\u2713 ".concat(photoTemplate.label) : photoTemplate.label, null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -173,7 +173,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
                         boolean changedViewModel = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
                         if (changedViewModel || remembered == empty) {
-                            remembered = new DeferredStateUpdate(viewModel, 1, (runtime.StateHolder) secondValue);
+                            remembered = new DeferredStateUpdate(viewModel, 1, (androidx.compose.runtime.MutableState) secondValue);
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -198,7 +198,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
                         // The button and the text field below share the fill-width modifier, so
                         // both span the item's width.
                         material.Components.button((kotlin.jvm.functions.Function0) firstValue, fillWidth, false, null, null, null, null, null, null, buttonContent, composer, 805306416, 508);
-                        runtime.MutableState textState = (runtime.MutableState) secondValue;
+                        androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) secondValue;
                         String value = (String) textState.getValue();
                         ui.Modifier fieldModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0F, 12, 0.0F, 0.0F, 13);
                         composer.startReplaceGroup(-287228463);
@@ -258,9 +258,9 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
                                 units.TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3462, 0, 131058);
                         composer.startReplaceGroup(2070240885);
-                        runtime.MutableState firstState = (runtime.MutableState) firstValue;
+                        androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) firstValue;
                         boolean changedFirst = composer.changed(firstState);
-                        runtime.MutableState secondState = (runtime.MutableState) secondValue;
+                        androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) secondValue;
                         // The non-short-circuit | is deliberate: both changed calls must always
                         // run so each consumes its slot. With || the second read would be skipped
                         // and later slots would shift.
@@ -306,7 +306,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        runtime.State enabledState = (runtime.MutableState) secondValue;
+                        runtime.State enabledState = (androidx.compose.runtime.MutableState) secondValue;
                         // The state is read during composition, so flipping it recomposes this row
                         // with the new checked value.
                         boolean booleanValue = (Boolean) enabledState.getValue();

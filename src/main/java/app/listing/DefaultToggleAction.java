@@ -8,18 +8,18 @@ import app.description.MediaPickerComposables;
  * (setPhotoState's mask bits 0x100/0x200 and 0x80/0x100).
  */
 public final class DefaultToggleAction implements functions.FloatFunction {
-    public final runtime.MutableState defaultsState;
+    public final androidx.compose.runtime.MutableState defaultsState;
     public final CaptureViewModel viewModel;
     public final String accountId;
     public final long generation;
-    public final runtime.MutableState errorState;
+    public final androidx.compose.runtime.MutableState errorState;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final runtime.MutableState syncingState;
+    public final androidx.compose.runtime.MutableState syncingState;
     public final int kind;
 
-    public DefaultToggleAction(runtime.MutableState defaultsState, CaptureViewModel viewModel, String accountId,
-            long generation, runtime.MutableState errorState, kotlinx.coroutines.CoroutineScope scope,
-            runtime.MutableState syncingState, int kind) {
+    public DefaultToggleAction(androidx.compose.runtime.MutableState defaultsState, CaptureViewModel viewModel, String accountId,
+            long generation, androidx.compose.runtime.MutableState errorState, kotlinx.coroutines.CoroutineScope scope,
+            androidx.compose.runtime.MutableState syncingState, int kind) {
         this.defaultsState = defaultsState;
         this.viewModel = viewModel;
         this.accountId = accountId;

@@ -22,7 +22,7 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.CompositionCtx;
 import runtime.EmptySlot;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import scopes.BoxPolicies;
 import scopes.DividerCompat;
 

@@ -44,8 +44,7 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.EmptyMarker;
 import runtime.LocalValues;
-import runtime.MutableState;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import runtime.PathBuilder;
 import runtime.Updates;
 import text.StringPrefixes;
@@ -158,7 +157,7 @@ public final class ListingRenderer implements Function3 {
                     ((Composer) p2).endGroup(false);
                     ModalSheetKt.menuItem(composableLambda, action, null, null, null, false, null, null, null, (Composer) p2, 54, 508);
                     v6.i_2 placeholder = CaptureScreens.unsetTag;
-                    MutableStateHolder defaultsState = (MutableState) owner;
+                    MutableState defaultsState = (MutableState) owner;
                     // Templates come from the current ListingDefaults value. With an empty list,
                     // only the fixed header item is shown.
                     Iterator iterator = ((List) ((ListingDefaults) defaultsState.getValue()).templates).iterator();
@@ -526,7 +525,7 @@ public final class ListingRenderer implements Function3 {
                 int flags = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(groupScope, "$this$SettingsGroup");
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
-                    MutableStateHolder mutableState3 = (MutableState) item;
+                    MutableState mutableState3 = (MutableState) item;
                     // A null store means settings have not loaded or were never set, so the prompt
                     // text is shown.
                     MainBannerSettings store = (MainBannerSettings) mutableState3.getValue();
@@ -634,7 +633,7 @@ public final class ListingRenderer implements Function3 {
                 int flags = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(groupScope, "$this$SettingsGroup");
                 if ((flags & 0x11) != 0x10 || !composer.getSkipping()) {
-                    MutableStateHolder mutableState = (MutableState) item;
+                    MutableState mutableState = (MutableState) item;
                     // A null value means nothing has been chosen yet, and the summary becomes a
                     // prompt.
                     ListingMediaDefaults mainScreenPreferences = (ListingMediaDefaults) mutableState.getValue();

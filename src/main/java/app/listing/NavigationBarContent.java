@@ -5,11 +5,11 @@ package app.listing;
  */
 public final class NavigationBarContent implements kotlin.jvm.functions.Function3 {
     public final boolean capturing;
-    public final runtime.MutableState capturedPhoto;
-    public final runtime.MutableState currentScreen;
+    public final androidx.compose.runtime.MutableState capturedPhoto;
+    public final androidx.compose.runtime.MutableState currentScreen;
     public final UploadState uploadState;
 
-    public NavigationBarContent(boolean capturing, runtime.MutableState capturedPhoto, runtime.MutableState currentScreen, UploadState uploadState) {
+    public NavigationBarContent(boolean capturing, androidx.compose.runtime.MutableState capturedPhoto, androidx.compose.runtime.MutableState currentScreen, UploadState uploadState) {
         this.capturing = capturing;
         this.capturedPhoto = capturedPhoto;
         this.currentScreen = currentScreen;
@@ -32,11 +32,11 @@ public final class NavigationBarContent implements kotlin.jvm.functions.Function
         } else {
             for (AppScreen appScreen : (Iterable<AppScreen>) AppScreen.ENTRIES) {
                 v6.i_2 navPattern = CaptureScreens.unsetTag;
-                runtime.MutableState screenState = currentScreen;
+                androidx.compose.runtime.MutableState screenState = currentScreen;
                 // Exactly one entry is selected: the one equal to the current screen.
                 boolean selected = (AppScreen) screenState.getValue() == appScreen;
                 boolean isCapturing = capturing;
-                runtime.MutableState photoState = capturedPhoto;
+                androidx.compose.runtime.MutableState photoState = capturedPhoto;
                 // Every item is disabled while capturing, or while a captured photo is still held
                 // (non-null).
                 boolean enabled = !isCapturing && (CapturedPhoto) photoState.getValue() == null;

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import lang.BitmapHolder;
 import lang.ValueHolder;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.description.CameraCaptureKt;
 
 /**

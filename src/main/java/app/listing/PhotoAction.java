@@ -34,7 +34,7 @@ public final class PhotoAction implements functions.ActionCallback {
                 }
                 break;
             default:
-                ((runtime.MutableState) this.second).setValue(this.first);
+                ((androidx.compose.runtime.MutableState) this.second).setValue(this.first);
                 break;
         }
         return kotlin.Unit.INSTANCE;

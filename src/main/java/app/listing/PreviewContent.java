@@ -35,7 +35,7 @@ import runtime.ComposerConstants;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.EmptySlot;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.State;
 import runtime.Updater;
 import text.TextStyle;

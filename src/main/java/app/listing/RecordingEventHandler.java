@@ -6,7 +6,7 @@ import app.description.CameraCaptureKt;
 import collections.ListUtils;
 import consumer.EventConsumer;
 import preview.PreviewView;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import tasks.TimeoutTask;
 import video.FinishedEvent;
 import video.HeartbeatEvent;

@@ -27,7 +27,7 @@ import resolution.AspectRatioStrategy;
 import resolution.ResolutionSelector;
 import resolution.SizeSelector;
 import runtime.DisposableEffectScope;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import sdk.ComponentContext;
 import support.BitmapHolder;
 import support.Intrinsics;

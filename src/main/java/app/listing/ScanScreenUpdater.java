@@ -4,7 +4,7 @@ import androidx.camera.core.ImageAnalysis;
 
 import app.state.ValueState;
 import barcode.BarcodeScannerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;

@@ -59,7 +59,7 @@ public final class SessionCleanup implements DisposableEffectResult {
     public final void dispose() {
         this.cancelled.set(true);
         if (this.kind == 0) {
-            ((d6.c_2) ((runtime.MutableState) this.callbackState).getValue()).b(null);
+            ((d6.c_2) ((androidx.compose.runtime.MutableState) this.callbackState).getValue()).b(null);
             ((android.view.View) this.previewView).setOnTouchListener(null);
         }
         // The provider is there only once the start task has run; before that nothing is bound.

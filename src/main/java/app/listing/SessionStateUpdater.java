@@ -6,7 +6,7 @@ import camera.SessionHandle;
 import continuation.SuspendLambda;
 import coroutinecontext.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * This coroutine body applies keepOn to the session controller's keep-screen-on flag.

@@ -21,7 +21,7 @@ import runtime.ComposeUtils;
 import runtime.ComposerConstants;
 import runtime.ComposerReader;
 import runtime.LocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import ui.Alignment;
 import ui.ComposedModifier;
 import ui.EmptyModifier;
@@ -137,7 +137,7 @@ public final class SettingsGroupContent implements kotlin.jvm.functions.Function
                         Object rememberedValue = composer.rememberedValue();
                         MutableState blockedState = this.blockedState;
                         if (invalid || rememberedValue == ComposerConstants.EMPTY) {
-                            rememberedValue = new SessionAction(positionKey, settingState, settingsViewModel, requiredPrefix, currentTimestampMillis, this.errorState, scope, blockedState);
+                            rememberedValue = new SessionAction(positionKey, (B0.MutableState) settingState, settingsViewModel, requiredPrefix, currentTimestampMillis, (B0.MutableState) this.errorState, scope, (B0.MutableState) blockedState);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         ActionCallback action = (ActionCallback) rememberedValue;

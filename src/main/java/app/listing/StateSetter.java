@@ -2,7 +2,7 @@ package app.listing;
 
 import kotlin.Unit;
 import functions.ActionCallback;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /** Sets a state to a fixed value. */
 public final class StateSetter implements ActionCallback {

@@ -23,7 +23,7 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.CompositionLocalMap;
 import runtime.EmptySlot;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.Updater;
 import text.StringUtil;
 import ui.Alignments;
@@ -101,7 +101,7 @@ public final class SyncSettingsGroup implements Function3 {
             EmptySlot empty = ComposerConstants.EMPTY;
             MutableState syncedState = this.$synced$delegate;
             if (refreshLayout || applyAction == empty) {
-                applyAction = new ApplyTemplateAction(descriptionTemplate, savedDefaults, coroutineScope, this.$selected, busyState, this.$lossless$delegate, this.$quality$delegate, captureViewModel, this.$tint, syncedState);
+                applyAction = new ApplyTemplateAction(descriptionTemplate, (B0.MutableState) savedDefaults, coroutineScope, (B0.MutableState) this.$selected, (B0.MutableState) busyState, (B0.MutableState) this.$lossless$delegate, (B0.MutableState) this.$quality$delegate, captureViewModel, this.$tint, (B0.MutableState) syncedState);
                 composer.updateRememberedValue(applyAction);
             }
             Function1 applyAction2 = (Function1) applyAction;
@@ -156,7 +156,7 @@ public final class SyncSettingsGroup implements Function3 {
             // The clear callback is rebuilt only when the template changes. The draft states it
             // captures are taken from this instance at that time.
             if (optionChanged || clearAction == empty) {
-                clearAction = new ClearFormAction(this.$draftName$delegate, this.$draftText$delegate, this.$draftOpen$delegate, syncedState, this.$quality$delegate, this.$lossless$delegate, descriptionTemplate);
+                clearAction = new ClearFormAction((B0.MutableState) this.$draftName$delegate, (B0.MutableState) this.$draftText$delegate, (B0.MutableState) this.$draftOpen$delegate, (B0.MutableState) syncedState, (B0.MutableState) this.$quality$delegate, (B0.MutableState) this.$lossless$delegate, descriptionTemplate);
                 composer.updateRememberedValue(clearAction);
             }
             ActionCallback clearAction2 = (ActionCallback) clearAction;

@@ -7,9 +7,9 @@ package app.listing;
 public final class TemplateItemContent implements d6.e_2 {
     public final DescriptionTemplate template;
     public final int kind;
-    public final runtime.MutableStateHolder defaults;
+    public final androidx.compose.runtime.MutableState defaults;
 
-    public TemplateItemContent(DescriptionTemplate template, int kind, runtime.MutableStateHolder defaults) {
+    public TemplateItemContent(DescriptionTemplate template, int kind, androidx.compose.runtime.MutableState defaults) {
         this.template = template;
         this.kind = kind;
         this.defaults = defaults;

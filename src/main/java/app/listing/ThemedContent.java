@@ -6,7 +6,7 @@ import graphics.Color2;
 import kotlin.Unit;
 import material.Surface;
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class ThemedContent implements Function2 {
     public final boolean dark;

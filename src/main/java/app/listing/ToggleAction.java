@@ -2,7 +2,7 @@ package app.listing;
 
 import kotlin.Unit;
 import functions.ActionCallback;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One callback type for many small actions on a single state. actionId chooses the effect: set

@@ -77,9 +77,9 @@ public final class TouchEffectHandler implements functions.FloatFunction {
         // Starts the camera once the provider is available
         providerFuture.addListener(
             new CameraStartTask(sessionFlag, providerFuture, bitmapHolder, previewView,
-                imageCapture, imageCaptureOptions, bitmapHolder2, lifecycleOwner, (runtime.MutableState) callback,
-                captureFlag, listenerExecutor, captureExecutor, (runtime.MutableState) cameraState,
-                (runtime.MutableState) rotationState), listenerExecutor);
+                imageCapture, imageCaptureOptions, bitmapHolder2, lifecycleOwner, (androidx.compose.runtime.MutableState) callback,
+                captureFlag, listenerExecutor, captureExecutor, (androidx.compose.runtime.MutableState) cameraState,
+                (androidx.compose.runtime.MutableState) rotationState), listenerExecutor);
         // This is the disposal handler. The start task may run after this method has returned, so
         // both hold the same sessionFlag, captureFlag and captureExecutor.
         return new SessionCleanup(sessionFlag, previewView, bitmapHolder,

@@ -1,6 +1,6 @@
 package app.listing;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The first entry of the item form's dropdowns (ListingRenderer), over three states: the field the

@@ -9,7 +9,7 @@ import lambdas.ComposableLambdas;
 import material.IconButtonCompat;
 import runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Save button content. The click action is remembered and built from the captured scope, view

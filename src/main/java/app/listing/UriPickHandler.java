@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.description.MediaPickerComposables;
 import functions.FloatFunction;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handles a picked Uri. The constructor used sets kind, and kind picks which MediaSaveContinuation
