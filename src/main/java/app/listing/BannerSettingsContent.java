@@ -43,7 +43,7 @@ import runtime.ComposerConstants;
 import runtime.CompositionCtx;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
-import runtime.ReadableState;
+import androidx.compose.runtime.State;
 import shape.RoundedShape;
 import shape.Shapes;
 import strings.StringUtil;
@@ -227,7 +227,7 @@ public final class BannerSettingsContent implements Function2 {
                     AlignmentVertical tileRowVertical = Alignment.tileRowVertical;
                     // This is the same object as noteState, typed as a readable state. The save
                     // check and the save callback's keys read it.
-                    ReadableState noteValue = noteState;
+                    State noteValue = noteState;
                     RowMeasurePolicy rowMeasurePolicy2 = RowPolicies.rowMeasurePolicy(rowSpread, tileRowVertical, composer, 6);
                     int compoundKeyHash4 = composer.compoundKeyHash;
                     CompositionCtx localScope4 = composer.currentCompositionLocalScope();

@@ -306,7 +306,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        runtime.State enabledState = (androidx.compose.runtime.MutableState) secondValue;
+                        androidx.compose.runtime.State enabledState = (androidx.compose.runtime.MutableState) secondValue;
                         // The state is read during composition, so flipping it recomposes this row
                         // with the new checked value.
                         boolean booleanValue = (Boolean) enabledState.getValue();

@@ -37,8 +37,8 @@ public final class ItemVideoLambda implements functions.ActionCallback {
                 // (fourth) as the item's photo 2 (saveBuyerNote), then runs onDone (second).
                 CaptureViewModel viewModel = (CaptureViewModel) this.first;
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                        new BuyerNoteTask(viewModel, (String) ((runtime.ReadableState) this.third).getValue(),
-                                (Palette) ((runtime.ReadableState) this.fourth).getValue(), (d6.a_2) this.second, null));
+                        new BuyerNoteTask(viewModel, (String) ((androidx.compose.runtime.State) this.third).getValue(),
+                                (Palette) ((androidx.compose.runtime.State) this.fourth).getValue(), (d6.a_2) this.second, null));
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {

@@ -36,7 +36,7 @@ import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.EmptySlot;
 import androidx.compose.runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.Updater;
 import text.TextStyle;
 import ui.Alignment;
