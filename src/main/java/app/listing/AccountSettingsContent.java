@@ -14,7 +14,7 @@ import graphics.SolidBrush;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnScope;
 import material.IconButtonCompat;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.EmptySlot;
 import runtime.PathBuilder;

@@ -7,7 +7,7 @@ import graphics.Color2;
 import graphics.SolidBrush;
 import kotlin.jvm.internal.Intrinsics;
 import material.IconButtonCompat;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.EmptySlot;
 import androidx.compose.runtime.MutableState;

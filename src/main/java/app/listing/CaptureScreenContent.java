@@ -45,7 +45,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
         androidx.compose.runtime.MutableState valueState = this.valueState;
         switch (index) {
             case 0: {
-                runtime.Composer composer = (runtime.Composer) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 // In the low two bits of changedFlags, 2 marks the inputs as unchanged. Only then,
                 // and only while the composer allows skipping, is the previous output reused.
                 // skipToGroupEnd keeps the slot cursor in step with the skipped content.
@@ -135,7 +135,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                 return unit;
             }
             case 1: {
-                runtime.Composer composer = (runtime.Composer) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -150,7 +150,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                 return unit;
             }
             case 2: {
-                runtime.Composer composer = (runtime.Composer) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -165,7 +165,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                 return unit;
             }
             case 3: {
-                runtime.Composer composer = (runtime.Composer) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -180,7 +180,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                 return unit;
             }
             case 4: {
-                runtime.Composer composer = (runtime.Composer) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -208,7 +208,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                 return unit;
             }
             case 5: {
-                runtime.Composer composer = (runtime.Composer) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -318,7 +318,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                 return unit;
             }
             case 6: {
-                runtime.Composer composer = (runtime.Composer) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -340,7 +340,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                 return unit;
             }
             case 7: {
-                runtime.Composer composer = (runtime.Composer) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -407,7 +407,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                 return unit;
             }
             case 8: {
-                runtime.Composer composer = (runtime.Composer) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -510,7 +510,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                 return unit;
             }
             case 9: {
-                runtime.Composer composer = (runtime.Composer) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -522,7 +522,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                 return unit;
             }
             case 10: {
-                runtime.Composer composer = (runtime.Composer) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -545,7 +545,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                 return unit;
             }
             case 11: {
-                runtime.Composer composer = (runtime.Composer) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -564,7 +564,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                 return unit;
             }
             case 12: {
-                runtime.Composer composer = (runtime.Composer) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -588,7 +588,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                 // SettingsSection.
                 return renderBackLink(composerObj, changedFlags);
             default: {
-                runtime.Composer composer = (runtime.Composer) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -616,7 +616,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
      * unchanged and skipping is allowed.
      */
     private final Object renderBackLink(Object composerObj, Object changedFlags) {
-        runtime.Composer composer = (runtime.Composer) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
             vector.ImageVector imageVectorValue4 = ArrowBackIconCache.arrowBack;
             // The arrow icon is built on the first call only and kept in a static field for later

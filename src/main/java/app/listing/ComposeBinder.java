@@ -5,7 +5,7 @@ import functions.ActionCallback;
 import functions.FloatFunction;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.description.GuideBannerContent;
 
 /** Composition binder. */

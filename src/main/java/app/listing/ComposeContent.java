@@ -29,7 +29,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
 
         switch (variant) {
             case 0 -> {
-                runtime.Composer composer = (runtime.Composer) a;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) a;
                 int flags = ((Number) b).intValue();
                 // Low bits equal to 2 mean no argument changed. The group is skipped only when the
                 // composer also allows skipping.
@@ -81,7 +81,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
                 }
             }
             case 1 -> {
-                runtime.Composer composer2 = (runtime.Composer) a;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) a;
                 int flags = ((Number) b).intValue();
                 if ((flags & 3) == 2) {
                     if (composer2.isSkipping()) {
@@ -110,7 +110,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
                 material.IconButtonCompat.IconButton(onClick, null, false, null, null, null, null, null, null, composelambdas.ComposableLambdas.composableLambda(-1521977992, new DeleteButtonContent(itemPhotoPreview, 1), composer2), composer2, 805306368, 510);
             }
             case 2 -> {
-                runtime.Composer composer3 = (runtime.Composer) a;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) a;
                 int flags = ((Number) b).intValue();
                 if ((flags & 3) == 2) {
                     if (composer3.isSkipping()) {
@@ -152,7 +152,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
                 material.TextComponent.text(str, androidx.compose.foundation.layout.a_2.j(modifierCompanion, 12, 6), textColor, labelSize, null, null, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer3, 12586416, 0, 130928);
             }
             default -> {
-                runtime.Composer composer4 = (runtime.Composer) a;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) a;
                 int flags = ((Number) b).intValue();
                 if ((flags & 3) == 2) {
                     if (composer4.isSkipping()) {

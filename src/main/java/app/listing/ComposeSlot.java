@@ -38,7 +38,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
             case 0:
                 {
                     layout.RowScope rowScope = (layout.RowScope) obj;
-                    runtime.Composer composer = (runtime.Composer) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     // The content is skipped only when the changed flags mark nothing forced and
@@ -56,7 +56,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
             case 1:
                 {
                     layout.RowScope rowScope = (layout.RowScope) obj;
-                    runtime.Composer composer = (runtime.Composer) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -75,7 +75,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
             case 2:
                 {
                     layout.RowScope rowScope = (layout.RowScope) obj;
-                    runtime.Composer composer = (runtime.Composer) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -101,7 +101,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
             case 3:
                 {
                     lazy.LazyItemScope itemScope = (lazy.LazyItemScope) obj;
-                    runtime.Composer composer = (runtime.Composer) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -187,7 +187,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
             case 4:
                 {
                     lazy.LazyItemScope itemScope = (lazy.LazyItemScope) obj;
-                    runtime.Composer composer = (runtime.Composer) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -221,7 +221,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
             case 5:
                 {
                     layout.ColumnScope columnScope = (layout.ColumnScope) obj;
-                    runtime.Composer composer = (runtime.Composer) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -282,7 +282,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
             case 6:
                 {
                     layout.RowScope rowScope = (layout.RowScope) obj;
-                    runtime.Composer composer = (runtime.Composer) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -300,7 +300,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
             default:
                 {
                     layout.ColumnScope columnScope = (layout.ColumnScope) obj;
-                    runtime.Composer composer = (runtime.Composer) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsGroup");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {

@@ -3,7 +3,7 @@ package app.listing;
 import app.banner.ui.BannerScreens;
 import kotlin.Unit;
 import runtime.ComposeUtils;
-import runtime.ComposerReader;
+import androidx.compose.runtime.Composer;
 
 public final class ContentRenderer implements kotlin.jvm.functions.Function2 {
     public final int changedBits;
@@ -26,7 +26,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function2 {
         // Redraws PositionTile with the captured values. The passed flags are ignored and the
         // stored ones are reused with bit 1 set.
         int changed = ComposeUtils.updateChangedFlags(this.changedBits | 1);
-        BannerScreens.PositionTile(this.current, this.maximum, this.enabled, this.onChange, (ComposerReader) obj, changed);
+        BannerScreens.PositionTile(this.current, this.maximum, this.enabled, this.onChange, (Composer) obj, changed);
         return Unit.INSTANCE;
     }
 }

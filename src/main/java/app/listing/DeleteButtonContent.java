@@ -9,7 +9,7 @@ import material.ColorSchemeDefaults;
 import material.ColorSchemeState;
 import material.IconCompat;
 import material.TextButtonText;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import scopes.ButtonScope;
 import vector.ImageVector;
 import widgets.TrashIcons;

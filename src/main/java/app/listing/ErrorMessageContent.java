@@ -4,7 +4,7 @@ import app.parcel.TextConcat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import material.TextButtonText;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ErrorMessageContent implements Function2 {
     public final int variant;

@@ -18,7 +18,7 @@ import nodes.NodeFactory;
 import nodes.UiNode;
 import nodes.UiNodeOps;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.CompositionCtx;
 import runtime.EmptySlot;

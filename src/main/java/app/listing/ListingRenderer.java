@@ -40,7 +40,7 @@ import material.TextViews;
 import node.NodeConstructor;
 import node.NodeOps;
 import node.NodeSetter;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.EmptyMarker;
 import runtime.LocalValues;

@@ -11,7 +11,7 @@ import icons.RotateRightIcon;
 import icons.UploadIcon;
 import material.IconComposable;
 import material.TextButtonText;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.PathBuilder;
 import vector.DefaultTint;
 import vector.ImageVector;

@@ -5,7 +5,7 @@ import functions.ActionCallback;
 import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
 import runtime.ComposerConstants;
-import runtime.ComposerReader;
+import androidx.compose.runtime.Composer;
 import runtime.CounterState;
 
 import java.util.List;
@@ -34,7 +34,7 @@ public final class PhotoSlotContent extends Lambda<Object> implements kotlin.jvm
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope invoke = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        ComposerReader composer = (ComposerReader) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         int i = intValue2;
         // The scope and index are compared with the composer only when the caller hasn't already

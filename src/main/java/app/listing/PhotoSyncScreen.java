@@ -26,7 +26,7 @@ import material.TextButtonText;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.CompositionLocalMap;
 import runtime.EmptySlot;

@@ -5,7 +5,7 @@ import app.assets.AssetLoader;
 import kotlin.Unit;
 import graphics.ImageVector;
 import runtime.ComposeUtils;
-import runtime.ComposerReader;
+import androidx.compose.runtime.Composer;
 import ui.Modifier;
 
 /**
@@ -32,7 +32,7 @@ public final class ScreenContentRenderer implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerReader composer = (ComposerReader) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (this.kind) {
             case 0:

@@ -6,7 +6,7 @@ import functions.FloatFunction;
 import kotlin.jvm.functions.Function2;
 import modifiers.Modifier;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.listing.PhotoCaptureHelper;
 
 /** Renders a composable with updated change flags. */

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import app.banner.ui.BannerScreens;
 import modifiers.Modifier;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.description.MediaPickerComposables;
 
 import java.util.ArrayList;

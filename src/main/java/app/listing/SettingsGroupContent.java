@@ -19,7 +19,7 @@ import node.UiNode;
 import node.UiNodeOps;
 import runtime.ComposeUtils;
 import runtime.ComposerConstants;
-import runtime.ComposerReader;
+import androidx.compose.runtime.Composer;
 import runtime.LocalMap;
 import androidx.compose.runtime.MutableState;
 import ui.Alignment;
@@ -77,7 +77,7 @@ public final class SettingsGroupContent implements kotlin.jvm.functions.Function
         switch (this.caseIndex) {
             case 0: {
                 ModalSheetScope SettingsGroup = (ModalSheetScope) obj;
-                ComposerReader composer = (ComposerReader) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(SettingsGroup, "$this$SettingsGroup");
                 // Skips only when bit 1 (force) is clear, bit 16 reports the receiver unchanged,
@@ -157,7 +157,7 @@ public final class SettingsGroupContent implements kotlin.jvm.functions.Function
             }
             case 1: {
                 ModalSheetScope SettingsGroup = (ModalSheetScope) obj;
-                ComposerReader composer = (ComposerReader) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(SettingsGroup, "$this$SettingsGroup");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -192,7 +192,7 @@ public final class SettingsGroupContent implements kotlin.jvm.functions.Function
             }
             default: {
                 ModalSheetScope SettingsGroup = (ModalSheetScope) obj;
-                ComposerReader composer = (ComposerReader) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(SettingsGroup, "$this$SettingsGroup");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {

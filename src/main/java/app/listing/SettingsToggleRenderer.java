@@ -3,7 +3,7 @@ package app.listing;
 import app.description.SignInComponentsKt;
 import kotlin.Unit;
 import runtime.ComposeUtils;
-import runtime.ComposerReader;
+import androidx.compose.runtime.Composer;
 
 public final class SettingsToggleRenderer implements kotlin.jvm.functions.Function2 {
     public final int changedBits;
@@ -24,7 +24,7 @@ public final class SettingsToggleRenderer implements kotlin.jvm.functions.Functi
         // The incoming flags are ignored. The stored ones are reused with bit 1 set, which marks
         // the restarted call as forced.
         int changed = ComposeUtils.updateChangedFlags(this.changedBits | 1);
-        SignInComponentsKt.GuardContent(this.state, this.enabled, this.checked, (ComposerReader) obj, changed);
+        SignInComponentsKt.GuardContent(this.state, this.enabled, this.checked, (Composer) obj, changed);
         return Unit.INSTANCE;
     }
 }

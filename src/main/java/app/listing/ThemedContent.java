@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import graphics.Color2;
 import kotlin.Unit;
 import material.Surface;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 public final class ThemedContent implements Function2 {

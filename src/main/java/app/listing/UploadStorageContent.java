@@ -7,7 +7,7 @@ import functions.ActionCallback;
 import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
 import material.IconButtonCompat;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import androidx.compose.runtime.MutableState;
 
