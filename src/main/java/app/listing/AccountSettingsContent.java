@@ -15,8 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnScope;
 import material.IconButtonCompat;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.EmptySlot;
 import runtime.PathBuilder;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -39,7 +37,7 @@ public final class AccountSettingsContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         kotlin.Unit unit = Unit.INSTANCE;
-        EmptySlot empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Empty;
         Context context = this.context;
         // Only 0 and 1 are matched explicitly, so every other kind, negatives included, renders
         // the privacy row.

@@ -39,9 +39,7 @@ import node.NodeSetter;
 import node.NodeSetters;
 import runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerConstants;
 import runtime.CompositionCtx;
-import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import shape.RoundedShape;
@@ -206,7 +204,7 @@ public final class BannerSettingsContent implements Function2 {
                     composer.startReplaceGroup(1516990685);
                     boolean changedInstance = composer.changed(noteState);
                     Object rememberedValue = composer.rememberedValue();
-                    EmptyMarker empty = ComposerConstants.EMPTY;
+                    Object empty = Composer.Empty;
                     if (changedInstance || rememberedValue == empty) {
                         rememberedValue = new TextInputHandler(noteState, 11);
                         composer.updateRememberedValue(rememberedValue);

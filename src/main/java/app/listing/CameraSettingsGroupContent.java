@@ -8,8 +8,6 @@ import graphics.SolidBrush;
 import kotlin.jvm.internal.Intrinsics;
 import material.IconButtonCompat;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.EmptySlot;
 import androidx.compose.runtime.MutableState;
 import runtime.PathBuilder;
 import scopes.ModalSheetScope;
@@ -69,7 +67,7 @@ public final class CameraSettingsGroupContent implements Function3 {
 			// recompositions.
 			boolean invalid = composer.changed(this.uploadState) | composer.changed(this.onCameraSettings);
 			Object remembered = composer.rememberedValue();
-			EmptySlot empty = ComposerConstants.EMPTY;
+			Object empty = Composer.Empty;
 			if (invalid || remembered == empty) {
 				// The trailing 6 sets this row's runnable apart from the 7 and 8 used by the other
 				// two rows with the same states.

@@ -40,7 +40,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke(Object composerObj, Object changedFlags) {
         kotlin.Unit unit;
-        runtime.EmptySlot emptySlot = runtime.ComposerConstants.empty;
+        Object emptySlot = androidx.compose.runtime.Composer.Empty;
         unit = kotlin.Unit.INSTANCE;
         androidx.compose.runtime.MutableState valueState = this.valueState;
         switch (index) {
@@ -188,7 +188,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                     // slot position. Changing the group key discards the stored callback.
                     composer.startReplaceGroup(-254069979);
                     Object objRememberedValue = composer.rememberedValue();
-                    runtime.EmptySlot emptySlot1 = runtime.ComposerConstants.empty;
+                    Object emptySlot1 = androidx.compose.runtime.Composer.Empty;
                     // The empty sentinel appears only when nothing is stored yet. The ToggleAction
                     // is created once and the same instance is reused on later passes. Because the
                     // state is not part of any key, the callback keeps the state it was first
@@ -326,7 +326,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                     // different action code on the same state.
                     composer.startReplaceGroup(263243008);
                     Object objRememberedValue2 = composer.rememberedValue();
-                    runtime.EmptySlot emptySlot2 = runtime.ComposerConstants.empty;
+                    Object emptySlot2 = androidx.compose.runtime.Composer.Empty;
                     if (objRememberedValue2 == emptySlot2) {
                         objRememberedValue2 = new ToggleAction(valueState, 28);
                         composer.updateRememberedValue(objRememberedValue2);
@@ -551,7 +551,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                 } else {
                     composer.startReplaceGroup(300122183);
                     Object objRememberedValue4 = composer.rememberedValue();
-                    runtime.EmptySlot emptySlot3 = runtime.ComposerConstants.empty;
+                    Object emptySlot3 = androidx.compose.runtime.Composer.Empty;
                     if (objRememberedValue4 == emptySlot3) {
                         // Same remember-once pattern as case 10, with action code 11.
                         objRememberedValue4 = new StateAssignAction((B0.c0_2) valueState, 11);
@@ -570,7 +570,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                 } else {
                     composer.startReplaceGroup(1557677817);
                     Object objRememberedValue5 = composer.rememberedValue();
-                    runtime.EmptySlot emptySlot4 = runtime.ComposerConstants.empty;
+                    Object emptySlot4 = androidx.compose.runtime.Composer.Empty;
                     if (objRememberedValue5 == emptySlot4) {
                         // Same remember-once pattern, with action code 17. The button content is
                         // the cached cancel dialog lambda.
@@ -594,7 +594,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                 } else {
                     composer.startReplaceGroup(-1212921763);
                     Object objRememberedValue6 = composer.rememberedValue();
-                    runtime.EmptySlot emptySlot5 = runtime.ComposerConstants.empty;
+                    Object emptySlot5 = androidx.compose.runtime.Composer.Empty;
                     if (objRememberedValue6 == emptySlot5) {
                         // Any index outside 0 to 13 lands here and remembers action code 18, with
                         // the cached please-wait dialog lambda as the button content.

@@ -21,7 +21,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object a, Object b) {
         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
-        runtime.EmptySlot emptySlot = runtime.ComposerConstants.empty;
+        Object emptySlot = androidx.compose.runtime.Composer.Empty;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object hintVal = hint;
         Object labelVal = label;

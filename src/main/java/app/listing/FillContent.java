@@ -19,9 +19,7 @@ import nodes.UiNode;
 import nodes.UiNodeOps;
 import runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerConstants;
 import runtime.CompositionCtx;
-import runtime.EmptySlot;
 import androidx.compose.runtime.MutableState;
 import scopes.BoxPolicies;
 import scopes.DividerCompat;
@@ -101,7 +99,7 @@ public final class FillContent implements Function2 {
 					// and stateB are not keys, so new states alone do not replace it.
 					boolean change = composer.changedInstance(itemUi);
 					Object remembered = composer.rememberedValue();
-					EmptySlot empty = ComposerConstants.EMPTY;
+					Object empty = Composer.Empty;
 					MutableState state = this.stateB;
 					if (change || remembered == empty) {
 						AccountRequest deleteAction = new AccountRequest(2, itemUi, this.stateA, state, false);

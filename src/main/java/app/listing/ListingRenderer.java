@@ -41,8 +41,6 @@ import node.NodeConstructor;
 import node.NodeOps;
 import node.NodeSetter;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.EmptyMarker;
 import runtime.LocalValues;
 import androidx.compose.runtime.MutableState;
 import runtime.PathBuilder;
@@ -136,7 +134,7 @@ public final class ListingRenderer implements Function3 {
         Object callback = this.callback;
         // The remembered value equals this marker only when the slot has never been filled, which
         // is how each remember block below knows to create its value.
-        EmptyMarker _composer = ComposerConstants.empty;
+        Object _composer = Composer.Empty;
         Object owner = this.owner;
         switch (this.kind) {
             case 0: {

@@ -66,7 +66,7 @@ public final class NavigationBarContent implements kotlin.jvm.functions.Function
                 Object remembered = composer.rememberedValue();
                 // The click action captures all five inputs and is rebuilt when any of them
                 // changes.
-                if (changedAll || remembered == runtime.ComposerCompanion.EMPTY) {
+                if (changedAll || remembered == androidx.compose.runtime.Composer.Empty) {
                     composer.updateRememberedValue(remembered = new SettingsRedirect(isCapturing, appScreen, upload, (B0.c0_2) photoState, (B0.c0_2) screenState));
                 }
                 kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) remembered;

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import functions.ActionCallback;
 import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
-import runtime.ComposerConstants;
 import androidx.compose.runtime.Composer;
 import runtime.CounterState;
 
@@ -61,7 +60,7 @@ public final class PhotoSlotContent extends Lambda<Object> implements kotlin.jvm
             Object rememberedValue = composer.rememberedValue();
             // Each action is remembered, so the summary gets the same instance across
             // recompositions until its handler or item changes.
-            if (changed || rememberedValue == ComposerConstants.EMPTY) {
+            if (changed || rememberedValue == Composer.Empty) {
                 rememberedValue = new TaskAction(floatFunction, listingItem, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -70,7 +69,7 @@ public final class PhotoSlotContent extends Lambda<Object> implements kotlin.jvm
             kotlin.jvm.functions.Function1 floatFunction2 = this.onSecondaryClick;
             boolean changed2 = composer.changed(floatFunction2) | composer.changed(listingItem);
             Object rememberedValue2 = composer.rememberedValue();
-            if (changed2 || rememberedValue2 == ComposerConstants.EMPTY) {
+            if (changed2 || rememberedValue2 == Composer.Empty) {
                 rememberedValue2 = new TaskAction(floatFunction2, listingItem, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }

@@ -27,9 +27,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerConstants;
 import runtime.CompositionLocalMap;
-import runtime.EmptySlot;
 import runtime.Updater;
 import textutil.PlanText;
 import ui.Alignments;
@@ -122,7 +120,7 @@ public final class PhotoSyncScreen implements Function2 {
             CaptureViewModel captureViewModel = this.$viewModel;
             boolean viewModelChanged = composer.changedInstance(captureViewModel);
             Object syncAction = composer.rememberedValue();
-            EmptySlot empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Empty;
             if (viewModelChanged || syncAction == empty) {
                 syncAction = new PhotoSyncAction(captureViewModel, 9);
                 composer.updateRememberedValue(syncAction);

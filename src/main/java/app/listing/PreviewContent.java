@@ -31,10 +31,8 @@ import node.ComposeNodeSetters;
 import node.ComposeUiNode;
 import node.NodeSetter;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerConstants;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
-import runtime.EmptySlot;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import runtime.Updater;
@@ -138,7 +136,7 @@ public final class PreviewContent implements Function2 {
                         MutableState state = this.scanState;
                         boolean stateChanged = composer.changed(state);
                         Object closeAction = composer.rememberedValue();
-                        EmptySlot empty = ComposerConstants.EMPTY;
+                        Object empty = Composer.Empty;
                         // The close handler is rebuilt only when scanState changes or on first
                         // composition. It is a StateSetter with tag 6, and the bottom button uses
                         // tag 7 on the same state.

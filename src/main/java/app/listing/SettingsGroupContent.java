@@ -18,7 +18,6 @@ import node.NodeFactory;
 import node.UiNode;
 import node.UiNodeOps;
 import runtime.ComposeUtils;
-import runtime.ComposerConstants;
 import androidx.compose.runtime.Composer;
 import runtime.LocalMap;
 import androidx.compose.runtime.MutableState;
@@ -136,7 +135,7 @@ public final class SettingsGroupContent implements kotlin.jvm.functions.Function
                         invalid = invalid | composer.changed(requiredPrefix) | composer.changed(positionKey);
                         Object rememberedValue = composer.rememberedValue();
                         MutableState blockedState = this.blockedState;
-                        if (invalid || rememberedValue == ComposerConstants.EMPTY) {
+                        if (invalid || rememberedValue == Composer.Empty) {
                             rememberedValue = new SessionAction(positionKey, (B0.MutableState) settingState, settingsViewModel, requiredPrefix, currentTimestampMillis, (B0.MutableState) this.errorState, scope, (B0.MutableState) blockedState);
                             composer.updateRememberedValue(rememberedValue);
                         }
@@ -178,7 +177,7 @@ public final class SettingsGroupContent implements kotlin.jvm.functions.Function
                     String requiredPrefix = this.keyPrefix;
                     invalid = invalid | composer.changed(requiredPrefix);
                     Object rememberedValue = composer.rememberedValue();
-                    if (invalid || rememberedValue == ComposerConstants.EMPTY) {
+                    if (invalid || rememberedValue == Composer.Empty) {
                         // The last argument is 0 here and 1 in the video case. It is the only
                         // difference between the two actions.
                         rememberedValue = new DefaultToggleAction(settingState, settingsViewModel, requiredPrefix, this.epochMs, this.errorState, this.scope, blockedState, 0);
@@ -213,7 +212,7 @@ public final class SettingsGroupContent implements kotlin.jvm.functions.Function
                     String requiredPrefix = this.keyPrefix;
                     invalid = invalid | composer.changed(requiredPrefix);
                     Object rememberedValue = composer.rememberedValue();
-                    if (invalid || rememberedValue == ComposerConstants.EMPTY) {
+                    if (invalid || rememberedValue == Composer.Empty) {
                         rememberedValue = new DefaultToggleAction(settingState, settingsViewModel, requiredPrefix, this.epochMs, this.errorState, this.scope, blockedState, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }

@@ -20,9 +20,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerConstants;
 import runtime.CompositionLocalMap;
-import runtime.EmptySlot;
 import androidx.compose.runtime.MutableState;
 import runtime.Updater;
 import text.StringUtil;
@@ -98,7 +96,7 @@ public final class SyncSettingsGroup implements Function3 {
             // acts on a stale scope, view model, tint, defaults or template.
             boolean refreshLayout = scopeChanged | composer.changedInstance(captureViewModel) | composer.changedLong(this.$tint) | composer.changed(savedDefaults) | composer.changed(descriptionTemplate);
             Object applyAction = composer.rememberedValue();
-            EmptySlot empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Empty;
             MutableState syncedState = this.$synced$delegate;
             if (refreshLayout || applyAction == empty) {
                 applyAction = new ApplyTemplateAction(descriptionTemplate, (B0.MutableState) savedDefaults, coroutineScope, (B0.MutableState) this.$selected, (B0.MutableState) busyState, (B0.MutableState) this.$lossless$delegate, (B0.MutableState) this.$quality$delegate, captureViewModel, this.$tint, (B0.MutableState) syncedState);

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
 import material.IconButtonCompat;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerConstants;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -57,7 +56,7 @@ public final class UploadStorageContent implements Function2 {
 			boolean invalid = composer.changedInstance(this.scope) | composer.changedInstance(this.viewModel) | composer.changedLong(this.epochMs);
 			boolean invalid2 = composer.changed(this.uploadState) | invalid | composer.changedInstance(this.context) | composer.changed(this.onClick);
 			Object remembered = composer.rememberedValue();
-			if (invalid2 || remembered == ComposerConstants.EMPTY) {
+			if (invalid2 || remembered == Composer.Empty) {
 				remembered = new SaveAction(this.epochMs, (B0.c0_2) this.settingsState, (B0.c0_2) this.uploadState, (B0.c0_2) this.progressState, this.context, this.onClick, this.uploader, this.viewModel, (s6.c_2) this.scope);
 				composer.updateRememberedValue(remembered);
 			}
