@@ -3,7 +3,7 @@ package app.listing;
 import collections.CollectionsUtil;
 import effects.DisposableHandle;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

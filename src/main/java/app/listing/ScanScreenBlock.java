@@ -26,7 +26,7 @@ import registry.ScannerOptions;
 import resolution.AspectRatioStrategy;
 import resolution.ResolutionSelector;
 import resolution.SizeSelector;
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import sdk.ComponentContext;
 import support.BitmapHolder;
