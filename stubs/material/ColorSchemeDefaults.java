@@ -2,8 +2,8 @@
 package material;
 
 public final class ColorSchemeDefaults {
-    public static final runtime.CompositionLocal localScheme = y0.K_2.a;
-    public static final runtime.CompositionLocal local = y0.K_2.a;
+    public static final androidx.compose.runtime.CompositionLocal localScheme = y0.K_2.a;
+    public static final androidx.compose.runtime.CompositionLocal local = y0.K_2.a;
 
     private ColorSchemeDefaults() {
     }

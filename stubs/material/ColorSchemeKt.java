@@ -2,7 +2,7 @@
 package material;
 
 public final class ColorSchemeKt {
-    public static final runtime.CompositionLocal localColorScheme = y0.K_2.a;
+    public static final androidx.compose.runtime.CompositionLocal localColorScheme = y0.K_2.a;
 
     private ColorSchemeKt() {
     }

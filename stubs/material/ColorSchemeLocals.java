@@ -2,7 +2,7 @@
 package material;
 
 public final class ColorSchemeLocals {
-    public static final runtime.CompositionLocal LOCAL_COLOR_SCHEME = y0.K_2.a;
+    public static final androidx.compose.runtime.CompositionLocal LOCAL_COLOR_SCHEME = y0.K_2.a;
 
     private ColorSchemeLocals() {
     }

@@ -2,7 +2,7 @@
 package material;
 
 public final class TypographyKt {
-    public static final runtime.CompositionLocal localTypography = y0.i3_2.a;
+    public static final androidx.compose.runtime.CompositionLocal localTypography = y0.i3_2.a;
 
     private TypographyKt() {
     }

@@ -2,7 +2,7 @@
 package material;
 
 public final class TypographyLocal {
-    public static final runtime.CompositionLocal local = y0.i3_2.a;
+    public static final androidx.compose.runtime.CompositionLocal local = y0.i3_2.a;
 
     private TypographyLocal() {
     }

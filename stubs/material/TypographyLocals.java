@@ -2,7 +2,7 @@
 package material;
 
 public final class TypographyLocals {
-    public static final runtime.CompositionLocal LOCAL_TYPOGRAPHY = y0.i3_2.a;
+    public static final androidx.compose.runtime.CompositionLocal LOCAL_TYPOGRAPHY = y0.i3_2.a;
 
     private TypographyLocals() {
     }

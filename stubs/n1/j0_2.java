@@ -2,9 +2,9 @@
 package n1;
 
 public final class j0_2 {
-    public static final runtime.CompositionLocal g = new runtime.CompositionLocal(activity -> new androidx.compose.ui.focus.b_2());
-    public static final runtime.CompositionLocal n = new runtime.CompositionLocal(activity -> new k0_2(activity));
-    public static final runtime.CompositionLocal p = new runtime.CompositionLocal(activity -> new AndroidUriHandler(activity));
+    public static final androidx.compose.runtime.CompositionLocal g = new androidx.compose.runtime.CompositionLocal(activity -> new androidx.compose.ui.focus.b_2());
+    public static final androidx.compose.runtime.CompositionLocal n = new androidx.compose.runtime.CompositionLocal(activity -> new k0_2(activity));
+    public static final androidx.compose.runtime.CompositionLocal p = new androidx.compose.runtime.CompositionLocal(activity -> new AndroidUriHandler(activity));
 
     private j0_2() {
     }

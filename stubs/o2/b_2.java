@@ -4,7 +4,7 @@ package o2;
 import androidx.lifecycle.Lifecycle;
 
 public final class b_2 {
-    public static final runtime.CompositionLocal a = new runtime.CompositionLocal(activity ->
+    public static final androidx.compose.runtime.CompositionLocal a = new androidx.compose.runtime.CompositionLocal(activity ->
             activity instanceof androidx.lifecycle.t_2 ? activity : new Owner((androidx.lifecycle.LifecycleOwner) activity));
 
     private b_2() {

@@ -4,7 +4,7 @@ package y0;
 import androidx.compose.runtime.Ui;
 
 public final class ColorSchemeDefaults {
-    public static final runtime.CompositionLocal localTextStyle = Ui.staticLocal(new TextStyle(16L));
+    public static final androidx.compose.runtime.CompositionLocal localTextStyle = Ui.staticLocal(new TextStyle(16L));
 
     private ColorSchemeDefaults() {
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Ui;
 
 public final class K_2 {
     private static final long UNSPECIFIED = 16L;
-    public static final runtime.CompositionLocal a = Ui.staticLocal(lightDefault());
+    public static final androidx.compose.runtime.CompositionLocal a = Ui.staticLocal(lightDefault());
 
     private K_2() {
     }

@@ -163,8 +163,8 @@ public final class Ui {
 
     // --- helpers for the widget stand-ins ----------------------------------------------------
 
-    public static runtime.CompositionLocal staticLocal(Object defaultValue) {
-        return new runtime.CompositionLocal(() -> defaultValue);
+    public static CompositionLocal staticLocal(Object defaultValue) {
+        return new CompositionLocal(() -> defaultValue);
     }
 
     public static Object consume(Object composer, Object local) {

@@ -31,7 +31,7 @@ import node.ComposeNodeSetters;
 import node.ComposeUiNode;
 import node.NodeSetter;
 import androidx.compose.runtime.Composer;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;

@@ -1,7 +1,7 @@
 // Stand-in: Compose ui AndroidCompositionLocals (b = LocalContext, a = LocalConfiguration, c = LocalImageVectorCache, d_2 = LocalResourceIdCache); the root takes them from the activity.
 package androidx.compose.ui.platform;
 
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 
 public final class AndroidCompositionLocals_androidKt {
     public static final CompositionLocal b = new CompositionLocal(activity -> activity);
