@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime helpers under the readable name runtime.ComposeUtils (set/applySetter/setNodeValue = Updater.set, updateChangedFlags).
+// Stand-in: Compose runtime helpers under the readable name runtime.ComposeUtils (set/applySetter/setNodeValue = Updater.set).
 package runtime;
 
 public final class ComposeUtils {
@@ -15,9 +15,5 @@ public final class ComposeUtils {
 
     public static void setNodeValue(Object composer, Object setter, Object value) {
         B0.d.U(composer, setter, value);
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return B0.d.Y(flags);
     }
 }

@@ -4,7 +4,7 @@ import app.description.SignInComponentsKt;
 import app.functions.NullaryFunction;
 import app.runtime.ComposerImpl;
 import app.vector.ImageVector;
-import runtime.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +31,7 @@ public final class ActionRowRecomposer implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        SignInComponentsKt.ActionRow(this.title, this.subtitle, this.icon, this.onClick, (ComposerImpl) composer, ComposeUtils.updateChangedFlags(this.changed | 1), this.defaults);
+        SignInComponentsKt.ActionRow(this.title, this.subtitle, this.icon, this.onClick, (ComposerImpl) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

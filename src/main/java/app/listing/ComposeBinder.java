@@ -4,7 +4,7 @@ import kotlin.Unit;
 import functions.ActionCallback;
 import functions.FloatFunction;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import app.description.GuideBannerContent;
 
@@ -58,7 +58,7 @@ public final class ComposeBinder implements Function2 {
                 int i = 1;
                 // Setting bit 0 before updateChangedFlags means GuideBanner always receives a
                 // flags value with that bit set. For example, version 4 becomes 5.
-                int photoLabel = ComposeUtils.updateChangedFlags(this.version | i);
+                int photoLabel = RecomposeScopeImplKt.updateChangedFlags(this.version | i);
                 GuideBannerContent.GuideBanner(this.model, this.flagA, this.flagB, this.flagC, this.actionA, this.actionB, this.actionC, this.actionD, this.actionE, this.actionF, composer, photoLabel);
                 return Unit.INSTANCE;
             }
@@ -66,7 +66,7 @@ public final class ComposeBinder implements Function2 {
                 composer = (Composer) p0;
                 topBarMode = ((Integer) p1).intValue();
                 int i = 1;
-                int photoLabel = ComposeUtils.updateChangedFlags(this.version | i);
+                int photoLabel = RecomposeScopeImplKt.updateChangedFlags(this.version | i);
                 GuideBannerContent.GuideBanner(this.model, this.flagA, this.flagB, this.flagC, this.actionA, this.actionB, this.actionC, this.actionD, this.actionE, this.actionF, composer, photoLabel);
                 return Unit.INSTANCE;
             }
@@ -74,7 +74,7 @@ public final class ComposeBinder implements Function2 {
                 composer = (Composer) p0;
                 topBarMode = ((Integer) p1).intValue();
                 int i = 1;
-                int photoLabel = ComposeUtils.updateChangedFlags(this.version | i);
+                int photoLabel = RecomposeScopeImplKt.updateChangedFlags(this.version | i);
                 GuideBannerContent.GuideBanner(this.model, this.flagA, this.flagB, this.flagC, this.actionA, this.actionB, this.actionC, this.actionD, this.actionE, this.actionF, composer, photoLabel);
                 return Unit.INSTANCE;
             }
@@ -82,7 +82,7 @@ public final class ComposeBinder implements Function2 {
                 composer = (Composer) p0;
                 topBarMode = ((Integer) p1).intValue();
                 int i = 1;
-                int photoLabel = ComposeUtils.updateChangedFlags(this.version | i);
+                int photoLabel = RecomposeScopeImplKt.updateChangedFlags(this.version | i);
                 GuideBannerContent.GuideBanner(this.model, this.flagA, this.flagB, this.flagC, this.actionA, this.actionB, this.actionC, this.actionD, this.actionE, this.actionF, composer, photoLabel);
                 return Unit.INSTANCE;
             }

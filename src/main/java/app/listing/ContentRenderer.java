@@ -2,7 +2,7 @@ package app.listing;
 
 import app.banner.ui.BannerScreens;
 import kotlin.Unit;
-import runtime.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 public final class ContentRenderer implements kotlin.jvm.functions.Function2 {
@@ -25,7 +25,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function2 {
         ((Integer) obj2).intValue();
         // Redraws PositionTile with the captured values. The passed flags are ignored and the
         // stored ones are reused with bit 1 set.
-        int changed = ComposeUtils.updateChangedFlags(this.changedBits | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         BannerScreens.PositionTile(this.current, this.maximum, this.enabled, this.onChange, (Composer) obj, changed);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.listing;
 
 import app.description.SignInComponentsKt;
 import app.runtime.ComposerImpl;
-import runtime.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +25,7 @@ public final class GuardContentRecomposer implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        SignInComponentsKt.GuardContent(this.guard, this.hasUnsavedChanges, this.isBusy, (ComposerImpl) composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+        SignInComponentsKt.GuardContent(this.guard, this.hasUnsavedChanges, this.isBusy, (ComposerImpl) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

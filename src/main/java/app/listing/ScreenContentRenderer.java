@@ -4,7 +4,7 @@ import app.banner.ui.BannerScreens;
 import app.assets.AssetLoader;
 import kotlin.Unit;
 import graphics.ImageVector;
-import runtime.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import ui.Modifier;
 
@@ -36,10 +36,10 @@ public final class ScreenContentRenderer implements kotlin.jvm.functions.Functio
         ((Integer) obj2).intValue();
         switch (this.kind) {
             case 0:
-                BannerScreens.AssetThumbnail((AssetLoader) this.arg0, (BannerAsset) this.arg1, (N0.q_2) this.arg2, (B0.p_2) composer, ComposeUtils.updateChangedFlags(this.flags | 1));
+                BannerScreens.AssetThumbnail((AssetLoader) this.arg0, (BannerAsset) this.arg1, (N0.q_2) this.arg2, (B0.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                CaptureScreens.drawInfoCard((String) this.arg0, (String) this.arg1, (ImageVector) this.arg2, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
+                CaptureScreens.drawInfoCard((String) this.arg0, (String) this.arg1, (ImageVector) this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import modifiers.Modifier;
-import runtime.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import app.description.CameraCaptureKt;
 
@@ -42,7 +42,7 @@ public final class ScreenContentWrapper implements Function2 {
 		((Integer) obj2).intValue();
 		// The captured flags, with the low bit set, go through updateChangedFlags before being
 		// handed back to CameraCapture. The incoming int is read but does not change the flags.
-		int changed = ComposeUtils.updateChangedFlags(this.flags | 1);
+		int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 		CameraCaptureKt.CameraCapture((androidx.compose.ui.Modifier) this.modifier, this.enabledA, this.enabledB, this.titleSlot, this.actionSlot, this.onBack, this.onSave, this.onDelete, weirdcomposer, changed);
 
 		return Unit.INSTANCE;

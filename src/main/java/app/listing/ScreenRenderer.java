@@ -5,7 +5,7 @@ import functions.ActionCallback;
 import functions.FloatFunction;
 import kotlin.jvm.functions.Function2;
 import modifiers.Modifier;
-import runtime.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import app.listing.PhotoCaptureHelper;
 
@@ -39,14 +39,14 @@ public final class ScreenRenderer implements Function2 {
             ((Integer) p1).intValue();
             // The incoming int is read but not used. The stored flags, with bit 0 set, are what is
             // passed on.
-            int changed = ComposeUtils.updateChangedFlags(this.flags | 1);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
             PhotoCaptureHelper.BarcodeScannerView((d6.c_2) this.target, (d6.a_2) this.argument, (B0.p_2) composer, changed);
             return Unit.INSTANCE;
         }
         default: {
             Composer composer = (Composer) p0;
             ((Integer) p1).getClass();
-            int changed = ComposeUtils.updateChangedFlags(this.flags | 1);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
             app.description.MediaPickerComposables.VideoPlayer((byte[]) this.target, (N0.q_2) this.argument, (B0.p_2) composer, changed);
             return Unit.INSTANCE;
         }

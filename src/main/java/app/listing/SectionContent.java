@@ -5,7 +5,7 @@ import functions.FloatFunction;
 import kotlin.jvm.functions.Function2;
 import app.banner.ui.BannerScreens;
 import modifiers.Modifier;
-import runtime.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import app.description.MediaPickerComposables;
 
@@ -53,14 +53,14 @@ public final class SectionContent implements Function2 {
 				((Integer) obj2).getClass();
 				// The captured flags, with the low bit set, go through updateChangedFlags before
 				// the replay. The same holds for the ItemMedia branch.
-				int SYSTEM_UI_FLAG_LAYOUT_STABLE = ComposeUtils.updateChangedFlags(this.changed | 1);
+				int SYSTEM_UI_FLAG_LAYOUT_STABLE = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
 				BannerScreens.ChoiceField((String) this.first, (String) this.second, (ArrayList) this.third, this.flag, (FloatFunction) this.fourth, composer, SYSTEM_UI_FLAG_LAYOUT_STABLE);
 
 				return Unit.INSTANCE;
 			default:
 				Composer composer2 = (Composer) obj;
 				((Integer) obj2).intValue();
-				int SYSTEM_UI_FLAG_LAYOUT_STABLE2 = ComposeUtils.updateChangedFlags(this.changed | 1);
+				int SYSTEM_UI_FLAG_LAYOUT_STABLE2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
 				MediaPickerComposables.ItemMediaPreview((CaptureViewModel) this.first, (RemotePhoto) this.second, (QueuedPhoto) this.third, (N0.q_2) this.fourth, this.flag, composer2, SYSTEM_UI_FLAG_LAYOUT_STABLE2);
 				return Unit.INSTANCE;
 		}

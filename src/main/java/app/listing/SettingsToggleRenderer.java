@@ -2,7 +2,7 @@ package app.listing;
 
 import app.description.SignInComponentsKt;
 import kotlin.Unit;
-import runtime.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 public final class SettingsToggleRenderer implements kotlin.jvm.functions.Function2 {
@@ -23,7 +23,7 @@ public final class SettingsToggleRenderer implements kotlin.jvm.functions.Functi
         ((Integer) obj2).intValue();
         // The incoming flags are ignored. The stored ones are reused with bit 1 set, which marks
         // the restarted call as forced.
-        int changed = ComposeUtils.updateChangedFlags(this.changedBits | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         SignInComponentsKt.GuardContent(this.state, this.enabled, this.checked, (Composer) obj, changed);
         return Unit.INSTANCE;
     }

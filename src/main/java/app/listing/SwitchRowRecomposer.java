@@ -2,7 +2,7 @@ package app.listing;
 
 import app.description.SignInComponentsKt;
 import app.runtime.ComposerImpl;
-import runtime.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +31,7 @@ public final class SwitchRowRecomposer implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        SignInComponentsKt.SwitchRow(this.title, this.subtitle, this.checked, this.enabled, this.onChange, (ComposerImpl) composer, ComposeUtils.updateChangedFlags(this.changed | 1), this.defaults);
+        SignInComponentsKt.SwitchRow(this.title, this.subtitle, this.checked, this.enabled, this.onChange, (ComposerImpl) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.listing;
 import app.description.SignInComponentsKt;
 import app.lambdas.ComposableLambda;
 import app.runtime.ComposerImpl;
-import runtime.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +25,7 @@ public final class TaggedRecomposer implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 1:
                 SignInComponentsKt.GuardMessages((UploadState) this.argument, (ComposerImpl) composer, flags);
