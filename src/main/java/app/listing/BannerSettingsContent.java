@@ -39,7 +39,7 @@ import node.NodeSetter;
 import node.NodeSetters;
 import runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
-import runtime.CompositionCtx;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import shape.RoundedShape;
@@ -96,7 +96,7 @@ public final class BannerSettingsContent implements Function2 {
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement,
                             horizontalAlignment, composer, 6);
                     int compoundKeyHash = composer.compoundKeyHash;
-                    CompositionCtx localScope = composer.currentCompositionLocalScope();
+                    CompositionLocalMap localScope = composer.currentCompositionLocalScope();
                     Modifier composed = ModifierHelper.composed(composer, screenModifier);
                     NodeFactory factory = NodeSetters.factory;
                     // Each startReusableNode has a matching composer.end(true). The calls in
@@ -129,7 +129,7 @@ public final class BannerSettingsContent implements Function2 {
                     // the text take the remaining width.
                     RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, rowVertical, composer, 48);
                     int compoundKeyHash2 = composer.compoundKeyHash;
-                    CompositionCtx localScope2 = composer.currentCompositionLocalScope();
+                    CompositionLocalMap localScope2 = composer.currentCompositionLocalScope();
                     Modifier composed2 = ModifierHelper.composed(composer, companion);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -148,7 +148,7 @@ public final class BannerSettingsContent implements Function2 {
                     ColumnMeasurePolicy columnMeasurePolicy2 = ColumnPolicies.columnMeasurePolicy(Arrangements.top,
                             horizontalAlignment, composer, 0);
                     int compoundKeyHash3 = composer.compoundKeyHash;
-                    CompositionCtx localScope3 = composer.currentCompositionLocalScope();
+                    CompositionLocalMap localScope3 = composer.currentCompositionLocalScope();
                     Modifier composed3 = ModifierHelper.composed(composer, weight);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -228,7 +228,7 @@ public final class BannerSettingsContent implements Function2 {
                     State noteValue = noteState;
                     RowMeasurePolicy rowMeasurePolicy2 = RowPolicies.rowMeasurePolicy(rowSpread, tileRowVertical, composer, 6);
                     int compoundKeyHash4 = composer.compoundKeyHash;
-                    CompositionCtx localScope4 = composer.currentCompositionLocalScope();
+                    CompositionLocalMap localScope4 = composer.currentCompositionLocalScope();
                     Modifier composed4 = ModifierHelper.composed(composer, fillWidth);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -252,7 +252,7 @@ public final class BannerSettingsContent implements Function2 {
                         ColumnMeasurePolicy columnMeasurePolicy4 = ColumnPolicies.columnMeasurePolicy(Arrangements.top,
                                 tileHorizontal, composer, 48);
                         int compoundKeyHash5 = composer.compoundKeyHash;
-                        CompositionCtx localScope5 = composer.currentCompositionLocalScope();
+                        CompositionLocalMap localScope5 = composer.currentCompositionLocalScope();
                         Modifier composed5 = ModifierHelper.composed(composer, companion);
                         NodeFactory tileFactory = NodeSetters.factory;
                         composer.startReusableNode();

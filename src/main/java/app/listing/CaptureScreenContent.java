@@ -64,7 +64,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                     ui.VerticalAlignment centerVertically = ui.Alignment.k0;
                     layout.RowLayoutPolicy rowMeasurePolicy = layout.RowMeasure.rowMeasurePolicy(layout.ArrangementValues.rowArrangement, centerVertically, composer, 48);
                     int keyHash = composer.compoundKeyHash;
-                    runtime.CompositionCtx compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     ui.Modifier row = ui.ModifierMaterializer.materialize(composer, alignedIcon);
                     node.ComposeUiNode.companion.getClass();
                     node.ComposeNodeFactory set = node.ComposeNodeSetters.nodeFactory;
@@ -102,7 +102,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                     ui.Modifier weight = layout.ModalSheetScope.applyWeight(companion);
                     measure.LayoutMeasurePolicy columnMeasurePolicy = layout.BoxMeasure.boxMeasurePolicy(ui.Alignment.b0, false);
                     int boxKeyHash = composer.compoundKeyHash;
-                    runtime.CompositionCtx compositionCtx = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap compositionCtx = composer.getCurrentCompositionLocalMap();
                     ui.Modifier column = ui.ModifierMaterializer.materialize(composer, weight);
                     // The inner box opens inside the row, and the note text becomes its only
                     // child.

@@ -45,7 +45,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
                     layout.Arrangement arrangement = layout.Arrangements.defaultArrangement;
                     layout.MeasurePolicy measurePolicy = layout.RowLayout.rowMeasurePolicy(new layout.SpacedArrangement(9), ui.Alignments.centerVertically, composer, 6);
                     int keyHash = composer.compoundKeyHash;
-                    runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     ui.Modifier materializedModifier = ui.ComposedModifiers.materialize(composer, rowModifier);
                     node.NodeFactory nodeFactory = node.NodeSetters.constructor;
                     // A node is created on first insertion and reused on recomposition. The

@@ -113,7 +113,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
                         // reuse it, then set the measure policy, locals, key hash and modifier.
                         layout.RowMeasurePolicy rowPolicy = layout.Rows.measurePolicy(layout.Arrangements.START, rowAlignment, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
-                        runtime.CompositionLocalMap rowLocals = composer.currentLocals();
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentLocals();
                         ui.Modifier rowModifier = ui.ComposedModifiers.materialize(composer, modifier);
                         node.ComposeUiNode.COMPANION.getClass();
                         node.NodeFactory factory = node.NodeOps.CONSTRUCTOR;
@@ -142,7 +142,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
                         ui.Modifier weighted = layout.RowScopeInstance.INSTANCE.weight(modifier, true);
                         layout.ColumnMeasurePolicy columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.TOP, ui.Alignments.COLUMN_ALIGNMENT, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
-                        runtime.CompositionLocalMap columnLocals = composer.currentLocals();
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentLocals();
                         ui.Modifier columnModifier = ui.ComposedModifiers.materialize(composer, weighted);
                         composer.startNode();
                         if (composer.inserting) {
@@ -234,7 +234,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
                         // padding.
                         layout.ColumnMeasurePolicy columnPolicy = layout.Columns.measurePolicy(new layout.SpacedArrangement(10), ui.Alignments.COLUMN_ALIGNMENT, composer, 6);
                         int keyHash = composer.compoundKeyHash;
-                        runtime.CompositionLocalMap locals = composer.currentLocals();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                         ui.Modifier columnModifier = ui.ComposedModifiers.materialize(composer, cardModifier);
                         node.ComposeUiNode.COMPANION.getClass();
                         node.NodeFactory factory = node.NodeOps.CONSTRUCTOR;

@@ -19,7 +19,7 @@ import nodes.UiNode;
 import nodes.UiNodeOps;
 import runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
-import runtime.CompositionCtx;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import scopes.BoxPolicies;
 import scopes.DividerCompat;
@@ -55,7 +55,7 @@ public final class FillContent implements Function2 {
 					Modifier boxModifier = DividerCompat.fillMaxSize(companion);
 					MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignment.TOP_START, false);
 					int compoundhashkey = composer.compoundKeyHash;
-					CompositionCtx compositioncontext = composer.getCurrentLocals();
+					CompositionLocalMap compositioncontext = composer.getCurrentLocals();
 					Modifier imageSlot = ModifierHelper.materialize(composer, boxModifier);
 					UiNode.Companion.getClass();
 					NodeFactory factory = UiNodeOps.factory;

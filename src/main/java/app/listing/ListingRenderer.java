@@ -41,7 +41,7 @@ import node.NodeConstructor;
 import node.NodeOps;
 import node.NodeSetter;
 import androidx.compose.runtime.Composer;
-import runtime.LocalValues;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.PathBuilder;
 import runtime.Updates;
@@ -250,7 +250,7 @@ public final class ListingRenderer implements Function3 {
                     // with the middle of the text column.
                     RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
-                    LocalValues rowLocals = composer.currentLocals();
+                    CompositionLocalMap rowLocals = composer.currentLocals();
                     Modifier rowModifier = ui.Modifiers.materialize(composer, padded);
                     NodeConstructor constructor = NodeOps.constructor;
                     // Node emission follows a fixed order. A node is created when inserting and
@@ -376,7 +376,7 @@ public final class ListingRenderer implements Function3 {
                     Modifier weighted = rowScope.weight(modifier, true);
                     ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
-                    LocalValues columnLocals = composer.currentLocals();
+                    CompositionLocalMap columnLocals = composer.currentLocals();
                     Modifier columnModifier = ui.Modifiers.materialize(composer, weighted);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -591,7 +591,7 @@ public final class ListingRenderer implements Function3 {
                         HorizontalArrangement start = Arrangements.start;
                         RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(spacing), Alignments.top, composer, 6);
                         int keyHash = composer.compoundKeyHash;
-                        LocalValues locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         Modifier rowModifier = ui.Modifiers.materialize(composer, padded);
                         NodeConstructor constructor = NodeOps.constructor;
                         composer.startReusableNode();

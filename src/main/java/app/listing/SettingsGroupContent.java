@@ -19,7 +19,7 @@ import node.UiNode;
 import node.UiNodeOps;
 import runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import ui.Alignment;
 import ui.ComposedModifier;
@@ -97,7 +97,7 @@ public final class SettingsGroupContent implements kotlin.jvm.functions.Function
                         // starts. Then the policy, locals, key hash and modifier are applied in
                         // that order.
                         int keyHash = composer.compoundKeyHash;
-                        LocalMap localMap = composer.currentLocalMap();
+                        CompositionLocalMap localMap = composer.currentLocalMap();
                         Modifier modifier = ComposedModifier.materialize(composer, modifierCompanion);
                         UiNode.Companion.getClass();
                         NodeFactory constructor = UiNodeOps.CONSTRUCTOR;

@@ -1,5 +1,0 @@
-// Stand-in: Compose runtime PersistentCompositionLocalMap under the readable name runtime.CompositionLocalMap.
-package runtime;
-
-public interface CompositionLocalMap {
-}
