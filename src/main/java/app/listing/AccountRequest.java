@@ -13,7 +13,7 @@ import functions.ActionCallback;
 import functions.FloatFunction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.CounterState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import text.StringUtil;
 
@@ -95,7 +95,7 @@ public final class AccountRequest implements ActionCallback {
                     break;
                 case 1:
                     Float value = CaptureScreens.floatStateValue((B0.c0_2) owner);
-                    Integer count = ((CounterState) key).getIntValue();
+                    Integer count = ((MutableIntState) key).getIntValue();
                     ((kotlin.jvm.functions.Function2<Object, Object, ?>) store).invoke(value, count);
                     result = Unit.INSTANCE;
                     break;

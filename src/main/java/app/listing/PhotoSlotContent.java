@@ -5,7 +5,7 @@ import functions.ActionCallback;
 import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import runtime.CounterState;
+import androidx.compose.runtime.MutableIntState;
 
 import java.util.List;
 
@@ -18,9 +18,9 @@ public final class PhotoSlotContent extends Lambda<Object> implements kotlin.jvm
     public final CaptureViewModel state;
     public final kotlin.jvm.functions.Function1 onPrimaryClick;
     public final kotlin.jvm.functions.Function1 onSecondaryClick;
-    public final CounterState density;
+    public final MutableIntState density;
 
-    public PhotoSlotContent(List list, CaptureViewModel captureViewModel, kotlin.jvm.functions.Function1 floatFunction, kotlin.jvm.functions.Function1 floatFunction2, CounterState counterState) {
+    public PhotoSlotContent(List list, CaptureViewModel captureViewModel, kotlin.jvm.functions.Function1 floatFunction, kotlin.jvm.functions.Function1 floatFunction2, MutableIntState counterState) {
         super(4);
         this.items = list;
         this.state = captureViewModel;
@@ -53,7 +53,7 @@ public final class PhotoSlotContent extends Lambda<Object> implements kotlin.jvm
             // index must be within items, because the list is read directly.
             ListingItem listingItem = (ListingItem) this.items.get(intValue);
             composer.startReplaceableGroup(-1065246908);
-            int count = this.density.getCount();
+            int count = this.density.getIntValue();
             composer.startReplaceableGroup(-1558382124);
             kotlin.jvm.functions.Function1 floatFunction = this.onPrimaryClick;
             boolean changed = composer.changed(floatFunction) | composer.changed(listingItem);
