@@ -7,10 +7,8 @@ import graphics.Color2;
 import graphics.SolidBrush;
 import kotlin.jvm.internal.Intrinsics;
 import material.IconButtonCompat;
-import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.EmptySlot;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import runtime.PathBuilder;
 import scopes.ModalSheetScope;
 import text.Strings;
@@ -69,7 +67,7 @@ public final class CameraSettingsGroupContent implements Function3 {
 			// recompositions.
 			boolean invalid = composer.changed(this.uploadState) | composer.changed(this.onCameraSettings);
 			Object remembered = composer.rememberedValue();
-			EmptySlot empty = ComposerConstants.EMPTY;
+			Object empty = Composer.Empty;
 			if (invalid || remembered == empty) {
 				// The trailing 6 sets this row's runnable apart from the 7 and 8 used by the other
 				// two rows with the same states.

@@ -25,13 +25,13 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
      * Fixed at construction; 0 to 13 pick a case, and any other value falls to the default branch.
      */
     public final int index;
-    public final runtime.MutableState valueState;
+    public final androidx.compose.runtime.MutableState valueState;
 
     /**
      * Index 5 is also constructed from inside case 6 with the same state, so its icon follows the
      * value that case 6's action works on.
      */
-    public CaptureScreenContent(runtime.MutableState valueState, int index) {
+    public CaptureScreenContent(androidx.compose.runtime.MutableState valueState, int index) {
         this.index = index;
         this.valueState = valueState;
     }
@@ -40,12 +40,12 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke(Object composerObj, Object changedFlags) {
         kotlin.Unit unit;
-        runtime.EmptySlot emptySlot = runtime.ComposerConstants.empty;
+        Object emptySlot = androidx.compose.runtime.Composer.Empty;
         unit = kotlin.Unit.INSTANCE;
-        runtime.MutableState valueState = this.valueState;
+        androidx.compose.runtime.MutableState valueState = this.valueState;
         switch (index) {
             case 0: {
-                runtime.Composer composer = (runtime.Composer) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 // In the low two bits of changedFlags, 2 marks the inputs as unchanged. Only then,
                 // and only while the composer allows skipping, is the previous output reused.
                 // skipToGroupEnd keeps the slot cursor in step with the skipped content.
@@ -64,7 +64,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                     ui.VerticalAlignment centerVertically = ui.Alignment.k0;
                     layout.RowLayoutPolicy rowMeasurePolicy = layout.RowMeasure.rowMeasurePolicy(layout.ArrangementValues.rowArrangement, centerVertically, composer, 48);
                     int keyHash = composer.compoundKeyHash;
-                    runtime.CompositionCtx compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     ui.Modifier row = ui.ModifierMaterializer.materialize(composer, alignedIcon);
                     node.ComposeUiNode.companion.getClass();
                     node.ComposeNodeFactory set = node.ComposeNodeSetters.nodeFactory;
@@ -102,7 +102,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                     ui.Modifier weight = layout.ModalSheetScope.applyWeight(companion);
                     measure.LayoutMeasurePolicy columnMeasurePolicy = layout.BoxMeasure.boxMeasurePolicy(ui.Alignment.b0, false);
                     int boxKeyHash = composer.compoundKeyHash;
-                    runtime.CompositionCtx compositionCtx = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap compositionCtx = composer.getCurrentCompositionLocalMap();
                     ui.Modifier column = ui.ModifierMaterializer.materialize(composer, weight);
                     // The inner box opens inside the row, and the note text becomes its only
                     // child.
@@ -135,7 +135,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                 return unit;
             }
             case 1: {
-                runtime.Composer composer = (runtime.Composer) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -150,7 +150,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                 return unit;
             }
             case 2: {
-                runtime.Composer composer = (runtime.Composer) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -165,7 +165,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                 return unit;
             }
             case 3: {
-                runtime.Composer composer = (runtime.Composer) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -180,7 +180,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                 return unit;
             }
             case 4: {
-                runtime.Composer composer = (runtime.Composer) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -188,7 +188,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                     // slot position. Changing the group key discards the stored callback.
                     composer.startReplaceGroup(-254069979);
                     Object objRememberedValue = composer.rememberedValue();
-                    runtime.EmptySlot emptySlot1 = runtime.ComposerConstants.empty;
+                    Object emptySlot1 = androidx.compose.runtime.Composer.Empty;
                     // The empty sentinel appears only when nothing is stored yet. The ToggleAction
                     // is created once and the same instance is reused on later passes. Because the
                     // state is not part of any key, the callback keeps the state it was first
@@ -208,7 +208,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                 return unit;
             }
             case 5: {
-                runtime.Composer composer = (runtime.Composer) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -318,7 +318,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                 return unit;
             }
             case 6: {
-                runtime.Composer composer = (runtime.Composer) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -326,7 +326,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                     // different action code on the same state.
                     composer.startReplaceGroup(263243008);
                     Object objRememberedValue2 = composer.rememberedValue();
-                    runtime.EmptySlot emptySlot2 = runtime.ComposerConstants.empty;
+                    Object emptySlot2 = androidx.compose.runtime.Composer.Empty;
                     if (objRememberedValue2 == emptySlot2) {
                         objRememberedValue2 = new ToggleAction(valueState, 28);
                         composer.updateRememberedValue(objRememberedValue2);
@@ -340,7 +340,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                 return unit;
             }
             case 7: {
-                runtime.Composer composer = (runtime.Composer) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -407,7 +407,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                 return unit;
             }
             case 8: {
-                runtime.Composer composer = (runtime.Composer) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -510,7 +510,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                 return unit;
             }
             case 9: {
-                runtime.Composer composer = (runtime.Composer) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -522,7 +522,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                 return unit;
             }
             case 10: {
-                runtime.Composer composer = (runtime.Composer) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -545,13 +545,13 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                 return unit;
             }
             case 11: {
-                runtime.Composer composer = (runtime.Composer) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(300122183);
                     Object objRememberedValue4 = composer.rememberedValue();
-                    runtime.EmptySlot emptySlot3 = runtime.ComposerConstants.empty;
+                    Object emptySlot3 = androidx.compose.runtime.Composer.Empty;
                     if (objRememberedValue4 == emptySlot3) {
                         // Same remember-once pattern as case 10, with action code 11.
                         objRememberedValue4 = new StateAssignAction((B0.c0_2) valueState, 11);
@@ -564,13 +564,13 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                 return unit;
             }
             case 12: {
-                runtime.Composer composer = (runtime.Composer) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(1557677817);
                     Object objRememberedValue5 = composer.rememberedValue();
-                    runtime.EmptySlot emptySlot4 = runtime.ComposerConstants.empty;
+                    Object emptySlot4 = androidx.compose.runtime.Composer.Empty;
                     if (objRememberedValue5 == emptySlot4) {
                         // Same remember-once pattern, with action code 17. The button content is
                         // the cached cancel dialog lambda.
@@ -588,13 +588,13 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                 // SettingsSection.
                 return renderBackLink(composerObj, changedFlags);
             default: {
-                runtime.Composer composer = (runtime.Composer) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-1212921763);
                     Object objRememberedValue6 = composer.rememberedValue();
-                    runtime.EmptySlot emptySlot5 = runtime.ComposerConstants.empty;
+                    Object emptySlot5 = androidx.compose.runtime.Composer.Empty;
                     if (objRememberedValue6 == emptySlot5) {
                         // Any index outside 0 to 13 lands here and remembers action code 18, with
                         // the cached please-wait dialog lambda as the button content.
@@ -616,7 +616,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
      * unchanged and skipping is allowed.
      */
     private final Object renderBackLink(Object composerObj, Object changedFlags) {
-        runtime.Composer composer = (runtime.Composer) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
             vector.ImageVector imageVectorValue4 = ArrowBackIconCache.arrowBack;
             // The arrow icon is built on the first call only and kept in a static field for later

@@ -21,7 +21,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object a, Object b) {
         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
-        runtime.EmptySlot emptySlot = runtime.ComposerConstants.empty;
+        Object emptySlot = androidx.compose.runtime.Composer.Empty;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object hintVal = hint;
         Object labelVal = label;
@@ -29,7 +29,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
 
         switch (variant) {
             case 0 -> {
-                runtime.Composer composer = (runtime.Composer) a;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) a;
                 int flags = ((Number) b).intValue();
                 // Low bits equal to 2 mean no argument changed. The group is skipped only when the
                 // composer also allows skipping.
@@ -45,7 +45,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
                     layout.Arrangement arrangement = layout.Arrangements.defaultArrangement;
                     layout.MeasurePolicy measurePolicy = layout.RowLayout.rowMeasurePolicy(new layout.SpacedArrangement(9), ui.Alignments.centerVertically, composer, 6);
                     int keyHash = composer.compoundKeyHash;
-                    runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     ui.Modifier materializedModifier = ui.ComposedModifiers.materialize(composer, rowModifier);
                     node.NodeFactory nodeFactory = node.NodeSetters.constructor;
                     // A node is created on first insertion and reused on recomposition. The
@@ -81,7 +81,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
                 }
             }
             case 1 -> {
-                runtime.Composer composer2 = (runtime.Composer) a;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) a;
                 int flags = ((Number) b).intValue();
                 if ((flags & 3) == 2) {
                     if (composer2.isSkipping()) {
@@ -100,7 +100,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
                 // The click action is rebuilt only when the preview or view model changed, or when
                 // nothing is remembered yet. Otherwise the same instance is reused.
                 if (zChanged || rememberedValue2 == emptySlot) {
-                    rememberedValue2 = new AccountRequest(itemPhotoPreview, captureViewModel, (runtime.MutableState) hintVal, 3);
+                    rememberedValue2 = new AccountRequest(itemPhotoPreview, captureViewModel, (androidx.compose.runtime.MutableState) hintVal, 3);
                     composer2.updateRememberedValue(rememberedValue2);
                 }
                 functions.ActionCallback onClick = (functions.ActionCallback) rememberedValue2;
@@ -110,7 +110,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
                 material.IconButtonCompat.IconButton(onClick, null, false, null, null, null, null, null, null, composelambdas.ComposableLambdas.composableLambda(-1521977992, new DeleteButtonContent(itemPhotoPreview, 1), composer2), composer2, 805306368, 510);
             }
             case 2 -> {
-                runtime.Composer composer3 = (runtime.Composer) a;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) a;
                 int flags = ((Number) b).intValue();
                 if ((flags & 3) == 2) {
                     if (composer3.isSkipping()) {
@@ -126,7 +126,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
                     str = "PREPARING VIDEO…";
                 } else {
                     v6.i_2 labelPattern = CaptureScreens.unsetTag;
-                    runtime.MutableState recordingState = (runtime.MutableState) labelVal;
+                    androidx.compose.runtime.MutableState recordingState = (androidx.compose.runtime.MutableState) labelVal;
                     if (((VideoRecordingStatus) recordingState.getValue()).phase == RecordingState.Starting) {
                         str = "STARTING VIDEO…";
                     } else if (((VideoRecordingStatus) recordingState.getValue()).phase == RecordingState.Stopping) {
@@ -140,7 +140,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
                     } else {
                         // Checked in order: video mode, then non-premium, then square (lossless or
                         // JPEG 92), otherwise the original resolution.
-                        str = CaptureScreens.isVideoMode((runtime.MutableState) hintVal) ? "VIDEO · UP TO 60 SECONDS"
+                        str = CaptureScreens.isVideoMode((androidx.compose.runtime.MutableState) hintVal) ? "VIDEO · UP TO 60 SECONDS"
                                 : !captureViewModel.getPreview().isPremiumActive() ? "FREE · COMPRESSED JPEG"
                                 : captureViewModel.isSquareV2() ? "SQUARE · ".concat(captureViewModel.isLossless() ? "LOSSLESS" : "JPEG 92")
                                 : "ORIGINAL · FULL RESOLUTION";
@@ -152,7 +152,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
                 material.TextComponent.text(str, androidx.compose.foundation.layout.a_2.j(modifierCompanion, 12, 6), textColor, labelSize, null, null, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer3, 12586416, 0, 130928);
             }
             default -> {
-                runtime.Composer composer4 = (runtime.Composer) a;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) a;
                 int flags = ((Number) b).intValue();
                 if ((flags & 3) == 2) {
                     if (composer4.isSkipping()) {
@@ -169,7 +169,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
                 boolean zChanged2 = modelChanged | composer4.changed(queuedPhoto);
                 Object rememberedValue3 = composer4.rememberedValue();
                 if (zChanged2 || rememberedValue3 == emptySlot) {
-                    rememberedValue3 = new AccountRequest(captureViewModel2, queuedPhoto, (runtime.MutableState) hintVal, 6);
+                    rememberedValue3 = new AccountRequest(captureViewModel2, queuedPhoto, (androidx.compose.runtime.MutableState) hintVal, 6);
                     composer4.updateRememberedValue(rememberedValue3);
                 }
                 functions.ActionCallback onClick = (functions.ActionCallback) rememberedValue3;

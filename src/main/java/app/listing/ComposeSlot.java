@@ -28,7 +28,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
-        runtime.EmptyMarker empty = runtime.ComposerCompanion.EMPTY;
+        Object empty = androidx.compose.runtime.Composer.Empty;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object firstValue = first;
         Object secondValue = second;
@@ -38,7 +38,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
             case 0:
                 {
                     layout.RowScope rowScope = (layout.RowScope) obj;
-                    runtime.Composer composer = (runtime.Composer) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     // The content is skipped only when the changed flags mark nothing forced and
@@ -56,7 +56,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
             case 1:
                 {
                     layout.RowScope rowScope = (layout.RowScope) obj;
-                    runtime.Composer composer = (runtime.Composer) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -65,7 +65,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
                         // The check mark is added only when the selected template is the same
                         // instance as this one. For example, a selected template labelled "Front"
                         // shows "✓ Front".
-                        Palette selected = (Palette) ((runtime.MutableState) secondValue).getValue();
+                        Palette selected = (Palette) ((androidx.compose.runtime.MutableState) secondValue).getValue();
                         Palette photoTemplate = (Palette) firstValue;
                         material.Texts.text(selected == photoTemplate ? "\u2713 ".concat(photoTemplate.label) : photoTemplate.label, null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -75,7 +75,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
             case 2:
                 {
                     layout.RowScope rowScope = (layout.RowScope) obj;
-                    runtime.Composer composer = (runtime.Composer) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -101,7 +101,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
             case 3:
                 {
                     lazy.LazyItemScope itemScope = (lazy.LazyItemScope) obj;
-                    runtime.Composer composer = (runtime.Composer) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -113,7 +113,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
                         // reuse it, then set the measure policy, locals, key hash and modifier.
                         layout.RowMeasurePolicy rowPolicy = layout.Rows.measurePolicy(layout.Arrangements.START, rowAlignment, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
-                        runtime.CompositionLocalMap rowLocals = composer.currentLocals();
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentLocals();
                         ui.Modifier rowModifier = ui.ComposedModifiers.materialize(composer, modifier);
                         node.ComposeUiNode.COMPANION.getClass();
                         node.NodeFactory factory = node.NodeOps.CONSTRUCTOR;
@@ -142,7 +142,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
                         ui.Modifier weighted = layout.RowScopeInstance.INSTANCE.weight(modifier, true);
                         layout.ColumnMeasurePolicy columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.TOP, ui.Alignments.COLUMN_ALIGNMENT, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
-                        runtime.CompositionLocalMap columnLocals = composer.currentLocals();
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentLocals();
                         ui.Modifier columnModifier = ui.ComposedModifiers.materialize(composer, weighted);
                         composer.startNode();
                         if (composer.inserting) {
@@ -173,7 +173,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
                         boolean changedViewModel = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
                         if (changedViewModel || remembered == empty) {
-                            remembered = new DeferredStateUpdate(viewModel, 1, (runtime.StateHolder) secondValue);
+                            remembered = new DeferredStateUpdate(viewModel, 1, (androidx.compose.runtime.MutableState) secondValue);
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -187,7 +187,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
             case 4:
                 {
                     lazy.LazyItemScope itemScope = (lazy.LazyItemScope) obj;
-                    runtime.Composer composer = (runtime.Composer) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -198,7 +198,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
                         // The button and the text field below share the fill-width modifier, so
                         // both span the item's width.
                         material.Components.button((kotlin.jvm.functions.Function0) firstValue, fillWidth, false, null, null, null, null, null, null, buttonContent, composer, 805306416, 508);
-                        runtime.MutableState textState = (runtime.MutableState) secondValue;
+                        androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) secondValue;
                         String value = (String) textState.getValue();
                         ui.Modifier fieldModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0F, 12, 0.0F, 0.0F, 13);
                         composer.startReplaceGroup(-287228463);
@@ -221,7 +221,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
             case 5:
                 {
                     layout.ColumnScope columnScope = (layout.ColumnScope) obj;
-                    runtime.Composer composer = (runtime.Composer) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -234,7 +234,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
                         // padding.
                         layout.ColumnMeasurePolicy columnPolicy = layout.Columns.measurePolicy(new layout.SpacedArrangement(10), ui.Alignments.COLUMN_ALIGNMENT, composer, 6);
                         int keyHash = composer.compoundKeyHash;
-                        runtime.CompositionLocalMap locals = composer.currentLocals();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                         ui.Modifier columnModifier = ui.ComposedModifiers.materialize(composer, cardModifier);
                         node.ComposeUiNode.COMPANION.getClass();
                         node.NodeFactory factory = node.NodeOps.CONSTRUCTOR;
@@ -258,9 +258,9 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
                                 units.TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3462, 0, 131058);
                         composer.startReplaceGroup(2070240885);
-                        runtime.MutableState firstState = (runtime.MutableState) firstValue;
+                        androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) firstValue;
                         boolean changedFirst = composer.changed(firstState);
-                        runtime.MutableState secondState = (runtime.MutableState) secondValue;
+                        androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) secondValue;
                         // The non-short-circuit | is deliberate: both changed calls must always
                         // run so each consumes its slot. With || the second read would be skipped
                         // and later slots would shift.
@@ -282,7 +282,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
             case 6:
                 {
                     layout.RowScope rowScope = (layout.RowScope) obj;
-                    runtime.Composer composer = (runtime.Composer) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -300,13 +300,13 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
             default:
                 {
                     layout.ColumnScope columnScope = (layout.ColumnScope) obj;
-                    runtime.Composer composer = (runtime.Composer) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsGroup");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        runtime.State enabledState = (runtime.MutableState) secondValue;
+                        androidx.compose.runtime.State enabledState = (androidx.compose.runtime.MutableState) secondValue;
                         // The state is read during composition, so flipping it recomposes this row
                         // with the new checked value.
                         boolean booleanValue = (Boolean) enabledState.getValue();

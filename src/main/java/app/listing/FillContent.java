@@ -18,11 +18,9 @@ import nodes.NodeFactory;
 import nodes.UiNode;
 import nodes.UiNodeOps;
 import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.CompositionCtx;
-import runtime.EmptySlot;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import scopes.BoxPolicies;
 import scopes.DividerCompat;
 
@@ -57,7 +55,7 @@ public final class FillContent implements Function2 {
 					Modifier boxModifier = DividerCompat.fillMaxSize(companion);
 					MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignment.TOP_START, false);
 					int compoundhashkey = composer.compoundKeyHash;
-					CompositionCtx compositioncontext = composer.getCurrentLocals();
+					CompositionLocalMap compositioncontext = composer.getCurrentLocals();
 					Modifier imageSlot = ModifierHelper.materialize(composer, boxModifier);
 					UiNode.Companion.getClass();
 					NodeFactory factory = UiNodeOps.factory;
@@ -101,7 +99,7 @@ public final class FillContent implements Function2 {
 					// and stateB are not keys, so new states alone do not replace it.
 					boolean change = composer.changedInstance(itemUi);
 					Object remembered = composer.rememberedValue();
-					EmptySlot empty = ComposerConstants.EMPTY;
+					Object empty = Composer.Empty;
 					MutableState state = this.stateB;
 					if (change || remembered == empty) {
 						AccountRequest deleteAction = new AccountRequest(2, itemUi, this.stateA, state, false);

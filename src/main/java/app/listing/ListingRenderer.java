@@ -40,12 +40,9 @@ import material.TextViews;
 import node.NodeConstructor;
 import node.NodeOps;
 import node.NodeSetter;
-import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.EmptyMarker;
-import runtime.LocalValues;
-import runtime.MutableState;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import runtime.PathBuilder;
 import runtime.Updates;
 import text.StringPrefixes;
@@ -137,7 +134,7 @@ public final class ListingRenderer implements Function3 {
         Object callback = this.callback;
         // The remembered value equals this marker only when the slot has never been filled, which
         // is how each remember block below knows to create its value.
-        EmptyMarker _composer = ComposerConstants.empty;
+        Object _composer = Composer.Empty;
         Object owner = this.owner;
         switch (this.kind) {
             case 0: {
@@ -158,7 +155,7 @@ public final class ListingRenderer implements Function3 {
                     ((Composer) p2).endGroup(false);
                     ModalSheetKt.menuItem(composableLambda, action, null, null, null, false, null, null, null, (Composer) p2, 54, 508);
                     v6.i_2 placeholder = CaptureScreens.unsetTag;
-                    MutableStateHolder defaultsState = (MutableState) owner;
+                    MutableState defaultsState = (MutableState) owner;
                     // Templates come from the current ListingDefaults value. With an empty list,
                     // only the fixed header item is shown.
                     Iterator iterator = ((List) ((ListingDefaults) defaultsState.getValue()).templates).iterator();
@@ -253,7 +250,7 @@ public final class ListingRenderer implements Function3 {
                     // with the middle of the text column.
                     RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
-                    LocalValues rowLocals = composer.currentLocals();
+                    CompositionLocalMap rowLocals = composer.currentLocals();
                     Modifier rowModifier = ui.Modifiers.materialize(composer, padded);
                     NodeConstructor constructor = NodeOps.constructor;
                     // Node emission follows a fixed order. A node is created when inserting and
@@ -379,7 +376,7 @@ public final class ListingRenderer implements Function3 {
                     Modifier weighted = rowScope.weight(modifier, true);
                     ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
-                    LocalValues columnLocals = composer.currentLocals();
+                    CompositionLocalMap columnLocals = composer.currentLocals();
                     Modifier columnModifier = ui.Modifiers.materialize(composer, weighted);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -526,7 +523,7 @@ public final class ListingRenderer implements Function3 {
                 int flags = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(groupScope, "$this$SettingsGroup");
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
-                    MutableStateHolder mutableState3 = (MutableState) item;
+                    MutableState mutableState3 = (MutableState) item;
                     // A null store means settings have not loaded or were never set, so the prompt
                     // text is shown.
                     MainBannerSettings store = (MainBannerSettings) mutableState3.getValue();
@@ -594,7 +591,7 @@ public final class ListingRenderer implements Function3 {
                         HorizontalArrangement start = Arrangements.start;
                         RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(spacing), Alignments.top, composer, 6);
                         int keyHash = composer.compoundKeyHash;
-                        LocalValues locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         Modifier rowModifier = ui.Modifiers.materialize(composer, padded);
                         NodeConstructor constructor = NodeOps.constructor;
                         composer.startReusableNode();
@@ -634,7 +631,7 @@ public final class ListingRenderer implements Function3 {
                 int flags = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(groupScope, "$this$SettingsGroup");
                 if ((flags & 0x11) != 0x10 || !composer.getSkipping()) {
-                    MutableStateHolder mutableState = (MutableState) item;
+                    MutableState mutableState = (MutableState) item;
                     // A null value means nothing has been chosen yet, and the summary becomes a
                     // prompt.
                     ListingMediaDefaults mainScreenPreferences = (ListingMediaDefaults) mutableState.getValue();

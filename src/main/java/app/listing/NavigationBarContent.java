@@ -5,11 +5,11 @@ package app.listing;
  */
 public final class NavigationBarContent implements kotlin.jvm.functions.Function3 {
     public final boolean capturing;
-    public final runtime.MutableState capturedPhoto;
-    public final runtime.MutableState currentScreen;
+    public final androidx.compose.runtime.MutableState capturedPhoto;
+    public final androidx.compose.runtime.MutableState currentScreen;
     public final UploadState uploadState;
 
-    public NavigationBarContent(boolean capturing, runtime.MutableState capturedPhoto, runtime.MutableState currentScreen, UploadState uploadState) {
+    public NavigationBarContent(boolean capturing, androidx.compose.runtime.MutableState capturedPhoto, androidx.compose.runtime.MutableState currentScreen, UploadState uploadState) {
         this.capturing = capturing;
         this.capturedPhoto = capturedPhoto;
         this.currentScreen = currentScreen;
@@ -19,7 +19,7 @@ public final class NavigationBarContent implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         layout.RowScope rowScope = (layout.RowScope) obj;
-        runtime.Composer composer = (runtime.Composer) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
         // When the caller left the scope's flags unset, the scope is compared here and recorded as
@@ -32,11 +32,11 @@ public final class NavigationBarContent implements kotlin.jvm.functions.Function
         } else {
             for (AppScreen appScreen : (Iterable<AppScreen>) AppScreen.ENTRIES) {
                 v6.i_2 navPattern = CaptureScreens.unsetTag;
-                runtime.MutableState screenState = currentScreen;
+                androidx.compose.runtime.MutableState screenState = currentScreen;
                 // Exactly one entry is selected: the one equal to the current screen.
                 boolean selected = (AppScreen) screenState.getValue() == appScreen;
                 boolean isCapturing = capturing;
-                runtime.MutableState photoState = capturedPhoto;
+                androidx.compose.runtime.MutableState photoState = capturedPhoto;
                 // Every item is disabled while capturing, or while a captured photo is still held
                 // (non-null).
                 boolean enabled = !isCapturing && (CapturedPhoto) photoState.getValue() == null;
@@ -66,7 +66,7 @@ public final class NavigationBarContent implements kotlin.jvm.functions.Function
                 Object remembered = composer.rememberedValue();
                 // The click action captures all five inputs and is rebuilt when any of them
                 // changes.
-                if (changedAll || remembered == runtime.ComposerCompanion.EMPTY) {
+                if (changedAll || remembered == androidx.compose.runtime.Composer.Empty) {
                     composer.updateRememberedValue(remembered = new SettingsRedirect(isCapturing, appScreen, upload, (B0.c0_2) photoState, (B0.c0_2) screenState));
                 }
                 kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) remembered;

@@ -4,9 +4,8 @@ import kotlin.Unit;
 import functions.ActionCallback;
 import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
-import runtime.ComposerConstants;
-import runtime.ComposerReader;
-import runtime.CounterState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
 
 import java.util.List;
 
@@ -19,9 +18,9 @@ public final class PhotoSlotContent extends Lambda<Object> implements kotlin.jvm
     public final CaptureViewModel state;
     public final kotlin.jvm.functions.Function1 onPrimaryClick;
     public final kotlin.jvm.functions.Function1 onSecondaryClick;
-    public final CounterState density;
+    public final MutableIntState density;
 
-    public PhotoSlotContent(List list, CaptureViewModel captureViewModel, kotlin.jvm.functions.Function1 floatFunction, kotlin.jvm.functions.Function1 floatFunction2, CounterState counterState) {
+    public PhotoSlotContent(List list, CaptureViewModel captureViewModel, kotlin.jvm.functions.Function1 floatFunction, kotlin.jvm.functions.Function1 floatFunction2, MutableIntState counterState) {
         super(4);
         this.items = list;
         this.state = captureViewModel;
@@ -34,7 +33,7 @@ public final class PhotoSlotContent extends Lambda<Object> implements kotlin.jvm
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope invoke = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        ComposerReader composer = (ComposerReader) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         int i = intValue2;
         // The scope and index are compared with the composer only when the caller hasn't already
@@ -54,14 +53,14 @@ public final class PhotoSlotContent extends Lambda<Object> implements kotlin.jvm
             // index must be within items, because the list is read directly.
             ListingItem listingItem = (ListingItem) this.items.get(intValue);
             composer.startReplaceableGroup(-1065246908);
-            int count = this.density.getCount();
+            int count = this.density.getIntValue();
             composer.startReplaceableGroup(-1558382124);
             kotlin.jvm.functions.Function1 floatFunction = this.onPrimaryClick;
             boolean changed = composer.changed(floatFunction) | composer.changed(listingItem);
             Object rememberedValue = composer.rememberedValue();
             // Each action is remembered, so the summary gets the same instance across
             // recompositions until its handler or item changes.
-            if (changed || rememberedValue == ComposerConstants.EMPTY) {
+            if (changed || rememberedValue == Composer.Empty) {
                 rememberedValue = new TaskAction(floatFunction, listingItem, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -70,7 +69,7 @@ public final class PhotoSlotContent extends Lambda<Object> implements kotlin.jvm
             kotlin.jvm.functions.Function1 floatFunction2 = this.onSecondaryClick;
             boolean changed2 = composer.changed(floatFunction2) | composer.changed(listingItem);
             Object rememberedValue2 = composer.rememberedValue();
-            if (changed2 || rememberedValue2 == ComposerConstants.EMPTY) {
+            if (changed2 || rememberedValue2 == Composer.Empty) {
                 rememberedValue2 = new TaskAction(floatFunction2, listingItem, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }

@@ -18,10 +18,9 @@ import node.NodeFactory;
 import node.UiNode;
 import node.UiNodeOps;
 import runtime.ComposeUtils;
-import runtime.ComposerConstants;
-import runtime.ComposerReader;
-import runtime.LocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import ui.Alignment;
 import ui.ComposedModifier;
 import ui.EmptyModifier;
@@ -77,7 +76,7 @@ public final class SettingsGroupContent implements kotlin.jvm.functions.Function
         switch (this.caseIndex) {
             case 0: {
                 ModalSheetScope SettingsGroup = (ModalSheetScope) obj;
-                ComposerReader composer = (ComposerReader) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(SettingsGroup, "$this$SettingsGroup");
                 // Skips only when bit 1 (force) is clear, bit 16 reports the receiver unchanged,
@@ -98,7 +97,7 @@ public final class SettingsGroupContent implements kotlin.jvm.functions.Function
                         // starts. Then the policy, locals, key hash and modifier are applied in
                         // that order.
                         int keyHash = composer.compoundKeyHash;
-                        LocalMap localMap = composer.currentLocalMap();
+                        CompositionLocalMap localMap = composer.currentLocalMap();
                         Modifier modifier = ComposedModifier.materialize(composer, modifierCompanion);
                         UiNode.Companion.getClass();
                         NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
@@ -136,8 +135,8 @@ public final class SettingsGroupContent implements kotlin.jvm.functions.Function
                         invalid = invalid | composer.changed(requiredPrefix) | composer.changed(positionKey);
                         Object rememberedValue = composer.rememberedValue();
                         MutableState blockedState = this.blockedState;
-                        if (invalid || rememberedValue == ComposerConstants.EMPTY) {
-                            rememberedValue = new SessionAction(positionKey, settingState, settingsViewModel, requiredPrefix, currentTimestampMillis, this.errorState, scope, blockedState);
+                        if (invalid || rememberedValue == Composer.Empty) {
+                            rememberedValue = new SessionAction(positionKey, (B0.MutableState) settingState, settingsViewModel, requiredPrefix, currentTimestampMillis, (B0.MutableState) this.errorState, scope, (B0.MutableState) blockedState);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         ActionCallback action = (ActionCallback) rememberedValue;
@@ -157,7 +156,7 @@ public final class SettingsGroupContent implements kotlin.jvm.functions.Function
             }
             case 1: {
                 ModalSheetScope SettingsGroup = (ModalSheetScope) obj;
-                ComposerReader composer = (ComposerReader) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(SettingsGroup, "$this$SettingsGroup");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -178,7 +177,7 @@ public final class SettingsGroupContent implements kotlin.jvm.functions.Function
                     String requiredPrefix = this.keyPrefix;
                     invalid = invalid | composer.changed(requiredPrefix);
                     Object rememberedValue = composer.rememberedValue();
-                    if (invalid || rememberedValue == ComposerConstants.EMPTY) {
+                    if (invalid || rememberedValue == Composer.Empty) {
                         // The last argument is 0 here and 1 in the video case. It is the only
                         // difference between the two actions.
                         rememberedValue = new DefaultToggleAction(settingState, settingsViewModel, requiredPrefix, this.epochMs, this.errorState, this.scope, blockedState, 0);
@@ -192,7 +191,7 @@ public final class SettingsGroupContent implements kotlin.jvm.functions.Function
             }
             default: {
                 ModalSheetScope SettingsGroup = (ModalSheetScope) obj;
-                ComposerReader composer = (ComposerReader) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(SettingsGroup, "$this$SettingsGroup");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -213,7 +212,7 @@ public final class SettingsGroupContent implements kotlin.jvm.functions.Function
                     String requiredPrefix = this.keyPrefix;
                     invalid = invalid | composer.changed(requiredPrefix);
                     Object rememberedValue = composer.rememberedValue();
-                    if (invalid || rememberedValue == ComposerConstants.EMPTY) {
+                    if (invalid || rememberedValue == Composer.Empty) {
                         rememberedValue = new DefaultToggleAction(settingState, settingsViewModel, requiredPrefix, this.epochMs, this.errorState, this.scope, blockedState, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
