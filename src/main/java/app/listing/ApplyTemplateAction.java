@@ -1,6 +1,6 @@
 package app.listing;
 
-import B0.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.description.DescriptionScreenKt;
 import d6.Function1;
 import e6.Intrinsics;

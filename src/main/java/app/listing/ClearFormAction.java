@@ -1,6 +1,6 @@
 package app.listing;
 
-import B0.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.description.DescriptionScreenKt;
 import d6.Function0;
 import Q5.Unit;

@@ -1,6 +1,6 @@
 package app.listing;
 
-import B0.MutableState;
+import androidx.compose.runtime.MutableState;
 import Q5.Unit;
 import app.description.MediaPickerComposables;
 import d6.ActionCallback;

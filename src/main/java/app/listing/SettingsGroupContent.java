@@ -136,7 +136,7 @@ public final class SettingsGroupContent implements kotlin.jvm.functions.Function
                         Object rememberedValue = composer.rememberedValue();
                         MutableState blockedState = this.blockedState;
                         if (invalid || rememberedValue == Composer.Empty) {
-                            rememberedValue = new SessionAction(positionKey, (B0.MutableState) settingState, settingsViewModel, requiredPrefix, currentTimestampMillis, (B0.MutableState) this.errorState, scope, (B0.MutableState) blockedState);
+                            rememberedValue = new SessionAction(positionKey, settingState, settingsViewModel, requiredPrefix, currentTimestampMillis, this.errorState, scope, blockedState);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         ActionCallback action = (ActionCallback) rememberedValue;

@@ -99,7 +99,7 @@ public final class SyncSettingsGroup implements Function3 {
             Object empty = Composer.Empty;
             MutableState syncedState = this.$synced$delegate;
             if (refreshLayout || applyAction == empty) {
-                applyAction = new ApplyTemplateAction(descriptionTemplate, (B0.MutableState) savedDefaults, coroutineScope, (B0.MutableState) this.$selected, (B0.MutableState) busyState, (B0.MutableState) this.$lossless$delegate, (B0.MutableState) this.$quality$delegate, captureViewModel, this.$tint, (B0.MutableState) syncedState);
+                applyAction = new ApplyTemplateAction(descriptionTemplate, savedDefaults, coroutineScope, this.$selected, busyState, this.$lossless$delegate, this.$quality$delegate, captureViewModel, this.$tint, syncedState);
                 composer.updateRememberedValue(applyAction);
             }
             Function1 applyAction2 = (Function1) applyAction;
@@ -154,7 +154,7 @@ public final class SyncSettingsGroup implements Function3 {
             // The clear callback is rebuilt only when the template changes. The draft states it
             // captures are taken from this instance at that time.
             if (optionChanged || clearAction == empty) {
-                clearAction = new ClearFormAction((B0.MutableState) this.$draftName$delegate, (B0.MutableState) this.$draftText$delegate, (B0.MutableState) this.$draftOpen$delegate, (B0.MutableState) syncedState, (B0.MutableState) this.$quality$delegate, (B0.MutableState) this.$lossless$delegate, descriptionTemplate);
+                clearAction = new ClearFormAction(this.$draftName$delegate, this.$draftText$delegate, this.$draftOpen$delegate, syncedState, this.$quality$delegate, this.$lossless$delegate, descriptionTemplate);
                 composer.updateRememberedValue(clearAction);
             }
             ActionCallback clearAction2 = (ActionCallback) clearAction;
