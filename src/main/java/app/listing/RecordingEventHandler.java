@@ -4,7 +4,7 @@ import android.os.Handler;
 
 import app.description.CameraCaptureKt;
 import collections.ListUtils;
-import consumer.EventConsumer;
+import androidx.core.util.Consumer;
 import preview.PreviewView;
 import runtime.MutableState;
 import tasks.TimeoutTask;
@@ -20,7 +20,7 @@ import java.util.concurrent.TimeUnit;
  * Heartbeats either re-arm the timeout or close the recording once stopping. Progress updates the
  * elapsed time. Finish tears down and reports.
  */
-public final class RecordingEventHandler implements EventConsumer {
+public final class RecordingEventHandler implements Consumer<Object> {
     public final e6.p_2 disposed;
     public final e6.t_2 statusRef;
     public final e6.t_2 recordingRef;
@@ -46,7 +46,7 @@ public final class RecordingEventHandler implements EventConsumer {
     }
 
     @Override
-    public final void onEvent(Object obj) {
+    public final void accept(Object obj) {
         RecorderEvent event = (RecorderEvent) obj;
         if (event instanceof HeartbeatEvent) {
             if (!this.disposed.X && ((VideoRecordingStatus) this.statusRef.X).phase != RecordingState.Stopping) {
