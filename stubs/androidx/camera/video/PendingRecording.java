@@ -19,12 +19,12 @@ public final class PendingRecording {
         return this;
     }
 
-    public Recording start(Executor executor, Consumer<? super video.RecorderEvent> listener) {
+    public Recording start(Executor executor, Consumer<? super VideoRecordEvent> listener) {
         synchronized (recorder) {
             if (recorder.active != null) {
                 throw new IllegalStateException("A recording is already in progress. Previous recordings must be stopped before a new recording can be started.");
             }
-            Recording recording = new video.Recorder(recorder, options, audio, executor, listener);
+            Recording recording = new Recording(recorder, options, audio, executor, listener);
             recorder.active = recording;
             recording.begin();
             return recording;

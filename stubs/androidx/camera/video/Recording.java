@@ -27,12 +27,12 @@ public class Recording extends O.E_2 {
     private final FileOutputOptions options;
     public final boolean audioEnabled;
     private final Executor executor;
-    private final Consumer<? super video.RecorderEvent> listener;
+    private final Consumer<? super VideoRecordEvent> listener;
     private long startNanos;
     private ScheduledFuture<?> ticks;
     private boolean finished;
 
-    protected Recording(Recorder recorder, FileOutputOptions options, boolean audioEnabled, Executor executor, Consumer<? super video.RecorderEvent> listener) {
+    protected Recording(Recorder recorder, FileOutputOptions options, boolean audioEnabled, Executor executor, Consumer<? super VideoRecordEvent> listener) {
         this.recorder = recorder;
         this.options = options;
         this.audioEnabled = audioEnabled;
@@ -42,7 +42,7 @@ public class Recording extends O.E_2 {
 
     final synchronized void begin() {
         startNanos = SystemClock.elapsedRealtimeNanos();
-        send(new video.HeartbeatEvent());
+        send(new VideoRecordEvent.Start(new RecordingStats(0L)));
         ticks = CLOCK.scheduleWithFixedDelay(this::tick, 1, 1, TimeUnit.SECONDS);
     }
 
@@ -59,7 +59,7 @@ public class Recording extends O.E_2 {
         } else if (options.fileSizeLimit > 0 && millis * BYTES_PER_SECOND / 1000 >= options.fileSizeLimit) {
             finish(2);
         } else {
-            send(new video.ProgressEvent(elapsed));
+            send(new VideoRecordEvent.Status(new RecordingStats(elapsed)));
         }
     }
 
@@ -84,7 +84,7 @@ public class Recording extends O.E_2 {
         } catch (IOException e) {
             result = 5;
         }
-        send(new video.FinishedEvent(result, elapsed));
+        send(new VideoRecordEvent.Finalize(new RecordingStats(elapsed), result));
     }
 
     /** An ftyp box and a free box naming what was recorded; enough for a file the app keeps and uploads. */
@@ -112,7 +112,7 @@ public class Recording extends O.E_2 {
         }
     }
 
-    private void send(video.RecorderEvent event) {
+    private void send(VideoRecordEvent event) {
         executor.execute(() -> listener.accept(event));
     }
 }

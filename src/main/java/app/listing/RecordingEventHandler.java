@@ -8,11 +8,8 @@ import androidx.core.util.Consumer;
 import preview.PreviewView;
 import runtime.MutableState;
 import tasks.TimeoutTask;
-import video.FinishedEvent;
-import video.HeartbeatEvent;
-import video.ProgressEvent;
-import video.Recorder;
-import video.RecorderEvent;
+import androidx.camera.video.Recording;
+import androidx.camera.video.VideoRecordEvent;
 
 import java.util.concurrent.TimeUnit;
 
@@ -47,20 +44,20 @@ public final class RecordingEventHandler implements Consumer<Object> {
 
     @Override
     public final void accept(Object obj) {
-        RecorderEvent event = (RecorderEvent) obj;
-        if (event instanceof HeartbeatEvent) {
+        VideoRecordEvent event = (VideoRecordEvent) obj;
+        if (event instanceof VideoRecordEvent.Start) {
             if (!this.disposed.X && ((VideoRecordingStatus) this.statusRef.X).phase != RecordingState.Stopping) {
                 // Posts timeoutTask 60 000 ms ahead. removeCallbacks on finish cancels every
                 // pending post of it.
                 this.handler.removeCallbacks(this.timeoutTask);
                 this.handler.postDelayed(this.timeoutTask, 60000L);
             } else {
-                Recorder recording = (Recorder) this.recordingRef.X;
+                Recording recording = (Recording) this.recordingRef.X;
                 if (recording != null) {
                     recording.close();
                 }
             }
-        } else if (event instanceof ProgressEvent) {
+        } else if (event instanceof VideoRecordEvent.Status) {
             // Progress after disposal is dropped, so the shown time stays put. Example: 5
             // 000 000 000 ns becomes 5000 ms.
             if (!this.disposed.X) {
@@ -71,13 +68,13 @@ public final class RecordingEventHandler implements Consumer<Object> {
                         VideoRecordingStatus.copy(
                                 (VideoRecordingStatus) this.statusRef.X,
                                 null,
-                                TimeUnit.NANOSECONDS.toMillis(((ProgressEvent) event).stats.durationNanos),
+                                TimeUnit.NANOSECONDS.toMillis(((VideoRecordEvent.Status) event).getRecordingStats().getRecordedDurationNanos()),
                                 1));
             }
-        } else if (event instanceof FinishedEvent) {
+        } else if (event instanceof VideoRecordEvent.Finalize) {
             // The timeout is cancelled before closing so it cannot fire after the finish.
             this.handler.removeCallbacks(this.timeoutTask);
-            Recorder recording = (Recorder) this.recordingRef.X;
+            Recording recording = (Recording) this.recordingRef.X;
             if (recording != null) {
                 recording.close();
             }
@@ -86,7 +83,7 @@ public final class RecordingEventHandler implements Consumer<Object> {
             this.recordingRef.X = null;
             this.previewView.setKeepScreenOn(false);
             // These finish codes don't count as an interrupted recording
-            boolean expectedEnd = ListUtils.listOf(new Integer[]{0, 9, 2, 4}).contains(((FinishedEvent) event).error);
+            boolean expectedEnd = ListUtils.listOf(new Integer[]{0, 9, 2, 4}).contains(((VideoRecordEvent.Finalize) event).getError());
             ((kotlin.jvm.functions.Function1) this.recordedState.getValue()).invoke(this.savedFile);
             // recordedState's callback gets the saved file even on an unexpected end. The message is
             // shown only for a code outside the expected list when the camera effect is not disposed.
