@@ -19,7 +19,7 @@ public final class CameraStartTask implements Runnable {
     public final AtomicBoolean cancelled;
     public final concurrent.ProviderFuture providerFuture;
     public final e6.t_2 providerHolder;
-    public final preview.PreviewView previewView;
+    public final androidx.camera.view.PreviewView previewView;
     public final usecase.PreviewUseCase cameraController;
     public final usecase.ImageCaptureOptions rotationSetter;
     public final e6.t_2 cameraHolder;
@@ -35,7 +35,7 @@ public final class CameraStartTask implements Runnable {
             AtomicBoolean cancelled,
             concurrent.ProviderFuture providerFuture,
             e6.t_2 providerHolder,
-            preview.PreviewView previewView,
+            androidx.camera.view.PreviewView previewView,
             usecase.PreviewUseCase cameraController,
             usecase.ImageCaptureOptions rotationSetter,
             e6.t_2 cameraHolder,

@@ -110,7 +110,7 @@ public abstract class PhotoCaptureHelper {
             boolean invalid2 = composer.f(context);
             Object cached3 = composer.K();
             if (invalid2 || cached3 == empty) {
-                Y.j_2 previewView = new Y.j_2(context);
+                Y.j_2 previewView = new androidx.camera.view.PreviewView(context);
                 cached3 = previewView;
                 previewView.setImplementationMode(Y.g_2.COMPATIBLE);
                 previewView.setScaleType(Y.h.FILL_CENTER);
@@ -138,7 +138,7 @@ public abstract class PhotoCaptureHelper {
             }
             d6.a_2 actionCancelled = (d6.a_2) cached5;
             composer.p(false);
-            DismissibleSheet.show(actionCancelled, new L1.A_2(1, true, true, false, false), J0.h.b(-898369912, new PreviewContent(activeCancel, previewView2, cameraError, 1), composer), composer, 432);
+            DismissibleSheet.show(actionCancelled, new L1.A_2(1, true, true, false, false), J0.h.b(-898369912, new PreviewContent(activeCancel, (androidx.camera.view.PreviewView) previewView2, cameraError, 1), composer), composer, 432);
         }
         B0.u0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
@@ -236,7 +236,7 @@ public abstract class PhotoCaptureHelper {
             boolean invalid2 = composer.f(context);
             Object cached2 = composer.K();
             if (invalid2 || cached2 == empty) {
-                Y.j_2 previewView = new Y.j_2(context);
+                Y.j_2 previewView = new androidx.camera.view.PreviewView(context);
                 cached2 = previewView;
                 previewView.setImplementationMode(Y.g_2.COMPATIBLE);
                 previewView.setScaleType(Y.h.FILL_CENTER);

@@ -1,7 +1,7 @@
 package app.listing;
 
 import androidx.compose.foundation.layout.FillElement;
-import camera.PreviewView;
+import androidx.camera.view.PreviewView;
 import kotlin.Unit;
 import font.FontWeight;
 import functions.ActionCallback;

@@ -5,7 +5,7 @@ import android.os.Handler;
 import app.description.CameraCaptureKt;
 import collections.ListUtils;
 import androidx.core.util.Consumer;
-import preview.PreviewView;
+import androidx.camera.view.PreviewView;
 import runtime.MutableState;
 import tasks.TimeoutTask;
 import androidx.camera.video.Recording;

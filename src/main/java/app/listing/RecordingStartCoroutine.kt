@@ -96,7 +96,7 @@ class RecordingStartCoroutine(
                     recordingRef,
                     handler,
                     timeoutTask,
-                    previewView,
+                    previewView as androidx.camera.view.PreviewView,
                     prepared,
                     statusState,
                     recordedState,

@@ -76,7 +76,7 @@ public final class TouchEffectHandler implements functions.FloatFunction {
         LifecycleOwner lifecycleOwner = lifecycle;
         // Starts the camera once the provider is available
         providerFuture.addListener(
-            new CameraStartTask(sessionFlag, providerFuture, bitmapHolder, previewView,
+            new CameraStartTask(sessionFlag, providerFuture, bitmapHolder, (androidx.camera.view.PreviewView) previewView,
                 imageCapture, imageCaptureOptions, bitmapHolder2, lifecycleOwner, (runtime.MutableState) callback,
                 captureFlag, listenerExecutor, captureExecutor, (runtime.MutableState) cameraState,
                 (runtime.MutableState) rotationState), listenerExecutor);
