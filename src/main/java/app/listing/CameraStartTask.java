@@ -102,9 +102,9 @@ public final class CameraStartTask implements Runnable {
                             );
                             // The lens is always the back camera. No front or fallback lens is
                             // tried.
-                            usecase.LensSelector
+                            androidx.camera.core.CameraSelector
                                 cameraSelector =
-                                usecase.LensSelector.backCamera;
+                                androidx.camera.core.CameraSelector.DEFAULT_BACK_CAMERA;
                             // The bound camera replaces any earlier value in cameraHolder.
                             cameraHolder.X =
                                 provider.bindToLifecycle(
