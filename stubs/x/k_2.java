@@ -6,7 +6,7 @@ import android.graphics.Color;
 import java.util.ArrayList;
 import java.util.List;
 
-public class k_2 extends cameraconfig.CameraInternal implements camera.SessionHandle {
+public class k_2 extends cameraconfig.CameraInternal implements androidx.camera.core.Camera {
     public static final int BACK_SENSOR_ORIENTATION = 90;
     public static final int FRONT_SENSOR_ORIENTATION = 270;
 
@@ -25,12 +25,7 @@ public class k_2 extends cameraconfig.CameraInternal implements camera.SessionHa
     }
 
     @Override
-    public final androidx.camera.core.CameraInfo getState() {
-        return getCameraInfo();
-    }
-
-    @Override
-    public final z.z_2 getController() {
+    public final z.z_2 getCameraControl() {
         return control;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in: CameraX CameraControl under the minified name z.z_2 (g = startFocusAndMetering; setKeepScreenOn = enableTorch, as camera.SessionHandle callers name it).
+// Stand-in: CameraX CameraControl under the minified name z.z_2 (g = startFocusAndMetering, enableTorch).
 package z;
 
 public class z_2 {
@@ -13,7 +13,7 @@ public class z_2 {
         return new D.DoneFuture(Boolean.valueOf(focused));
     }
 
-    public final D.b_2 setKeepScreenOn(boolean on) {
+    public final D.b_2 enableTorch(boolean on) {
         torch = on;
         return new D.DoneFuture(null);
     }

@@ -1,4 +1,4 @@
-// Stand-in: CameraX CameraInfo (lens facing; isReady = hasFlashUnit, as camera.SessionHandle reads it).
+// Stand-in: CameraX CameraInfo (lens facing, hasFlashUnit).
 package androidx.camera.core;
 
 public final class CameraInfo {
@@ -12,7 +12,7 @@ public final class CameraInfo {
         return lensFacing;
     }
 
-    public boolean isReady() {
+    public boolean hasFlashUnit() {
         // The stand-in back camera has a flash unit; the front one has none.
         return lensFacing == 1;
     }

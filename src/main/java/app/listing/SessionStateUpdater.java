@@ -2,7 +2,7 @@ package app.listing;
 
 import app.banner.ui.FailureUtils;
 import kotlin.Unit;
-import camera.SessionHandle;
+import androidx.camera.core.Camera;
 import continuation.SuspendLambda;
 import coroutinecontext.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -38,11 +38,11 @@ public final class SessionStateUpdater extends SuspendLambda implements kotlin.j
     @Override
     public final Object invokeSuspend(Object obj) {
         FailureUtils.throwIfFailed(obj);
-        SessionHandle value = (SessionHandle) this.sessionHolder.getValue();
+        Camera value = (Camera) this.sessionHolder.getValue();
         // Nothing happens when there is no session or it isn't ready yet. This body doesn't retry
         // later.
-        if (value != null && value.getState().isReady()) {
-            value.getController().setKeepScreenOn(this.keepOn);
+        if (value != null && value.getCameraInfo().hasFlashUnit()) {
+            value.getCameraControl().enableTorch(this.keepOn);
         }
         return Unit.INSTANCE;
     }
