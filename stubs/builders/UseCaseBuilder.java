@@ -8,7 +8,7 @@ public class UseCaseBuilder extends O.K_2 {
         super(kind);
     }
 
-    public final camera.PreviewUseCase build() {
+    public final androidx.camera.core.Preview build() {
         return new x.ImageCapture(z.m0_2.c(Y));
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: CameraX Preview under the minified name x.Z_2 (D = post-rotation update, E = setSurfaceProvider).
 package x;
 
-public class Z_2 extends m0_2 implements usecase.PreviewUseCase {
+public class Z_2 extends m0_2 {
     /** Preview.SurfaceProvider: told which preview streams into it once the preview is bound. */
     public interface SurfaceProvider {
         void a(Z_2 preview);
@@ -21,21 +21,6 @@ public class Z_2 extends m0_2 implements usecase.PreviewUseCase {
     public final void E(SurfaceProvider provider) {
         surfaceProvider = provider;
         offerSurface();
-    }
-
-    @Override
-    public final boolean shouldRebind(int rotation) {
-        return y(rotation);
-    }
-
-    @Override
-    public final void unbindAll() {
-        D();
-    }
-
-    @Override
-    public final void setSurfaceProvider(SurfaceProvider provider) {
-        E(provider);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class CameraStartTask implements Runnable {
     public final concurrent.ProviderFuture providerFuture;
     public final e6.t_2 providerHolder;
     public final androidx.camera.view.PreviewView previewView;
-    public final usecase.PreviewUseCase cameraController;
+    public final androidx.camera.core.Preview cameraController;
     public final usecase.ImageCaptureOptions rotationSetter;
     public final e6.t_2 cameraHolder;
     public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
@@ -36,7 +36,7 @@ public final class CameraStartTask implements Runnable {
             concurrent.ProviderFuture providerFuture,
             e6.t_2 providerHolder,
             androidx.camera.view.PreviewView previewView,
-            usecase.PreviewUseCase cameraController,
+            androidx.camera.core.Preview cameraController,
             usecase.ImageCaptureOptions rotationSetter,
             e6.t_2 cameraHolder,
             androidx.lifecycle.LifecycleOwner lifecycleOwner,
@@ -86,10 +86,10 @@ public final class CameraStartTask implements Runnable {
                             // Existing bindings are dropped only when the controller asks for a
                             // rebind at this rotation. Otherwise bindToLifecycle runs on top of
                             // the current bindings.
-                            if (cameraController.shouldRebind(
+                            if (cameraController.setTargetRotationInternal(
                                 rotation
                             )) {
-                                cameraController.unbindAll();
+                                cameraController.sendTransformationInfoIfReady();
                             }
                             // Target rotation for captured images.
                             rotationSetter.setTargetRotation(

@@ -8,7 +8,7 @@ import barcode.ModuleAvailability;
 import builders.UseCaseBuilder;
 import camera.AnalysisCore;
 import camera.ImageAnalysisUseCase;
-import camera.PreviewUseCase;
+import androidx.camera.core.Preview;
 import cameraconfig.AnalysisConfig;
 import cameraconfig.ConfigOption;
 import cameraconfig.OptionsBundle;
@@ -120,7 +120,7 @@ public final class ScanScreenBlock implements FloatFunction {
                 // otherwise the Play services variant.
                 ModuleRequest moduleRequest = MlKitModules.of(ModuleAvailability.isBundled() ? "barcode-scanning" : "play-services-mlkit-barcode-scanning");
                 BarcodeScannerImpl client = new BarcodeScannerImpl(detector, execExecutor, moduleRequest);
-                PreviewUseCase previewUseCase = new UseCaseBuilder(3).build();
+                Preview previewUseCase = new UseCaseBuilder(3).build();
                 UseCaseBuilder builder = new UseCaseBuilder(1);
                 ConfigOption strategyOption = AnalysisConfig.STRATEGY_OPTION;
                 // The same 0 is used both as the strategy option value and as the third
