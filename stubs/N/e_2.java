@@ -40,7 +40,7 @@ public class e_2 implements camera.CameraProvider, provider.CameraProvider {
     }
 
     @Override
-    public final Object bindToLifecycle(LifecycleOwner owner, androidx.camera.core.CameraSelector selector, androidx.camera.core.Preview preview, usecase.ImageCaptureOptions imageCapture) {
+    public final Object bindToLifecycle(LifecycleOwner owner, androidx.camera.core.CameraSelector selector, androidx.camera.core.Preview preview, androidx.camera.core.ImageCapture imageCapture) {
         return c(owner, selector, (x.m0_2) preview, imageCapture);
     }
 

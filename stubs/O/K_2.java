@@ -23,6 +23,6 @@ public class K_2 {
     }
 
     public final x.L_2 a() {
-        return new camera.ImageCaptureOptions(z.m0_2.c(Y));
+        return new x.ImageCaptureOptions(z.m0_2.c(Y));
     }
 }

@@ -4,5 +4,5 @@ package camera;
 import androidx.lifecycle.LifecycleOwner;
 
 public interface CameraProvider {
-    Object bindToLifecycle(LifecycleOwner owner, androidx.camera.core.CameraSelector selector, androidx.camera.core.Preview preview, usecase.ImageCaptureOptions imageCapture);
+    Object bindToLifecycle(LifecycleOwner owner, androidx.camera.core.CameraSelector selector, androidx.camera.core.Preview preview, androidx.camera.core.ImageCapture imageCapture);
 }

@@ -21,7 +21,7 @@ public final class CameraStartTask implements Runnable {
     public final e6.t_2 providerHolder;
     public final androidx.camera.view.PreviewView previewView;
     public final androidx.camera.core.Preview cameraController;
-    public final usecase.ImageCaptureOptions rotationSetter;
+    public final androidx.camera.core.ImageCapture rotationSetter;
     public final e6.t_2 cameraHolder;
     public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final runtime.MutableState callbackState;
@@ -37,7 +37,7 @@ public final class CameraStartTask implements Runnable {
             e6.t_2 providerHolder,
             androidx.camera.view.PreviewView previewView,
             androidx.camera.core.Preview cameraController,
-            usecase.ImageCaptureOptions rotationSetter,
+            androidx.camera.core.ImageCapture rotationSetter,
             e6.t_2 cameraHolder,
             androidx.lifecycle.LifecycleOwner lifecycleOwner,
             runtime.MutableState callbackState,

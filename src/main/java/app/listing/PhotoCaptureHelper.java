@@ -262,7 +262,7 @@ public abstract class PhotoCaptureHelper {
                 value = builder.a();
                 composer.f0(value);
             }
-            camera.ImageCaptureOptions imageCaptureOptions = (camera.ImageCaptureOptions) value;
+            androidx.camera.core.ImageCapture imageCaptureOptions = (androidx.camera.core.ImageCapture) value;
             composer.p(false);
             composer.V(-1670337602);
             // The paint is rebuilt only when the additionalBrightness group, mask 458752, says
@@ -295,7 +295,7 @@ public abstract class PhotoCaptureHelper {
             boolean invalid5 = composer.h(context) | composer.f(currentCaptureReady) | composer.h(previewView2) | composer.h(imageCaptureOptions) | composer.h(lifecycleOwner) | composer.h(executor) | composer.f(currentError) | composer.f(currentCaptured);
             Object cached5 = composer.K();
             if (invalid5 || cached5 == empty) {
-                TouchEffectHandler captureHandler = new TouchEffectHandler(context, previewView2, executor, currentCaptureReady, imageCaptureOptions, lifecycleOwner, currentError, currentCaptured);
+                TouchEffectHandler captureHandler = new TouchEffectHandler(context, previewView2, executor, currentCaptureReady, (x.ImageCaptureOptions) imageCaptureOptions, lifecycleOwner, currentError, currentCaptured);
                 composer.f0(captureHandler);
                 cached5 = captureHandler;
             }

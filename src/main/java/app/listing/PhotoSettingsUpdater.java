@@ -4,7 +4,7 @@ import android.graphics.Paint;
 
 import org.json.JSONObject;
 
-import camera.ImageCaptureOptions;
+import androidx.camera.core.ImageCapture;
 import cameraconfig.CameraInternal;
 import collections.ListUtils;
 import kotlin.Unit;
@@ -43,7 +43,7 @@ public final class PhotoSettingsUpdater implements ActionCallback {
     /**
      * Camera form (kind 0). Here flag is the flash switch and secondFlag chooses fill or fit.
      */
-    public PhotoSettingsUpdater(ImageCaptureOptions target, boolean flashEnabled, PreviewView secondary, boolean fillCrop, Paint extra) {
+    public PhotoSettingsUpdater(ImageCapture target, boolean flashEnabled, PreviewView secondary, boolean fillCrop, Paint extra) {
         this.kind = 0;
         this.target = target;
         this.flag = flashEnabled;
@@ -56,7 +56,7 @@ public final class PhotoSettingsUpdater implements ActionCallback {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-            ImageCaptureOptions imageCaptureOptions = (ImageCaptureOptions) this.target;
+            ImageCapture imageCaptureOptions = (ImageCapture) this.target;
             boolean flashEnabled = this.flag;
             PreviewView previewView = (PreviewView) this.secondary;
             boolean fillCrop = this.secondFlag;
