@@ -3,5 +3,5 @@ package D;
 
 import java.util.concurrent.Executor;
 
-public interface CameraProviderFuture extends concurrent.ProviderFuture, futures.FutureResult {
+public interface CameraProviderFuture extends concurrent.ProviderFuture, com.google.common.util.concurrent.ListenableFuture<Object> {
 }

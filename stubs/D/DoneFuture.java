@@ -17,6 +17,11 @@ public final class DoneFuture implements CameraProviderFuture {
     }
 
     @Override
+    public void addListener(Runnable listener, Executor executor) {
+        a(listener, executor);
+    }
+
+    @Override
     public boolean cancel(boolean mayInterruptIfRunning) {
         return false;
     }

@@ -7,7 +7,7 @@ public final class CameraProviderLoader {
     private CameraProviderLoader() {
     }
 
-    public static futures.FutureResult getInstance(Context context) {
+    public static com.google.common.util.concurrent.ListenableFuture getInstance(Context context) {
         return new D.DoneFuture(N.e_2.g);
     }
 }

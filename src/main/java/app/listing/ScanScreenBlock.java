@@ -17,7 +17,7 @@ import app.rows.ContentTypeFactory;
 import kotlin.Unit;
 import functions.ActionCallback;
 import functions.FloatFunction;
-import futures.FutureResult;
+import com.google.common.util.concurrent.ListenableFuture;
 import app.sync.KeyFactory;
 import lambdas.ComposableLambda;
 import lazylist.LazyListScope;
@@ -143,7 +143,7 @@ public final class ScanScreenBlock implements FloatFunction {
                 OutputConfig.validate(captureConfig);
                 ImageAnalysisUseCase analysis = new ImageAnalysisUseCase(captureConfig);
                 CameraProvider providerInstance = CameraProvider.INSTANCE;
-                FutureResult future = CameraProviderLoader.getInstance(context);
+                ListenableFuture future = CameraProviderLoader.getInstance(context);
                 BitmapHolder holder = new BitmapHolder();
                 ScanScreenUpdater analyzer = new ScanScreenUpdater(cancelled, released, hasScanned, client, androidExecutor, cameraStarted, errorHolder, scanLock);
                 // Locks nest as analyzerLock, then analysisCore.lock. Keep this order anywhere
@@ -166,7 +166,7 @@ public final class ScanScreenBlock implements FloatFunction {
                 }
                 // Runs on androidExecutor once the provider future completes. It shares the
                 // cancelled flag, holder and use cases with the cleanup returned below.
-                future.addListener(new CameraOpenTask(cancelled, future, holder, (Y.j_2) preview, previewUseCase, analysis, lifecycleOwner, (B0.c0_2) scanLock), androidExecutor);
+                future.addListener(new CameraOpenTask(cancelled, (D.b_2) future, holder, (Y.j_2) preview, previewUseCase, analysis, lifecycleOwner, (B0.c0_2) scanLock), androidExecutor);
                 // The returned object is the disposal result of the effect and receives every
                 // resource created above.
                 return new SessionCleanup(cancelled, analysis, holder, previewUseCase, analysisExecutor, hasScanned, cameraStarted, client);
