@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 import java.util.HashMap;
 import java.util.Map;
 
-public class e_2 implements camera.CameraProvider, provider.CameraProvider {
+public class e_2 implements androidx.camera.lifecycle.ProcessCameraProvider {
     public static final e_2 g = new e_2();
 
     private final Map<LifecycleOwner, x.k_2> cameras = new HashMap<>();
@@ -40,7 +40,7 @@ public class e_2 implements camera.CameraProvider, provider.CameraProvider {
     }
 
     @Override
-    public final Object bindToLifecycle(LifecycleOwner owner, androidx.camera.core.CameraSelector selector, androidx.camera.core.Preview preview, androidx.camera.core.ImageCapture imageCapture) {
+    public final androidx.camera.core.Camera bindToLifecycle(LifecycleOwner owner, androidx.camera.core.CameraSelector selector, androidx.camera.core.Preview preview, androidx.camera.core.ImageCapture imageCapture) {
         return c(owner, selector, (x.m0_2) preview, imageCapture);
     }
 

@@ -72,8 +72,8 @@ public final class CameraStartTask implements Runnable {
                         try {
                             // Any exception here or in the steps below lands in the catch, which
                             // clears the callback's value and may report an error.
-                            camera.CameraProvider provider =
-                                (camera.CameraProvider) providerFuture.get();
+                            androidx.camera.lifecycle.ProcessCameraProvider provider =
+                                (androidx.camera.lifecycle.ProcessCameraProvider) providerFuture.get();
                             // The provider is stored before binding, so it stays reachable even
                             // when bindToLifecycle throws.
                             providerHolder.X = provider;

@@ -21,7 +21,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import app.sync.KeyFactory;
 import lambdas.ComposableLambda;
 import lazylist.LazyListScope;
-import provider.CameraProvider;
+import androidx.camera.lifecycle.ProcessCameraProvider;
 import registry.ScannerOptions;
 import resolution.AspectRatioStrategy;
 import resolution.ResolutionSelector;
@@ -31,7 +31,6 @@ import runtime.MutableState;
 import sdk.ComponentContext;
 import support.BitmapHolder;
 import support.Intrinsics;
-import vision.CameraProviderLoader;
 import vision.MlKitModules;
 import vision.ModuleRequest;
 import widgets.PreviewView;
@@ -142,8 +141,8 @@ public final class ScanScreenBlock implements FloatFunction {
                 // rather than at bind time.
                 OutputConfig.validate(captureConfig);
                 ImageAnalysisUseCase analysis = new ImageAnalysisUseCase(captureConfig);
-                CameraProvider providerInstance = CameraProvider.INSTANCE;
-                ListenableFuture future = CameraProviderLoader.getInstance(context);
+                ProcessCameraProvider.Companion providerInstance = ProcessCameraProvider.Companion;
+                ListenableFuture future = ProcessCameraProvider.getInstance(context);
                 BitmapHolder holder = new BitmapHolder();
                 ScanScreenUpdater analyzer = new ScanScreenUpdater(cancelled, released, hasScanned, client, androidExecutor, cameraStarted, errorHolder, scanLock);
                 // Locks nest as analyzerLock, then analysisCore.lock. Keep this order anywhere
