@@ -9,7 +9,7 @@ import cameraconfig.CameraInternal;
 import collections.ListUtils;
 import kotlin.Unit;
 import functions.ActionCallback;
-import logging.Logger;
+import androidx.camera.core.Logger;
 import support.Intrinsics;
 import text.StringUtil;
 import widgets.PreviewScaleType;
@@ -69,7 +69,7 @@ public final class PhotoSettingsUpdater implements ActionCallback {
             } else {
                 flashMode = 2;
             }
-            Logger.debug("ImageCapture", "setFlashMode: flashMode = " + flashMode);
+            Logger.d("ImageCapture", "setFlashMode: flashMode = " + flashMode);
             if (flashMode == 0 || flashMode == 1 || flashMode == 2) {
                 // modes 0 to 2 need no further checks
             } else if (flashMode != 3) {
