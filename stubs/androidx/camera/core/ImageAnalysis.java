@@ -1,11 +1,28 @@
-// Stand-in: CameraX ImageAnalysis.Analyzer (the analyzer type; the use case itself is x.B_2).
+// Stand-in: CameraX ImageAnalysis (analyzerLock, analyzerCore, subscribedAnalyzer, state, notifyState) and its Analyzer; an x.B_2.
 package androidx.camera.core;
 
-public final class ImageAnalysis {
-    private ImageAnalysis() {
-    }
-
+public class ImageAnalysis extends x.B_2 {
     public interface Analyzer {
         void analyze(x.P_2 image);
+    }
+
+    public final Object analyzerLock;
+    public final ImageAnalysisAbstractAnalyzer analyzerCore;
+    public Analyzer subscribedAnalyzer;
+    public int state;
+
+    public ImageAnalysis(cameraconfig.AnalysisConfig config) {
+        super(config, new ImageAnalysisAbstractAnalyzer());
+        this.analyzerLock = p;
+        this.analyzerCore = (ImageAnalysisAbstractAnalyzer) o;
+    }
+
+    @Override
+    protected boolean isActive() {
+        return state == 1 || c == 1;
+    }
+
+    public final void notifyState() {
+        o();
     }
 }

@@ -6,8 +6,8 @@ import barcode.BarcodeScannerImpl;
 import barcode.Closeable2;
 import barcode.ModuleAvailability;
 import builders.UseCaseBuilder;
-import camera.AnalysisCore;
-import camera.ImageAnalysisUseCase;
+import androidx.camera.core.ImageAnalysisAbstractAnalyzer;
+import androidx.camera.core.ImageAnalysis;
 import androidx.camera.core.Preview;
 import cameraconfig.AnalysisConfig;
 import cameraconfig.ConfigOption;
@@ -140,7 +140,7 @@ public final class ScanScreenBlock implements FloatFunction {
                 // Validation runs before the use case is built, so a bad configuration fails here
                 // rather than at bind time.
                 OutputConfig.validate(captureConfig);
-                ImageAnalysisUseCase analysis = new ImageAnalysisUseCase(captureConfig);
+                ImageAnalysis analysis = new ImageAnalysis(captureConfig);
                 ProcessCameraProvider.Companion providerInstance = ProcessCameraProvider.Companion;
                 ListenableFuture future = ProcessCameraProvider.getInstance(context);
                 BitmapHolder holder = new BitmapHolder();
@@ -148,7 +148,7 @@ public final class ScanScreenBlock implements FloatFunction {
                 // Locks nest as analyzerLock, then analysisCore.lock. Keep this order anywhere
                 // both are held.
                 synchronized (analysis.analyzerLock) {
-                    AnalysisCore analysisCore = analysis.analyzerCore;
+                    ImageAnalysisAbstractAnalyzer analysisCore = analysis.analyzerCore;
                     int adapterKind = 10;
                     AnalyzerAdapter analysisPair = new AnalyzerAdapter(adapterKind, analyzer);
                     synchronized (analysisCore.lock) {
@@ -159,7 +159,7 @@ public final class ScanScreenBlock implements FloatFunction {
                     // subscribed yet. Replacing an existing analyzer does not notify again.
                     if (analysis.subscribedAnalyzer == null) {
                         analysis.state = 1;
-                        analysis.notifyActive();
+                        analysis.notifyState();
                     }
                     analysis.subscribedAnalyzer = analyzer;
                 }

@@ -41,7 +41,7 @@ public final class SessionCleanup implements DisposableEffectResult {
         this.scanner = null;
     }
 
-    public SessionCleanup(AtomicBoolean cancelled, camera.ImageAnalysisUseCase analysis, support.BitmapHolder providerHolder, androidx.camera.core.Preview preview, ExecutorService analysisExecutor, AtomicBoolean frameBusy, AtomicBoolean scannerClosed, barcode.BarcodeScannerImpl scanner) {
+    public SessionCleanup(AtomicBoolean cancelled, androidx.camera.core.ImageAnalysis analysis, support.BitmapHolder providerHolder, androidx.camera.core.Preview preview, ExecutorService analysisExecutor, AtomicBoolean frameBusy, AtomicBoolean scannerClosed, barcode.BarcodeScannerImpl scanner) {
         this.kind = 1;
         this.cancelled = cancelled;
         this.previewView = null;

@@ -1,10 +1,9 @@
-// Stand-in: CameraX ImageAnalysisAbstractAnalyzer under the readable name camera.AnalysisCore (lock, analyzer, executor); an x.E_2.
-package camera;
+// Stand-in: CameraX ImageAnalysisAbstractAnalyzer (lock, analyzer, executor); an x.E_2.
+package androidx.camera.core;
 
-import androidx.camera.core.ImageAnalysis;
 import java.util.concurrent.Executor;
 
-public class AnalysisCore extends x.E_2 {
+public class ImageAnalysisAbstractAnalyzer extends x.E_2 {
     public final Object lock = new Object();
     public ImageAnalysis.Analyzer analyzer;
     public Executor executor;
