@@ -2,7 +2,7 @@
 package O;
 
 public class K_2 {
-    public static final z.c_2 VIDEO_OUTPUT = new cameraconfig.ConfigOption("camerax.video.VideoCapture.videoOutput");
+    public static final z.c_2 VIDEO_OUTPUT = new androidx.camera.core.impl.Config.Option("camerax.video.VideoCapture.videoOutput");
 
     public final int kind;
     public final z.i0_2 Y = new z.i0_2();

@@ -6,7 +6,7 @@ import android.graphics.Color;
 import java.util.ArrayList;
 import java.util.List;
 
-public class k_2 extends cameraconfig.CameraInternal implements androidx.camera.core.Camera {
+public class k_2 extends androidx.camera.core.impl.CameraInternal implements androidx.camera.core.Camera {
     public static final int BACK_SENSOR_ORIENTATION = 90;
     public static final int FRONT_SENSOR_ORIENTATION = 270;
 

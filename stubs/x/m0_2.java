@@ -18,7 +18,7 @@ public abstract class m0_2 {
         return camera;
     }
 
-    public final cameraconfig.CameraInternal getCamera() {
+    public final androidx.camera.core.impl.CameraInternal getCamera() {
         return camera;
     }
 

@@ -2,7 +2,7 @@
 package z;
 
 public final class K0_2 {
-    public static final c_2 R = new cameraconfig.ConfigOption("camerax.core.useCase.targetFrameRate");
+    public static final c_2 R = new androidx.camera.core.impl.Config.Option("camerax.core.useCase.targetFrameRate");
 
     private K0_2() {
     }

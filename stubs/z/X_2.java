@@ -2,7 +2,7 @@
 package z;
 
 public class X_2 {
-    public static final c_2 Y = new cameraconfig.ConfigOption("camerax.core.imageAnalysis.backpressureStrategy");
+    public static final c_2 Y = new androidx.camera.core.impl.Config.Option("camerax.core.imageAnalysis.backpressureStrategy");
 
     public final m0_2 options;
 

@@ -2,8 +2,8 @@
 package z;
 
 public final class Y_2 {
-    public static final c_2 Y = new cameraconfig.ConfigOption("camerax.core.imageCapture.captureMode");
-    public static final c_2 g0 = new cameraconfig.ConfigOption("camerax.core.imageCapture.jpegCompressionQuality");
+    public static final c_2 Y = new androidx.camera.core.impl.Config.Option("camerax.core.imageCapture.captureMode");
+    public static final c_2 g0 = new androidx.camera.core.impl.Config.Option("camerax.core.imageCapture.jpegCompressionQuality");
 
     private Y_2() {
     }

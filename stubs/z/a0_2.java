@@ -2,7 +2,7 @@
 package z;
 
 public final class a0_2 {
-    public static final c_2 K = new cameraconfig.ConfigOption("camerax.core.imageOutput.resolutionSelector");
+    public static final c_2 K = new androidx.camera.core.impl.Config.Option("camerax.core.imageOutput.resolutionSelector");
 
     private a0_2() {
     }

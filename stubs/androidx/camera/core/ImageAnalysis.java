@@ -11,7 +11,7 @@ public class ImageAnalysis extends x.B_2 {
     public Analyzer subscribedAnalyzer;
     public int state;
 
-    public ImageAnalysis(cameraconfig.AnalysisConfig config) {
+    public ImageAnalysis(androidx.camera.core.impl.ImageAnalysisConfig config) {
         super(config, new ImageAnalysisAbstractAnalyzer());
         this.analyzerLock = p;
         this.analyzerCore = (ImageAnalysisAbstractAnalyzer) o;

@@ -5,7 +5,7 @@ import android.graphics.Paint;
 import org.json.JSONObject;
 
 import androidx.camera.core.ImageCapture;
-import cameraconfig.CameraInternal;
+import androidx.camera.core.impl.CameraInternal;
 import collections.ListUtils;
 import kotlin.Unit;
 import functions.ActionCallback;

@@ -9,10 +9,10 @@ import builders.UseCaseBuilder;
 import androidx.camera.core.ImageAnalysisAbstractAnalyzer;
 import androidx.camera.core.ImageAnalysis;
 import androidx.camera.core.Preview;
-import cameraconfig.AnalysisConfig;
-import cameraconfig.ConfigOption;
-import cameraconfig.OptionsBundle;
-import cameraconfig.OutputConfig;
+import androidx.camera.core.impl.ImageAnalysisConfig;
+import androidx.camera.core.impl.Config;
+import androidx.camera.core.impl.OptionsBundle;
+import androidx.camera.core.impl.ImageOutputConfig;
 import app.rows.ContentTypeFactory;
 import kotlin.Unit;
 import functions.ActionCallback;
@@ -121,7 +121,7 @@ public final class ScanScreenBlock implements FloatFunction {
                 BarcodeScannerImpl client = new BarcodeScannerImpl(detector, execExecutor, moduleRequest);
                 Preview previewUseCase = new UseCaseBuilder(3).build();
                 UseCaseBuilder builder = new UseCaseBuilder(1);
-                ConfigOption strategyOption = AnalysisConfig.STRATEGY_OPTION;
+                Config.Option strategyOption = ImageAnalysisConfig.OPTION_BACKPRESSURE_STRATEGY;
                 // The same 0 is used both as the strategy option value and as the third
                 // SizeSelector argument.
                 int mode2 = 0;
@@ -133,13 +133,13 @@ public final class ScanScreenBlock implements FloatFunction {
                 int strategy = 3;
                 AspectRatioStrategy aspectRatioStrategy = new AspectRatioStrategy(resolution, strategy);
                 SizeSelector sizeSelector = new SizeSelector(selector, aspectRatioStrategy, mode2);
-                ConfigOption resolutionOption = OutputConfig.RESOLUTION_SELECTOR_OPTION;
+                Config.Option resolutionOption = ImageOutputConfig.OPTION_RESOLUTION_SELECTOR;
                 builder.config.insert(resolutionOption, sizeSelector);
                 OptionsBundle configuration = OptionsBundle.from(builder.config);
-                AnalysisConfig captureConfig = new AnalysisConfig(configuration);
+                ImageAnalysisConfig captureConfig = new ImageAnalysisConfig(configuration);
                 // Validation runs before the use case is built, so a bad configuration fails here
                 // rather than at bind time.
-                OutputConfig.validate(captureConfig);
+                ImageOutputConfig.validateConfig(captureConfig);
                 ImageAnalysis analysis = new ImageAnalysis(captureConfig);
                 ProcessCameraProvider.Companion providerInstance = ProcessCameraProvider.Companion;
                 ListenableFuture future = ProcessCameraProvider.getInstance(context);

@@ -1,5 +1,5 @@
-// Stand-in: CameraX OptionsBundle under the readable name cameraconfig.OptionsBundle (from); a z.m0_2.
-package cameraconfig;
+// Stand-in: CameraX OptionsBundle (from); a z.m0_2.
+package androidx.camera.core.impl;
 
 public class OptionsBundle extends z.m0_2 {
     public OptionsBundle(z.i0_2 bundle) {
