@@ -23,9 +23,9 @@ import lambdas.ComposableLambda;
 import lazylist.LazyListScope;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import registry.ScannerOptions;
-import resolution.AspectRatioStrategy;
-import resolution.ResolutionSelector;
-import resolution.SizeSelector;
+import androidx.camera.core.resolutionselector.ResolutionStrategy;
+import androidx.camera.core.resolutionselector.AspectRatioStrategy;
+import androidx.camera.core.resolutionselector.ResolutionSelector;
 import runtime.DisposableEffectScope;
 import runtime.MutableState;
 import sdk.ComponentContext;
@@ -126,13 +126,13 @@ public final class ScanScreenBlock implements FloatFunction {
                 // SizeSelector argument.
                 int mode2 = 0;
                 builder.config.insert(strategyOption, Integer.valueOf(mode2));
-                ResolutionSelector selector = ResolutionSelector.DEFAULT;
+                AspectRatioStrategy selector = AspectRatioStrategy.RATIO_4_3_FALLBACK_AUTO_STRATEGY;
                 // A 1280x720 target is passed with strategy 3 to the aspect ratio strategy used by
                 // the size selector.
                 Size resolution = new Size(1280, 720);
                 int strategy = 3;
-                AspectRatioStrategy aspectRatioStrategy = new AspectRatioStrategy(resolution, strategy);
-                SizeSelector sizeSelector = new SizeSelector(selector, aspectRatioStrategy, mode2);
+                ResolutionStrategy aspectRatioStrategy = new ResolutionStrategy(resolution, strategy);
+                ResolutionSelector sizeSelector = new ResolutionSelector(selector, aspectRatioStrategy, mode2);
                 Config.Option resolutionOption = ImageOutputConfig.OPTION_RESOLUTION_SELECTOR;
                 builder.config.insert(resolutionOption, sizeSelector);
                 OptionsBundle configuration = OptionsBundle.from(builder.config);
