@@ -3,7 +3,7 @@ package F5;
 
 public class g_2 {
     private static final barcode.Closeable2 BARCODE_SCANNERS = new barcode.Closeable2();
-    private static final sdk.ComponentContext INSTANCE = new sdk.ComponentContext();
+    private static final com.google.mlkit.common.sdkinternal.MlKitContext INSTANCE = new com.google.mlkit.common.sdkinternal.MlKitContext();
 
     public static g_2 c() {
         return INSTANCE;

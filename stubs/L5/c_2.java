@@ -9,7 +9,7 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
 
 public class c_2 implements Closeable {
-    public static final H5.b_2 d0 = new registry.ScannerOptions();
+    public static final H5.b_2 d0 = new com.google.mlkit.vision.barcode.BarcodeScannerOptions();
 
     private final f_2 engine;
     private final Executor executor;

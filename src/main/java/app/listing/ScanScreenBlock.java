@@ -2,7 +2,7 @@ package app.listing;
 
 import adapters.AnalyzerAdapter;
 import barcode.BarcodeDetector;
-import barcode.BarcodeScannerImpl;
+import com.google.mlkit.vision.barcode.internal.BarcodeScannerImpl;
 import barcode.Closeable2;
 import barcode.ModuleAvailability;
 import builders.UseCaseBuilder;
@@ -22,13 +22,13 @@ import app.sync.KeyFactory;
 import lambdas.ComposableLambda;
 import lazylist.LazyListScope;
 import androidx.camera.lifecycle.ProcessCameraProvider;
-import registry.ScannerOptions;
+import com.google.mlkit.vision.barcode.BarcodeScannerOptions;
 import androidx.camera.core.resolutionselector.ResolutionStrategy;
 import androidx.camera.core.resolutionselector.AspectRatioStrategy;
 import androidx.camera.core.resolutionselector.ResolutionSelector;
 import runtime.DisposableEffectScope;
 import runtime.MutableState;
-import sdk.ComponentContext;
+import com.google.mlkit.common.sdkinternal.MlKitContext;
 import support.BitmapHolder;
 import support.Intrinsics;
 import vision.MlKitModules;
@@ -110,9 +110,9 @@ public final class ScanScreenBlock implements FloatFunction {
                 // A single thread means frames reach the analyzer one at a time and in order. The
                 // executor is handed to the cleanup object so its lifetime follows the effect.
                 ExecutorService analysisExecutor = Executors.newSingleThreadExecutor();
-                Closeable2 barcodeService = (Closeable2) ComponentContext.getInstance().get(Closeable2.class);
+                Closeable2 barcodeService = (Closeable2) MlKitContext.getInstance().get(Closeable2.class);
                 barcodeService.getClass();
-                ScannerOptions scannerOptions = BarcodeScannerImpl.DEFAULT_OPTIONS;
+                BarcodeScannerOptions scannerOptions = BarcodeScannerImpl.DEFAULT_OPTIONS;
                 BarcodeDetector detector = (BarcodeDetector) barcodeService.detectors.get(scannerOptions);
                 Executor execExecutor = (Executor) barcodeService.executorSelector.provider.get();
                 // Picks the bundled module name when ModuleAvailability reports it bundled,

@@ -3,7 +3,7 @@ package app.listing;
 import androidx.camera.core.ImageAnalysis;
 
 import app.state.ValueState;
-import barcode.BarcodeScannerImpl;
+import com.google.mlkit.vision.barcode.internal.BarcodeScannerImpl;
 import runtime.MutableState;
 
 import java.util.concurrent.Executor;

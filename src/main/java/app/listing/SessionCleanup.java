@@ -25,7 +25,7 @@ public final class SessionCleanup implements DisposableEffectResult {
     public final ExecutorService executor;
     public final Object callbackState;
     public final AtomicBoolean scannerClosed;
-    public final barcode.BarcodeScannerImpl scanner;
+    public final com.google.mlkit.vision.barcode.internal.BarcodeScannerImpl scanner;
 
     public SessionCleanup(AtomicBoolean sessionFlag, Y.PreviewView previewView, e6.BitmapHolder providerHolder, x.ImageCapture preview, x.ImageCaptureOptions imageCapture, AtomicBoolean captureFlag, ExecutorService captureExecutor, B0.MutableState callback) {
         this.kind = 0;
@@ -41,7 +41,7 @@ public final class SessionCleanup implements DisposableEffectResult {
         this.scanner = null;
     }
 
-    public SessionCleanup(AtomicBoolean cancelled, androidx.camera.core.ImageAnalysis analysis, support.BitmapHolder providerHolder, androidx.camera.core.Preview preview, ExecutorService analysisExecutor, AtomicBoolean frameBusy, AtomicBoolean scannerClosed, barcode.BarcodeScannerImpl scanner) {
+    public SessionCleanup(AtomicBoolean cancelled, androidx.camera.core.ImageAnalysis analysis, support.BitmapHolder providerHolder, androidx.camera.core.Preview preview, ExecutorService analysisExecutor, AtomicBoolean frameBusy, AtomicBoolean scannerClosed, com.google.mlkit.vision.barcode.internal.BarcodeScannerImpl scanner) {
         this.kind = 1;
         this.cancelled = cancelled;
         this.previewView = null;
