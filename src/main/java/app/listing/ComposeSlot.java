@@ -100,7 +100,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
                 }
             case 3:
                 {
-                    lazy.LazyItemScope itemScope = (lazy.LazyItemScope) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -186,7 +186,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
                 }
             case 4:
                 {
-                    lazy.LazyItemScope itemScope = (lazy.LazyItemScope) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -3,7 +3,7 @@ package app.listing;
 import kotlin.Unit;
 import functions.ActionCallback;
 import kotlin.jvm.internal.Lambda;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.ComposerConstants;
 import runtime.ComposerReader;
 import runtime.CounterState;
