@@ -19,9 +19,9 @@ public final class CameraStartTask implements Runnable {
     public final AtomicBoolean cancelled;
     public final concurrent.ProviderFuture providerFuture;
     public final e6.t_2 providerHolder;
-    public final preview.PreviewView previewView;
-    public final usecase.PreviewUseCase cameraController;
-    public final usecase.ImageCaptureOptions rotationSetter;
+    public final androidx.camera.view.PreviewView previewView;
+    public final androidx.camera.core.Preview preview;
+    public final androidx.camera.core.ImageCapture rotationSetter;
     public final e6.t_2 cameraHolder;
     public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final androidx.compose.runtime.MutableState callbackState;
@@ -35,9 +35,9 @@ public final class CameraStartTask implements Runnable {
             AtomicBoolean cancelled,
             concurrent.ProviderFuture providerFuture,
             e6.t_2 providerHolder,
-            preview.PreviewView previewView,
-            usecase.PreviewUseCase cameraController,
-            usecase.ImageCaptureOptions rotationSetter,
+            androidx.camera.view.PreviewView previewView,
+            androidx.camera.core.Preview preview,
+            androidx.camera.core.ImageCapture rotationSetter,
             e6.t_2 cameraHolder,
             androidx.lifecycle.LifecycleOwner lifecycleOwner,
             androidx.compose.runtime.MutableState callbackState,
@@ -50,7 +50,7 @@ public final class CameraStartTask implements Runnable {
         this.providerFuture = providerFuture;
         this.providerHolder = providerHolder;
         this.previewView = previewView;
-        this.cameraController = cameraController;
+        this.preview = preview;
         this.rotationSetter = rotationSetter;
         this.cameraHolder = cameraHolder;
         this.lifecycleOwner = lifecycleOwner;
@@ -72,8 +72,8 @@ public final class CameraStartTask implements Runnable {
                         try {
                             // Any exception here or in the steps below lands in the catch, which
                             // clears the callback's value and may report an error.
-                            camera.CameraProvider provider =
-                                (camera.CameraProvider) providerFuture.get();
+                            androidx.camera.lifecycle.ProcessCameraProvider provider =
+                                (androidx.camera.lifecycle.ProcessCameraProvider) providerFuture.get();
                             // The provider is stored before binding, so it stays reachable even
                             // when bindToLifecycle throws.
                             providerHolder.X = provider;
@@ -83,13 +83,12 @@ public final class CameraStartTask implements Runnable {
                             // rotation falls back to 0.
                             int rotation =
                                 display != null ? display.getRotation() : 0;
-                            // Existing bindings are dropped only when the controller asks for a
-                            // rebind at this rotation. Otherwise bindToLifecycle runs on top of
-                            // the current bindings.
-                            if (cameraController.shouldRebind(
+                            // The preview's target rotation (Preview.setTargetRotation): its
+                            // transformation info is sent again only when the rotation changed.
+                            if (preview.setTargetRotationInternal(
                                 rotation
                             )) {
-                                cameraController.unbindAll();
+                                preview.sendTransformationInfoIfReady();
                             }
                             // Target rotation for captured images.
                             rotationSetter.setTargetRotation(
@@ -97,20 +96,20 @@ public final class CameraStartTask implements Runnable {
                             );
                             // The surface provider is assigned before binding, so the preview use
                             // case is bound with its target already set.
-                            cameraController.setSurfaceProvider(
+                            preview.setSurfaceProvider(
                                 previewView.getSurfaceProvider()
                             );
                             // The lens is always the back camera. No front or fallback lens is
                             // tried.
-                            usecase.LensSelector
+                            androidx.camera.core.CameraSelector
                                 cameraSelector =
-                                usecase.LensSelector.backCamera;
+                                androidx.camera.core.CameraSelector.DEFAULT_BACK_CAMERA;
                             // The bound camera replaces any earlier value in cameraHolder.
                             cameraHolder.X =
                                 provider.bindToLifecycle(
                                 lifecycleOwner,
                                 cameraSelector,
-                                cameraController,
+                                preview,
                                     rotationSetter);
                             ((kotlin.jvm.functions.Function1) callbackState.getValue()).invoke(
                                 new UploadLauncher(

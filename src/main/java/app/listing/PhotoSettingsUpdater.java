@@ -4,12 +4,12 @@ import android.graphics.Paint;
 
 import org.json.JSONObject;
 
-import camera.ImageCaptureOptions;
-import cameraconfig.CameraInternal;
+import androidx.camera.core.ImageCapture;
+import androidx.camera.core.impl.CameraInternal;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import functions.ActionCallback;
-import logging.Logger;
+import androidx.camera.core.Logger;
 import support.Intrinsics;
 import text.StringUtil;
 import widgets.PreviewScaleType;
@@ -43,7 +43,7 @@ public final class PhotoSettingsUpdater implements ActionCallback {
     /**
      * Camera form (kind 0). Here flag is the flash switch and secondFlag chooses fill or fit.
      */
-    public PhotoSettingsUpdater(ImageCaptureOptions target, boolean flashEnabled, PreviewView secondary, boolean fillCrop, Paint extra) {
+    public PhotoSettingsUpdater(ImageCapture target, boolean flashEnabled, PreviewView secondary, boolean fillCrop, Paint extra) {
         this.kind = 0;
         this.target = target;
         this.flag = flashEnabled;
@@ -56,7 +56,7 @@ public final class PhotoSettingsUpdater implements ActionCallback {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-            ImageCaptureOptions imageCaptureOptions = (ImageCaptureOptions) this.target;
+            ImageCapture imageCaptureOptions = (ImageCapture) this.target;
             boolean flashEnabled = this.flag;
             PreviewView previewView = (PreviewView) this.secondary;
             boolean fillCrop = this.secondFlag;
@@ -69,7 +69,7 @@ public final class PhotoSettingsUpdater implements ActionCallback {
             } else {
                 flashMode = 2;
             }
-            Logger.debug("ImageCapture", "setFlashMode: flashMode = " + flashMode);
+            Logger.d("ImageCapture", "setFlashMode: flashMode = " + flashMode);
             if (flashMode == 0 || flashMode == 1 || flashMode == 2) {
                 // modes 0 to 2 need no further checks
             } else if (flashMode != 3) {

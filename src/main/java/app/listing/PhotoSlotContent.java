@@ -3,9 +3,9 @@ package app.listing;
 import kotlin.Unit;
 import functions.ActionCallback;
 import kotlin.jvm.internal.Lambda;
-import lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 

@@ -4,15 +4,12 @@ import android.os.Handler;
 
 import app.description.CameraCaptureKt;
 import kotlin.collections.CollectionsKt;
-import consumer.EventConsumer;
-import preview.PreviewView;
+import androidx.core.util.Consumer;
+import androidx.camera.view.PreviewView;
 import androidx.compose.runtime.MutableState;
 import tasks.TimeoutTask;
-import video.FinishedEvent;
-import video.HeartbeatEvent;
-import video.ProgressEvent;
-import video.Recorder;
-import video.RecorderEvent;
+import androidx.camera.video.Recording;
+import androidx.camera.video.VideoRecordEvent;
 
 import java.util.concurrent.TimeUnit;
 
@@ -20,7 +17,7 @@ import java.util.concurrent.TimeUnit;
  * Heartbeats either re-arm the timeout or close the recording once stopping. Progress updates the
  * elapsed time. Finish tears down and reports.
  */
-public final class RecordingEventHandler implements EventConsumer {
+public final class RecordingEventHandler implements Consumer<Object> {
     public final e6.p_2 disposed;
     public final e6.t_2 statusRef;
     public final e6.t_2 recordingRef;
@@ -46,21 +43,21 @@ public final class RecordingEventHandler implements EventConsumer {
     }
 
     @Override
-    public final void onEvent(Object obj) {
-        RecorderEvent event = (RecorderEvent) obj;
-        if (event instanceof HeartbeatEvent) {
+    public final void accept(Object obj) {
+        VideoRecordEvent event = (VideoRecordEvent) obj;
+        if (event instanceof VideoRecordEvent.Start) {
             if (!this.disposed.X && ((VideoRecordingStatus) this.statusRef.X).phase != RecordingState.Stopping) {
                 // Posts timeoutTask 60 000 ms ahead. removeCallbacks on finish cancels every
                 // pending post of it.
                 this.handler.removeCallbacks(this.timeoutTask);
                 this.handler.postDelayed(this.timeoutTask, 60000L);
             } else {
-                Recorder recording = (Recorder) this.recordingRef.X;
+                Recording recording = (Recording) this.recordingRef.X;
                 if (recording != null) {
                     recording.close();
                 }
             }
-        } else if (event instanceof ProgressEvent) {
+        } else if (event instanceof VideoRecordEvent.Status) {
             // Progress after disposal is dropped, so the shown time stays put. Example: 5
             // 000 000 000 ns becomes 5000 ms.
             if (!this.disposed.X) {
@@ -71,13 +68,13 @@ public final class RecordingEventHandler implements EventConsumer {
                         VideoRecordingStatus.copy(
                                 (VideoRecordingStatus) this.statusRef.X,
                                 null,
-                                TimeUnit.NANOSECONDS.toMillis(((ProgressEvent) event).stats.durationNanos),
+                                TimeUnit.NANOSECONDS.toMillis(((VideoRecordEvent.Status) event).getRecordingStats().getRecordedDurationNanos()),
                                 1));
             }
-        } else if (event instanceof FinishedEvent) {
+        } else if (event instanceof VideoRecordEvent.Finalize) {
             // The timeout is cancelled before closing so it cannot fire after the finish.
             this.handler.removeCallbacks(this.timeoutTask);
-            Recorder recording = (Recorder) this.recordingRef.X;
+            Recording recording = (Recording) this.recordingRef.X;
             if (recording != null) {
                 recording.close();
             }
@@ -86,7 +83,7 @@ public final class RecordingEventHandler implements EventConsumer {
             this.recordingRef.X = null;
             this.previewView.setKeepScreenOn(false);
             // These finish codes don't count as an interrupted recording
-            boolean expectedEnd = CollectionsKt.listOf(new Integer[]{0, 9, 2, 4}).contains(((FinishedEvent) event).error);
+            boolean expectedEnd = CollectionsKt.listOf(new Integer[]{0, 9, 2, 4}).contains(((VideoRecordEvent.Finalize) event).getError());
             ((kotlin.jvm.functions.Function1) this.recordedState.getValue()).invoke(this.savedFile);
             // recordedState's callback gets the saved file even on an unexpected end. The message is
             // shown only for a code outside the expected list when the camera effect is not disposed.

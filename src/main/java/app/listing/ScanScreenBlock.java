@@ -2,36 +2,35 @@ package app.listing;
 
 import adapters.AnalyzerAdapter;
 import barcode.BarcodeDetector;
-import barcode.BarcodeScannerImpl;
+import com.google.mlkit.vision.barcode.internal.BarcodeScannerImpl;
 import barcode.Closeable2;
 import barcode.ModuleAvailability;
 import builders.UseCaseBuilder;
-import camera.AnalysisCore;
-import camera.ImageAnalysisUseCase;
-import camera.PreviewUseCase;
-import cameraconfig.AnalysisConfig;
-import cameraconfig.ConfigOption;
-import cameraconfig.OptionsBundle;
-import cameraconfig.OutputConfig;
+import androidx.camera.core.ImageAnalysisAbstractAnalyzer;
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.Preview;
+import androidx.camera.core.impl.ImageAnalysisConfig;
+import androidx.camera.core.impl.Config;
+import androidx.camera.core.impl.OptionsBundle;
+import androidx.camera.core.impl.ImageOutputConfig;
 import app.rows.ContentTypeFactory;
 import kotlin.Unit;
 import functions.ActionCallback;
 import functions.FloatFunction;
-import futures.FutureResult;
+import com.google.common.util.concurrent.ListenableFuture;
 import app.sync.KeyFactory;
 import lambdas.ComposableLambda;
 import lazylist.LazyListScope;
-import provider.CameraProvider;
-import registry.ScannerOptions;
-import resolution.AspectRatioStrategy;
-import resolution.ResolutionSelector;
-import resolution.SizeSelector;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import com.google.mlkit.vision.barcode.BarcodeScannerOptions;
+import androidx.camera.core.resolutionselector.ResolutionStrategy;
+import androidx.camera.core.resolutionselector.AspectRatioStrategy;
+import androidx.camera.core.resolutionselector.ResolutionSelector;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
-import sdk.ComponentContext;
+import com.google.mlkit.common.sdkinternal.MlKitContext;
 import support.BitmapHolder;
 import support.Intrinsics;
-import vision.CameraProviderLoader;
 import vision.MlKitModules;
 import vision.ModuleRequest;
 import widgets.PreviewView;
@@ -111,45 +110,45 @@ public final class ScanScreenBlock implements FloatFunction {
                 // A single thread means frames reach the analyzer one at a time and in order. The
                 // executor is handed to the cleanup object so its lifetime follows the effect.
                 ExecutorService analysisExecutor = Executors.newSingleThreadExecutor();
-                Closeable2 barcodeService = (Closeable2) ComponentContext.getInstance().get(Closeable2.class);
+                Closeable2 barcodeService = (Closeable2) MlKitContext.getInstance().get(Closeable2.class);
                 barcodeService.getClass();
-                ScannerOptions scannerOptions = BarcodeScannerImpl.DEFAULT_OPTIONS;
+                BarcodeScannerOptions scannerOptions = BarcodeScannerImpl.DEFAULT_OPTIONS;
                 BarcodeDetector detector = (BarcodeDetector) barcodeService.detectors.get(scannerOptions);
                 Executor execExecutor = (Executor) barcodeService.executorSelector.provider.get();
                 // Picks the bundled module name when ModuleAvailability reports it bundled,
                 // otherwise the Play services variant.
                 ModuleRequest moduleRequest = MlKitModules.of(ModuleAvailability.isBundled() ? "barcode-scanning" : "play-services-mlkit-barcode-scanning");
                 BarcodeScannerImpl client = new BarcodeScannerImpl(detector, execExecutor, moduleRequest);
-                PreviewUseCase previewUseCase = new UseCaseBuilder(3).build();
+                Preview previewUseCase = new UseCaseBuilder(3).build();
                 UseCaseBuilder builder = new UseCaseBuilder(1);
-                ConfigOption strategyOption = AnalysisConfig.STRATEGY_OPTION;
+                Config.Option strategyOption = ImageAnalysisConfig.OPTION_BACKPRESSURE_STRATEGY;
                 // The same 0 is used both as the strategy option value and as the third
                 // SizeSelector argument.
                 int mode2 = 0;
                 builder.config.insert(strategyOption, Integer.valueOf(mode2));
-                ResolutionSelector selector = ResolutionSelector.DEFAULT;
+                AspectRatioStrategy selector = AspectRatioStrategy.RATIO_4_3_FALLBACK_AUTO_STRATEGY;
                 // A 1280x720 target is passed with strategy 3 to the aspect ratio strategy used by
                 // the size selector.
                 Size resolution = new Size(1280, 720);
                 int strategy = 3;
-                AspectRatioStrategy aspectRatioStrategy = new AspectRatioStrategy(resolution, strategy);
-                SizeSelector sizeSelector = new SizeSelector(selector, aspectRatioStrategy, mode2);
-                ConfigOption resolutionOption = OutputConfig.RESOLUTION_SELECTOR_OPTION;
+                ResolutionStrategy aspectRatioStrategy = new ResolutionStrategy(resolution, strategy);
+                ResolutionSelector sizeSelector = new ResolutionSelector(selector, aspectRatioStrategy, mode2);
+                Config.Option resolutionOption = ImageOutputConfig.OPTION_RESOLUTION_SELECTOR;
                 builder.config.insert(resolutionOption, sizeSelector);
                 OptionsBundle configuration = OptionsBundle.from(builder.config);
-                AnalysisConfig captureConfig = new AnalysisConfig(configuration);
+                ImageAnalysisConfig captureConfig = new ImageAnalysisConfig(configuration);
                 // Validation runs before the use case is built, so a bad configuration fails here
                 // rather than at bind time.
-                OutputConfig.validate(captureConfig);
-                ImageAnalysisUseCase analysis = new ImageAnalysisUseCase(captureConfig);
-                CameraProvider providerInstance = CameraProvider.INSTANCE;
-                FutureResult future = CameraProviderLoader.getInstance(context);
+                ImageOutputConfig.validateConfig(captureConfig);
+                ImageAnalysis analysis = new ImageAnalysis(captureConfig);
+                ProcessCameraProvider.Companion providerInstance = ProcessCameraProvider.Companion;
+                ListenableFuture future = ProcessCameraProvider.getInstance(context);
                 BitmapHolder holder = new BitmapHolder();
                 ScanScreenUpdater analyzer = new ScanScreenUpdater(cancelled, released, hasScanned, client, androidExecutor, cameraStarted, errorHolder, scanLock);
                 // Locks nest as analyzerLock, then analysisCore.lock. Keep this order anywhere
                 // both are held.
                 synchronized (analysis.analyzerLock) {
-                    AnalysisCore analysisCore = analysis.analyzerCore;
+                    ImageAnalysisAbstractAnalyzer analysisCore = analysis.analyzerCore;
                     int adapterKind = 10;
                     AnalyzerAdapter analysisPair = new AnalyzerAdapter(adapterKind, analyzer);
                     synchronized (analysisCore.lock) {
@@ -160,13 +159,13 @@ public final class ScanScreenBlock implements FloatFunction {
                     // subscribed yet. Replacing an existing analyzer does not notify again.
                     if (analysis.subscribedAnalyzer == null) {
                         analysis.state = 1;
-                        analysis.notifyActive();
+                        analysis.notifyState();
                     }
                     analysis.subscribedAnalyzer = analyzer;
                 }
                 // Runs on androidExecutor once the provider future completes. It shares the
                 // cancelled flag, holder and use cases with the cleanup returned below.
-                future.addListener(new CameraOpenTask(cancelled, future, holder, (Y.j_2) preview, previewUseCase, analysis, lifecycleOwner, (B0.c0_2) scanLock), androidExecutor);
+                future.addListener(new CameraOpenTask(cancelled, (D.b_2) future, holder, (Y.j_2) preview, previewUseCase, analysis, lifecycleOwner, (B0.c0_2) scanLock), androidExecutor);
                 // The returned object is the disposal result of the effect and receives every
                 // resource created above.
                 return new SessionCleanup(cancelled, analysis, holder, previewUseCase, analysisExecutor, hasScanned, cameraStarted, client);

@@ -2,23 +2,23 @@ package app.listing;
 
 import app.banner.ui.FailureUtils;
 import kotlin.Unit;
-import camera.SessionHandle;
+import androidx.camera.core.Camera;
 import continuation.SuspendLambda;
 import coroutinecontext.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 
 /**
- * This coroutine body applies keepOn to the session controller's keep-screen-on flag.
+ * This coroutine body turns the bound camera's torch on or off (torchOn) when it has a flash unit.
  */
 public final class SessionStateUpdater extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final boolean keepOn;
-    public final MutableState sessionHolder;
+    public final boolean torchOn;
+    public final MutableState cameraState;
 
     public SessionStateUpdater(MutableState mutableState, boolean z, Continuation continuation) {
         super(2, continuation);
-        this.sessionHolder = mutableState;
-        this.keepOn = z;
+        this.cameraState = mutableState;
+        this.torchOn = z;
     }
 
     @Override
@@ -32,17 +32,17 @@ public final class SessionStateUpdater extends SuspendLambda implements kotlin.j
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        return new SessionStateUpdater(this.sessionHolder, this.keepOn, continuation);
+        return new SessionStateUpdater(this.cameraState, this.torchOn, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         FailureUtils.throwIfFailed(obj);
-        SessionHandle value = (SessionHandle) this.sessionHolder.getValue();
-        // Nothing happens when there is no session or it isn't ready yet. This body doesn't retry
+        Camera value = (Camera) this.cameraState.getValue();
+        // Nothing happens when no camera is bound or it has no flash unit. This body doesn't retry
         // later.
-        if (value != null && value.getState().isReady()) {
-            value.getController().setKeepScreenOn(this.keepOn);
+        if (value != null && value.getCameraInfo().hasFlashUnit()) {
+            value.getCameraControl().enableTorch(this.torchOn);
         }
         return Unit.INSTANCE;
     }

@@ -76,7 +76,7 @@ public final class TouchEffectHandler implements functions.FloatFunction {
         LifecycleOwner lifecycleOwner = lifecycle;
         // Starts the camera once the provider is available
         providerFuture.addListener(
-            new CameraStartTask(sessionFlag, providerFuture, bitmapHolder, previewView,
+            new CameraStartTask(sessionFlag, providerFuture, bitmapHolder, (androidx.camera.view.PreviewView) previewView,
                 imageCapture, imageCaptureOptions, bitmapHolder2, lifecycleOwner, (androidx.compose.runtime.MutableState) callback,
                 captureFlag, listenerExecutor, captureExecutor, (androidx.compose.runtime.MutableState) cameraState,
                 (androidx.compose.runtime.MutableState) rotationState), listenerExecutor);
