@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-import text.Charsets;
+import kotlin.text.Charsets;
 
 /**
  * Holds an HTTP status and the raw body bytes. The body is decoded as UTF-8 only when a JSON view
