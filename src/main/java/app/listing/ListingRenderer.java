@@ -45,7 +45,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.PathBuilder;
 import runtime.Updates;
-import text.StringPrefixes;
+import kotlin.text.StringsKt;
 import text.StringUtil;
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -404,8 +404,8 @@ public final class ListingRenderer implements Function3 {
                     // name has one of the prefixes, and "buyer-note" is tested before
                     // "custom-photo-".
                     String kindLabel = FileKinds.isVideo(filename) ? "Item video"
-                            : StringPrefixes.startsWith(filename, "buyer-note", false) ? "Buyer note"
-                            : StringPrefixes.startsWith(filename, "custom-photo-", false) ? "Premade photo" : "Product photo";
+                            : StringsKt.startsWith(filename, "buyer-note", false) ? "Buyer note"
+                            : StringsKt.startsWith(filename, "custom-photo-", false) ? "Premade photo" : "Product photo";
                     long colorMuted = CaptureScreens.colorMuted;
                     TextViews.text(kindLabel, null, colorMuted, TextSize.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 3456, 0, 131058);
