@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import text.StringUtil;
+import kotlin.text.StringsKt;
 
 import android.util.AtomicFile;
 
@@ -226,9 +226,9 @@ public final class AccountRequest implements ActionCallback {
                                 Iterator it5 = list.iterator();
                                 while (it5.hasNext()) {
                                     DescriptionTemplate descriptionTemplate = (DescriptionTemplate) it5.next();
-                                    if (!StringUtil.isBlank(descriptionTemplate.name) && descriptionTemplate.name.length() <= 60) {
+                                    if (!StringsKt.isBlank(descriptionTemplate.name) && descriptionTemplate.name.length() <= 60) {
                                         String str2 = descriptionTemplate.text;
-                                        if (StringUtil.isBlank(str2) || str2.length() > 10000) {
+                                        if (StringsKt.isBlank(str2) || str2.length() > 10000) {
                                             throw new IllegalArgumentException("Failed requirement.");
                                         }
                                         continue;

@@ -46,7 +46,6 @@ import androidx.compose.runtime.MutableState;
 import runtime.PathBuilder;
 import runtime.Updates;
 import kotlin.text.StringsKt;
-import text.StringUtil;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.Modifier;
@@ -650,7 +649,7 @@ public final class ListingRenderer implements Function3 {
                         else {
                             // A saved file is reported only when its name is not blank, even while
                             // the feature is off.
-                            if (!StringUtil.isBlank(mainScreenPreferences.photoFile)) {
+                            if (!StringsKt.isBlank(mainScreenPreferences.photoFile)) {
                                 s8 = "Off \u00b7 Photo saved";
                             }
                             else {
@@ -715,7 +714,7 @@ public final class ListingRenderer implements Function3 {
                             // seconds" and 999 ms as "0 seconds".
                             s9 = "On \u00b7 " + (value5.videoDurationMs / 1000) + " seconds";
                         }
-                        else if (!StringUtil.isBlank(value5.videoFile)) {
+                        else if (!StringsKt.isBlank(value5.videoFile)) {
                             s9 = "Off \u00b7 Video saved";
                         }
                         else {
@@ -746,7 +745,7 @@ public final class ListingRenderer implements Function3 {
                     if (value6 != null) {
                         final String defaultName = value6.defaultName;
                         // A null or blank default name both show the "no default" label.
-                        if (defaultName != null && !StringUtil.isBlank(defaultName)) {
+                        if (defaultName != null && !StringsKt.isBlank(defaultName)) {
                             defaultLabel = defaultName;
                         }
                         else {

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import functions.ActionCallback;
 import androidx.camera.core.Logger;
 import support.Intrinsics;
-import text.StringUtil;
+import kotlin.text.StringsKt;
 import widgets.PreviewScaleType;
 import widgets.PreviewView;
 
@@ -117,10 +117,10 @@ public final class PhotoSettingsUpdater implements ActionCallback {
             }
             // All checks run before saveDetails, so an invalid combination leaves the stored
             // details unchanged.
-            if (details.photoEnabled && StringUtil.isBlank(details.photoFile)) {
+            if (details.photoEnabled && StringsKt.isBlank(details.photoFile)) {
                 throw new IllegalArgumentException("Choose or generate a premade photo first.");
             }
-            if (details.videoEnabled && StringUtil.isBlank(details.videoFile)) {
+            if (details.videoEnabled && StringsKt.isBlank(details.videoFile)) {
                 throw new IllegalArgumentException("Choose a default video first.");
             }
             store.writeMediaDefaults(signedInUserId, details);

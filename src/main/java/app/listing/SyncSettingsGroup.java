@@ -23,7 +23,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.Updater;
-import text.StringUtil;
+import kotlin.text.StringsKt;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.Modifier;
@@ -130,8 +130,8 @@ public final class SyncSettingsGroup implements Function3 {
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             Updater.set(composer, setModifier, modifier1);
-            // The template text is cut to 180 by StringUtil.truncate before display.
-            SignInComponentsKt.TextLabel(StringUtil.truncate(descriptionTemplate.text, 180), composer, 0);
+            // The template text is cut to 180 by StringsKt.take before display.
+            SignInComponentsKt.TextLabel(StringsKt.take(descriptionTemplate.text, 180), composer, 0);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10), Alignments.top, composer, 6);
             int currentCompositeKeyHash2 = composer.compositeKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = composer.compositionCtx();
