@@ -1,7 +1,7 @@
 package app.listing;
 
 import helpers.HashUtils;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Signed-in account. */
 public final class Account2 {

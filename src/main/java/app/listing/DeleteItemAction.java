@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 import scopes.ContextScope;
 import app.description.DescriptionScreenKt;
 import app.listing.PhotoCaptureHelper;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Saves a template photo, or removes a sync option and saves the details. */
 public final class DeleteItemAction implements ActionCallback {

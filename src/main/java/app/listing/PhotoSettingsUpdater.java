@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import functions.ActionCallback;
 import androidx.camera.core.Logger;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import widgets.PreviewScaleType;
 import widgets.PreviewView;

@@ -30,7 +30,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import com.google.mlkit.common.sdkinternal.MlKitContext;
 import support.BitmapHolder;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import vision.MlKitModules;
 import vision.ModuleRequest;
 import widgets.PreviewView;
