@@ -6,7 +6,7 @@ import app.collections.IterableUtil;
 import app.collections.MapUtil;
 import app.core.Dimensions;
 import kotlin.Result;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.listing.AuthProvider;
 import app.listing.PendingSocialSignIn;
 import app.parcel.Bindings;

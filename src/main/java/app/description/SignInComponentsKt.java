@@ -9,7 +9,7 @@ import app.functions.NullaryFunction;
 import app.functions.UnaryFunction;
 import app.graphics.Color2;
 import app.graphics.SolidBrush;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdas;
 import app.layout.Arrangements;
