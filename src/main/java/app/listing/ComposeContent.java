@@ -61,7 +61,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
                     node.KeyHashSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one. This avoids redundant node updates.
-                    if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         com.google.android.gms.internal.measurement.r1_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.ComposeUtils.set(composer, node.NodeSetters.setModifier, materializedModifier);
