@@ -2,7 +2,9 @@ package app.listing;
 
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
-import builders.Coroutines;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import functions.ActionCallback;
 
 /**
@@ -43,7 +45,7 @@ public final class PhotoSyncAction implements ActionCallback {
                 CaptureViewModel captureViewModel4 = this.$viewModel;
                 // Launched in viewModelScope, so the work is cancelled when the view model is
                 // cleared.
-                Coroutines.launch(ViewModelKt.getViewModelScope(captureViewModel4), null, null, new ReferralSignIn(captureViewModel4, null, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(captureViewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReferralSignIn(captureViewModel4, null, null));
                 break;
             case 5:
                 CaptureViewModel captureViewModel5 = this.$viewModel;
@@ -62,11 +64,11 @@ public final class PhotoSyncAction implements ActionCallback {
                 break;
             case 8:
                 CaptureViewModel captureViewModel6 = this.$viewModel;
-                Coroutines.launch(ViewModelKt.getViewModelScope(captureViewModel6), null, null, new ClearPendingMoveAction(captureViewModel6, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(captureViewModel6), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearPendingMoveAction(captureViewModel6, null));
                 break;
             case 9:
                 CaptureViewModel captureViewModel7 = this.$viewModel;
-                Coroutines.launch(ViewModelKt.getViewModelScope(captureViewModel7), null, null, new SyncRunner(captureViewModel7, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(captureViewModel7), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncRunner(captureViewModel7, null));
                 break;
             case 10:
                 this.$viewModel.setSyncOnNext(false);

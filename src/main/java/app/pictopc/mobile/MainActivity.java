@@ -48,8 +48,8 @@ public final class MainActivity extends ComponentActivity {
     private void finishBrowserSignIn(Intent intent) {
         if (intent != null && Intent.ACTION_VIEW.equals(intent.getAction()) && intent.getData() != null) {
             CaptureViewModel vm = viewModel.getValue();
-            builders.Coroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null,
-                    new ReferralSignIn(vm, intent.getDataString(), null), 3);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    new ReferralSignIn(vm, intent.getDataString(), null));
         }
     }
 }
