@@ -7,7 +7,7 @@ import app.description.CameraCaptureKt;
  * each heartbeat); when it fires the recording is stopped as the pause observer stops it.
  * The holders are the video chain's shared e6 refs (status, recording, disposed flag).
  */
-public final class v implements tasks.TimeoutTask {
+public final class v implements Runnable {
     public final int kind;
     public final e6.t_2 sessionRef;
     public final e6.t_2 recordingRef;

@@ -7,7 +7,6 @@ import kotlin.collections.CollectionsKt;
 import androidx.core.util.Consumer;
 import androidx.camera.view.PreviewView;
 import androidx.compose.runtime.MutableState;
-import tasks.TimeoutTask;
 import androidx.camera.video.Recording;
 import androidx.camera.video.VideoRecordEvent;
 
@@ -22,14 +21,14 @@ public final class RecordingEventHandler implements Consumer<Object> {
     public final e6.t_2 statusRef;
     public final e6.t_2 recordingRef;
     public final Handler handler;
-    public final TimeoutTask timeoutTask;
+    public final Runnable timeoutTask;
     public final PreviewView previewView;
     public final VideoDraft savedFile;
     public final MutableState statusState;
     public final MutableState recordedState;
     public final MutableState errorState;
 
-    public RecordingEventHandler(e6.p_2 disposed, e6.t_2 statusRef, e6.t_2 recordingRef, Handler handler, TimeoutTask timeoutTask, PreviewView previewView, VideoDraft videoDraft, MutableState statusState, MutableState recordedState, MutableState errorState) {
+    public RecordingEventHandler(e6.p_2 disposed, e6.t_2 statusRef, e6.t_2 recordingRef, Handler handler, Runnable timeoutTask, PreviewView previewView, VideoDraft videoDraft, MutableState statusState, MutableState recordedState, MutableState errorState) {
         this.disposed = disposed;
         this.statusRef = statusRef;
         this.recordingRef = recordingRef;

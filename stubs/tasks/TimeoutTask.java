@@ -1,5 +1,0 @@
-// Bridge: java.lang.Runnable under the readable name tasks.TimeoutTask.
-package tasks;
-
-public interface TimeoutTask extends Runnable {
-}
