@@ -1,13 +1,12 @@
 package app.listing;
 
-import source.ByteSource;
-import source.Source;
-import source.SourceProvider;
+import androidx.media3.datasource.ByteArrayDataSource;
+import androidx.media3.datasource.DataSource;
 
 /**
- * Every call to open() makes a new ByteSource over the stored array.
+ * Every call to createDataSource() makes a new ByteArrayDataSource over the stored array.
  */
-public final class ByteArraySource implements SourceProvider {
+public final class ByteArraySource implements DataSource.Factory {
     public final byte[] bytes;
 
     public ByteArraySource(byte[] bytes) {
@@ -15,7 +14,7 @@ public final class ByteArraySource implements SourceProvider {
     }
 
     @Override
-    public Source open() {
-        return new ByteSource(this.bytes);
+    public DataSource createDataSource() {
+        return new ByteArrayDataSource(this.bytes);
     }
 }
