@@ -5,7 +5,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
-public final class i_2 extends ActivityResultLauncher<Object> implements ClickCallback, activityresult.ClickCallback {
+public final class i_2 extends ActivityResultLauncher<Object> implements ClickCallback {
     public final String key = java.util.UUID.randomUUID().toString();
     public kotlin.jvm.functions.Function1<Object, ?> onResult;
     public ActivityResultLauncher<Object> launcher;

@@ -2,9 +2,9 @@ package app.listing;
 
 public final class LauncherAction implements functions.ActionCallback {
     public final int type;
-    public final activityresult.ClickCallback launcher;
+    public final androidx.activity.result.ActivityResultLauncher<Object> launcher;
 
-    public LauncherAction(activityresult.ClickCallback launcher, int type) {
+    public LauncherAction(androidx.activity.result.ActivityResultLauncher<Object> launcher, int type) {
         this.type = type;
         this.launcher = launcher;
     }
