@@ -4,7 +4,7 @@ package Y;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-public class j_2 extends FrameLayout implements widgets.PreviewView, PreviewView {
+public class j_2 extends FrameLayout implements PreviewView {
     public volatile Object implementationMode;
     public volatile Object scaleType;
     /** The preview use case currently streaming into this view, if any. */
@@ -19,11 +19,6 @@ public class j_2 extends FrameLayout implements widgets.PreviewView, PreviewView
     }
 
     public final void setScaleType(h type) {
-        scaleType = type;
-    }
-
-    @Override
-    public final void setScaleType(widgets.PreviewScaleType type) {
         scaleType = type;
     }
 

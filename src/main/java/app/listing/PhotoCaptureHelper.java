@@ -122,7 +122,7 @@ public abstract class PhotoCaptureHelper {
             boolean invalid3 = composer.h(context) | composer.h(executor) | composer.f(lastBarcode) | composer.h(previewView2) | composer.h(lifecycleOwner);
             Object cached4 = composer.K();
             if (invalid3 || cached4 == empty) {
-                ScanScreenBlock captureListener = new ScanScreenBlock(context, executor, lastBarcode, cameraError, previewView2, (androidx.lifecycle.t_2) lifecycleOwner);
+                ScanScreenBlock captureListener = new ScanScreenBlock(context, executor, lastBarcode, cameraError, (androidx.camera.view.PreviewView) previewView2, (androidx.lifecycle.t_2) lifecycleOwner);
                 composer.f0(captureListener);
                 cached4 = captureListener;
             }
@@ -284,7 +284,7 @@ public abstract class PhotoCaptureHelper {
             boolean invalid4 = composer.h(imageCaptureOptions) | (dirty & 112) == 32 | composer.h(previewView2) | (dirty & 3670016) == 1048576 | composer.h(brightnessPaint);
             Object cached4 = composer.K();
             if (invalid4 || cached4 == empty) {
-                PhotoSettingsUpdater shutterHandler = new PhotoSettingsUpdater(imageCaptureOptions, compactBar, previewView2, enableTimer, brightnessPaint);
+                PhotoSettingsUpdater shutterHandler = new PhotoSettingsUpdater(imageCaptureOptions, compactBar, (androidx.camera.view.PreviewView) previewView2, enableTimer, brightnessPaint);
                 composer.f0(shutterHandler);
                 cached4 = shutterHandler;
             }

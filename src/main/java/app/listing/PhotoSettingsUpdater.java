@@ -12,8 +12,7 @@ import functions.ActionCallback;
 import androidx.camera.core.Logger;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import widgets.PreviewScaleType;
-import widgets.PreviewView;
+import androidx.camera.view.PreviewView;
 
 /** Applies camera preview settings, or saves listing defaults for the signed-in account. */
 public final class PhotoSettingsUpdater implements ActionCallback {
@@ -92,7 +91,7 @@ public final class PhotoSettingsUpdater implements ActionCallback {
                 imageCaptureOptions.flashMode = flashMode;
                 imageCaptureOptions.updateFlashMode();
             }
-            previewView.setScaleType(fillCrop ? PreviewScaleType.FILL_CENTER : PreviewScaleType.FIT_CENTER);
+            previewView.setScaleType(fillCrop ? PreviewView.ScaleType.FILL_CENTER : PreviewView.ScaleType.FIT_CENTER);
             // With a paint the view uses a hardware layer (2). Without one it uses no layer (0).
             previewView.setLayerType(overlayPaint == null ? 0 : 2, overlayPaint);
             previewView.invalidate();

@@ -33,7 +33,7 @@ import support.BitmapHolder;
 import kotlin.jvm.internal.Intrinsics;
 import vision.MlKitModules;
 import vision.ModuleRequest;
-import widgets.PreviewView;
+import androidx.camera.view.PreviewView;
 
 import androidx.lifecycle.t_2;
 
