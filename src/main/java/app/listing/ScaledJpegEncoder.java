@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import app.banner.ui.CloseHelper;
 import kotlin.Pair;
-import jvm.BitmapHolder;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.ByteArrayOutputStream;
@@ -29,12 +29,12 @@ public final class ScaledJpegEncoder implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             default: {
-                BitmapHolder holder = (BitmapHolder) this.payload;
+                Ref.ObjectRef holder = (Ref.ObjectRef) this.payload;
                 int intValue = ((Integer) obj).intValue();
                 int intValue2 = ((Integer) obj2).intValue();
                 List list = PreviewEncoder.sizes;
-                int width = ((Bitmap) holder.value).getWidth();
-                int height = ((Bitmap) holder.value).getHeight();
+                int width = ((Bitmap) holder.element).getWidth();
+                int height = ((Bitmap) holder.element).getHeight();
                 // A zero-sized bitmap or a non-positive limit is rejected before max is used as a
                 // divisor.
                 if (width <= 0 || height <= 0 || intValue <= 0) {
@@ -50,7 +50,7 @@ public final class ScaledJpegEncoder implements kotlin.jvm.functions.Function2 {
                 int intValue4 = ((Number) size.getSecond()).intValue();
                 // When no resize is needed the caller's bitmap itself is encoded, so it must not
                 // be recycled here.
-                Bitmap scaled = (intValue3 == ((Bitmap) holder.value).getWidth() && intValue4 == ((Bitmap) holder.value).getHeight()) ? (Bitmap) holder.value : Bitmap.createScaledBitmap((Bitmap) holder.value, intValue3, intValue4, true);
+                Bitmap scaled = (intValue3 == ((Bitmap) holder.element).getWidth() && intValue4 == ((Bitmap) holder.element).getHeight()) ? (Bitmap) holder.element : Bitmap.createScaledBitmap((Bitmap) holder.element, intValue3, intValue4, true);
                 Intrinsics.checkNotNullExpressionValue(scaled, "createScaledBitmap(...)");
                 byte[] byteArray;
                 try {
@@ -70,12 +70,12 @@ public final class ScaledJpegEncoder implements kotlin.jvm.functions.Function2 {
                 } catch (Throwable th) {
                     // Only a scaled copy is recycled, on failure as well as on success. The bitmap
                     // in the holder stays usable.
-                    if (scaled != ((Bitmap) holder.value) && !scaled.isRecycled()) {
+                    if (scaled != ((Bitmap) holder.element) && !scaled.isRecycled()) {
                         scaled.recycle();
                     }
                     throw th;
                 }
-                if (scaled != ((Bitmap) holder.value) && !scaled.isRecycled()) {
+                if (scaled != ((Bitmap) holder.element) && !scaled.isRecycled()) {
                     scaled.recycle();
                 }
                 return byteArray;

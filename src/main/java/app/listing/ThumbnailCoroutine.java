@@ -45,7 +45,7 @@ public final class ThumbnailCoroutine extends W5.SuspendLambda implements d6.Fun
         CaptureEdits captureEdits = photo.captureEdits;
         // When there are no edits, rotation is -1 and the size is 0 by 0.
         CapturedPhoto capturedPhoto = new CapturedPhoto(bytes, captureEdits != null ? captureEdits.rotationDegrees : -1, captureEdits != null ? captureEdits.width : 0, captureEdits != null ? captureEdits.height : 0, false);
-        e6.ObjectRef bitmapHolder = new e6.ObjectRef();
+        kotlin.jvm.internal.Ref.ObjectRef bitmapHolder = new kotlin.jvm.internal.Ref.ObjectRef();
         // Photos with edits go through applyEdits so the preview matches the edited result.
         bitmapHolder.element = captureEdits == null ? PhotoCaptureHelper.decodePreview(capturedPhoto, 480) : PhotoCaptureHelper.applyEdits(capturedPhoto, captureEdits, 480);
         try {
