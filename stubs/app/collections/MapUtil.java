@@ -1,9 +1,6 @@
-// Bridge: kotlin.collections.MapsKt.toMap over pairs (given as app.core.Dimensions) under the name app.collections.MapUtil.
+// Bridge: kotlin.collections.MapsKt.toMap over pairs under the name app.collections.MapUtil.
 package app.collections;
 
-import app.core.Dimensions;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
@@ -13,10 +10,6 @@ public final class MapUtil {
     }
 
     public static Map toMap(Iterable pairs) {
-        List<Pair<Object, Object>> real = new ArrayList<>();
-        for (Object pair : pairs) {
-            real.add(new Pair<>(((Dimensions) pair).first, ((Dimensions) pair).second));
-        }
-        return MapsKt.toMap(real);
+        return MapsKt.toMap((Iterable<Pair<Object, Object>>) pairs);
     }
 }

@@ -4,7 +4,7 @@ import app.banner.ui.FailureUtils;
 import app.collections.CollectionUtil;
 import app.collections.IterableUtil;
 import app.collections.MapUtil;
-import app.core.Dimensions;
+import kotlin.Pair;
 import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
 import app.listing.AuthProvider;
@@ -54,11 +54,11 @@ public abstract class SignInCallbackParser {
             List keyValue = StringUtil.split(part, new char[]{'='}, 2, 2);
             String key = URLDecoder.decode((String) keyValue.get(0), "UTF-8");
             String value = URLDecoder.decode((String) (1 < keyValue.size() ? keyValue.get(1) : ""), "UTF-8");
-            pairs.add(new Dimensions(key, value));
+            pairs.add(new Pair(key, value));
         }
         ArrayList keys = new ArrayList<>(IterableUtil.sizeOrDefault(pairs));
-        for (Dimensions pair : (ArrayList<Dimensions>) pairs) {
-            keys.add((String) pair.first);
+        for (Pair pair : (ArrayList<Pair>) pairs) {
+            keys.add((String) pair.getFirst());
         }
         // Repeated query parameters make the link invalid.
         if (CollectionUtil.toSet(keys).size() != pairs.size()) {
