@@ -1,4 +1,4 @@
-// Stand-in: CameraX MutableOptionsBundle under the minified name z.i0_2 (w = insertOption; insert as the readable builder calls it).
+// Stand-in: CameraX MutableOptionsBundle under the minified name z.i0_2 (w = insertOption).
 package z;
 
 import java.util.LinkedHashMap;
@@ -11,7 +11,7 @@ public class i0_2 {
         options.put(option, value);
     }
 
-    public final void insert(c_2 option, Object value) {
+    public final void insertOption(c_2 option, Object value) {
         w(option, value);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: CameraX Preview (setTargetRotationInternal, sendTransformationInfoIfReady = the post-rotation update, setSurfaceProvider); an x.Z_2.
+// Stand-in: CameraX Preview (setTargetRotationInternal, sendTransformationInfoIfReady = the post-rotation update, setSurfaceProvider) and its Builder (an O.K_2 of kind 3); an x.Z_2.
 package androidx.camera.core;
 
 public class Preview extends x.Z_2 {
@@ -16,5 +16,15 @@ public class Preview extends x.Z_2 {
 
     public final void setSurfaceProvider(x.Z_2.SurfaceProvider provider) {
         E(provider);
+    }
+
+    public static final class Builder extends O.K_2 {
+        public Builder() {
+            super(3);
+        }
+
+        public Preview build() {
+            return new x.ImageCapture(z.m0_2.c(Y));
+        }
     }
 }

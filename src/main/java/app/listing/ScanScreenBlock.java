@@ -5,7 +5,6 @@ import barcode.BarcodeDetector;
 import com.google.mlkit.vision.barcode.internal.BarcodeScannerImpl;
 import barcode.Closeable2;
 import barcode.ModuleAvailability;
-import builders.UseCaseBuilder;
 import androidx.camera.core.ImageAnalysisAbstractAnalyzer;
 import androidx.camera.core.ImageAnalysis;
 import androidx.camera.core.Preview;
@@ -119,13 +118,13 @@ public final class ScanScreenBlock implements FloatFunction {
                 // otherwise the Play services variant.
                 ModuleRequest moduleRequest = MlKitModules.of(ModuleAvailability.isBundled() ? "barcode-scanning" : "play-services-mlkit-barcode-scanning");
                 BarcodeScannerImpl client = new BarcodeScannerImpl(detector, execExecutor, moduleRequest);
-                Preview previewUseCase = new UseCaseBuilder(3).build();
-                UseCaseBuilder builder = new UseCaseBuilder(1);
+                Preview previewUseCase = new Preview.Builder().build();
+                ImageAnalysis.Builder builder = new ImageAnalysis.Builder();
                 Config.Option strategyOption = ImageAnalysisConfig.OPTION_BACKPRESSURE_STRATEGY;
                 // The same 0 is used both as the strategy option value and as the third
                 // SizeSelector argument.
                 int mode2 = 0;
-                builder.config.insert(strategyOption, Integer.valueOf(mode2));
+                builder.getMutableConfig().insertOption(strategyOption, Integer.valueOf(mode2));
                 AspectRatioStrategy selector = AspectRatioStrategy.RATIO_4_3_FALLBACK_AUTO_STRATEGY;
                 // A 1280x720 target is passed with strategy 3 to the aspect ratio strategy used by
                 // the size selector.
@@ -134,8 +133,8 @@ public final class ScanScreenBlock implements FloatFunction {
                 ResolutionStrategy aspectRatioStrategy = new ResolutionStrategy(resolution, strategy);
                 ResolutionSelector sizeSelector = new ResolutionSelector(selector, aspectRatioStrategy, mode2);
                 Config.Option resolutionOption = ImageOutputConfig.OPTION_RESOLUTION_SELECTOR;
-                builder.config.insert(resolutionOption, sizeSelector);
-                OptionsBundle configuration = OptionsBundle.from(builder.config);
+                builder.getMutableConfig().insertOption(resolutionOption, sizeSelector);
+                OptionsBundle configuration = OptionsBundle.from(builder.getMutableConfig());
                 ImageAnalysisConfig captureConfig = new ImageAnalysisConfig(configuration);
                 // Validation runs before the use case is built, so a bad configuration fails here
                 // rather than at bind time.
