@@ -5,7 +5,7 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static composition.ComposableLambda composableLambda(int key, Object block, Object composer) {
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(int key, Object block, Object composer) {
         return J0.h.b(key, block, composer);
     }
 }

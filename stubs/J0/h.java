@@ -5,7 +5,7 @@ public final class h {
     private h() {
     }
 
-    public static composition.ComposableLambda b(int key, Object block, Object composer) {
-        return new composition.ComposableLambda(key, block, true);
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl b(int key, Object block, Object composer) {
+        return new androidx.compose.runtime.internal.ComposableLambdaImpl(key, block, true);
     }
 }

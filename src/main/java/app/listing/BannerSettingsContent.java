@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 import graphics.ColorKt;
 import graphics.ColorValues;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
@@ -180,7 +180,7 @@ public final class BannerSettingsContent implements Function2 {
                     // The close button is disabled while the repository is busy, so onDone cannot
                     // fire mid-operation.
                     boolean iconEnabled = !repository.isBusy();
-                    ComposableLambda iconContent = BannerSingletons.iconContent;
+                    ComposableLambdaImpl iconContent = BannerSingletons.iconContent;
                     ActionCallback onDone = this.onDone;
                     IconButtonCompat.iconButton(onDone, null, iconEnabled, null, null, iconContent, composer, 196608, 26);
                     composer.end(true);

@@ -335,7 +335,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                     composer.end(false);
                     // The icon slot is the index 5 body of this class, wrapped under a fixed
                     // lambda key, so the eye icon and this button read the same state.
-                    material.IconButtonCompat.iconButton(actionCallbackRememberActionCallback2, null, false, null, null, lambdas.ComposableLambdas.composableLambda(1125884394, new CaptureScreenContent(valueState, 5), composer), composer, 196614, 30);
+                    material.IconButtonCompat.iconButton(actionCallbackRememberActionCallback2, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1125884394, new CaptureScreenContent(valueState, 5), composer), composer, 196614, 30);
                 }
                 return unit;
             }

@@ -107,7 +107,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
                 // This closes the replaceable group opened above before the button is emitted
                 // outside it.
                 composer2.endGroup(false);
-                material.IconButtonCompat.IconButton(onClick, null, false, null, null, null, null, null, null, composelambdas.ComposableLambdas.composableLambda(-1521977992, new DeleteButtonContent(itemPhotoPreview, 1), composer2), composer2, 805306368, 510);
+                material.IconButtonCompat.IconButton(onClick, null, false, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1521977992, new DeleteButtonContent(itemPhotoPreview, 1), composer2), composer2, 805306368, 510);
             }
             case 2 -> {
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) a;

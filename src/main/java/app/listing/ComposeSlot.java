@@ -3,6 +3,7 @@ package app.listing;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 // Composable content lambdas shared by several screens; kind selects which one is drawn.
 public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
@@ -194,7 +195,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        composition.ComposableLambda buttonContent = ListingLambdas.fullWidthButtonContent;
+                        ComposableLambdaImpl buttonContent = ListingLambdas.fullWidthButtonContent;
                         // The button and the text field below share the fill-width modifier, so
                         // both span the item's width.
                         material.Components.button((kotlin.jvm.functions.Function0) firstValue, fillWidth, false, null, null, null, null, null, null, buttonContent, composer, 805306416, 508);

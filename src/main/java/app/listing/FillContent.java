@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
 import functions.ActionCallback;
 import kotlin.jvm.functions.Function2;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 import material.IconButtonCompat;
 import material.Surfaces;
@@ -111,7 +111,7 @@ public final class FillContent implements Function2 {
 					composer.end(false);
 					IconButtonCompat.TextButton(onDelete, padded, flag, null, null, null, null, null, null,
 
-						ComposableLambdas.create(1987306499, new DeleteButtonContent(itemUi, 0), composer), composer, 268435456 | (6 << 27), 504);
+						ComposableLambdaKt.rememberComposableLambda(1987306499, new DeleteButtonContent(itemUi, 0), composer), composer, 268435456 | (6 << 27), 504);
 					composer.startReplaceGroup(-2126821243);
 					// The close action is created once and never rebuilt. ToggleAction 26 clears
 					// stateB to null.
@@ -141,7 +141,7 @@ public final class FillContent implements Function2 {
 					FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
 					long white = CaptureScreens.white;
 					Surfaces.Surface(fillMaxSize, null, white, 0, 0.0F, 0.0F, null,
-						ComposableLambdas.create(-1102967130, new FillContent(viewModel, preview, this.stateA, this.stateB, 0), composer2), composer2, 12583302, 122);
+						ComposableLambdaKt.rememberComposableLambda(-1102967130, new FillContent(viewModel, preview, this.stateA, this.stateB, 0), composer2), composer2, 12583302, 122);
 				}
 
 				return Unit.INSTANCE;

@@ -19,8 +19,8 @@ import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import graphics.SolidBrush;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.Arrangements;
 import layout.ColumnPolicy;
 import layout.ColumnScope;
@@ -142,7 +142,7 @@ public final class ListingRenderer implements Function3 {
                 // The body is skipped only when the flags masked with 17 equal 16 and the composer
                 // reports it may skip. Otherwise everything is emitted again.
                 if ((((Number) p3).intValue() & 17) != 16 || !((Composer) p2).getSkipping()) {
-                    ComposableLambda composableLambda = ListingLambdas.templateMenuHeader;
+                    ComposableLambdaImpl composableLambda = ListingLambdas.templateMenuHeader;
                     ((Composer) p2).startReplaceGroup(1387203370);
                     Object value = ((Composer) p2).rememberedValue();
                     // This header action has no keys, so it is created once for the slot and
@@ -163,7 +163,7 @@ public final class ListingRenderer implements Function3 {
                         DescriptionTemplate descriptionTemplate = (DescriptionTemplate) iterator.next();
                         // Each template gets its own content lambda, which draws from both the
                         // template and the defaults state.
-                        ComposableLambda modalSheetScope = ComposableLambdas.composableLambda(988831895, new TemplateItemContent(descriptionTemplate, 2, defaultsState), (Composer) p2);
+                        ComposableLambdaImpl modalSheetScope = ComposableLambdaKt.rememberComposableLambda(988831895, new TemplateItemContent(descriptionTemplate, 2, defaultsState), (Composer) p2);
                         ((Composer) p2).startReplaceGroup(-12949633);
                         // Every iteration opens the same group, so slots are matched by position.
                         // The action is rebuilt whenever the template at this position differs
@@ -190,7 +190,7 @@ public final class ListingRenderer implements Function3 {
                 if ((((Number) p3).intValue() & 17) != 16 || !((Composer) p2).getSkipping()) {
                     // Two fixed items always come first, each with an action remembered once
                     // without keys. The batch entries follow them.
-                    ComposableLambda composableLambda = ListingLambdas.batchMenuFirstItem;
+                    ComposableLambdaImpl composableLambda = ListingLambdas.batchMenuFirstItem;
                     ((Composer) p2).startReplaceGroup(1387046884);
                     Object value = ((Composer) p2).rememberedValue();
                     if (value == _composer) {
@@ -200,7 +200,7 @@ public final class ListingRenderer implements Function3 {
                     ActionCallback action = (ActionCallback) value;
                     ((Composer) p2).endGroup(false);
                     ModalSheetKt.menuItem(composableLambda, action, null, null, null, false, null, null, null, (Composer) p2, 54, 508);
-                    ComposableLambda composableLambda5 = ListingLambdas.batchMenuSecondItem;
+                    ComposableLambdaImpl composableLambda5 = ListingLambdas.batchMenuSecondItem;
                     ((Composer) p2).startReplaceGroup(1387051501);
                     Object value2 = ((Composer) p2).rememberedValue();
                     if (value2 == _composer) {
@@ -215,7 +215,7 @@ public final class ListingRenderer implements Function3 {
                     Iterator iterator2 = ((List) ((CaptureViewModel) owner).folders.getValue()).iterator();
                     while (iterator2.hasNext()) {
                         Batch batch = (Batch) iterator2.next();
-                        ComposableLambda modalSheetScope2 = ComposableLambdas.composableLambda(-427715781, new ItemDetailsContent(0, batch), (Composer) p2);
+                        ComposableLambdaImpl modalSheetScope2 = ComposableLambdaKt.rememberComposableLambda(-427715781, new ItemDetailsContent(0, batch), (Composer) p2);
                         ((Composer) p2).startReplaceGroup(-13104953);
                         // Keyed on the batch, so a different batch at the same position gets a
                         // fresh action.
@@ -498,7 +498,7 @@ public final class ListingRenderer implements Function3 {
                         ActionCallback onDelete = (ActionCallback) rememberedValue7;
                         composer.endGroup(false);
                         IconButtonCompat.iconButton(onDelete, null, !appRepository.getPendingDeletions().contains(string3), null, null,
-                                ComposableLambdas.composableLambda(-628207068, new DeleteMediaDialogLambda(photo, 0), composer), composer, 196608, 26);
+                                ComposableLambdaKt.rememberComposableLambda(-628207068, new DeleteMediaDialogLambda(photo, 0), composer), composer, 196608, 26);
                     }
                     composer.endGroup(false);
                     composer.startReplaceGroup(1417208363);

@@ -11,7 +11,7 @@ import fonts.FontWeights;
 import functions.ActionCallback;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
@@ -213,7 +213,7 @@ public final class PhotoSyncScreen implements Function2 {
             }
             ActionCallback navAction2 = (ActionCallback) navAction;
             composer.endGroup(false);
-            IconButtonCompat.button(navAction2, c_2.a, false, null, null, null, null, null, null, ComposableLambdas.of(1034134863, new ComposeItemContent(1, photoPlan), composer), composer, 805306416, 508);
+            IconButtonCompat.button(navAction2, c_2.a, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1034134863, new ComposeItemContent(1, photoPlan), composer), composer, 805306416, 508);
             composer.endGroup(false);
             // Closes the outer column node opened at the top of the body.
             composer.endGroup(true);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import graphics.ColorKt;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;
@@ -246,7 +246,7 @@ public final class PreviewContent implements Function2 {
                         // content is the kind 0 layout, built from the same three fields.
                         SurfaceCompat.surface(androidx.compose.foundation.layout.c_2.b, null,
                                 ColorKt.fromArgb(4293982719L), 0L, 0.0F, 0.0F, null,
-                                ComposableLambdas.lambda(96761101,
+                                ComposableLambdaKt.rememberComposableLambda(96761101,
                                         new PreviewContent(this.scanState, this.previewView, this.message, 0),
                                         composer),
                                 composer, 12583302, 122);

@@ -19,7 +19,7 @@ import functions.ActionCallback;
 import functions.FloatFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 import app.sync.KeyFactory;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lazylist.LazyListScope;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import com.google.mlkit.vision.barcode.BarcodeScannerOptions;
@@ -178,12 +178,12 @@ public final class ScanScreenBlock implements FloatFunction {
                 ListingContent headerContent = new ListingContent(navigate, captureFlow);
                 // The header item is always added first, before any error, empty state or item
                 // rows.
-                LazyListScope.item($this$LazyColumn, null, new ComposableLambda(787669488, headerContent, true), 3);
+                LazyListScope.item($this$LazyColumn, null, new ComposableLambdaImpl(787669488, headerContent, true), 3);
                 String cameraError = (String) captureFlow.errorMessage.getValue();
                 // The error row appears only when errorMessage holds a non-null string.
                 if (cameraError != null) {
                     MessageContent cameraErrorContent = new MessageContent(0, cameraError);
-                    LazyListScope.item($this$LazyColumn, null, new ComposableLambda(1980497104, cameraErrorContent, true), 3);
+                    LazyListScope.item($this$LazyColumn, null, new ComposableLambdaImpl(1980497104, cameraErrorContent, true), 3);
                 }
                 // The empty state shows only when both the item's photos already on the server and the
                 // list in executor (its photos waiting to sync) are empty.
@@ -198,7 +198,7 @@ public final class ScanScreenBlock implements FloatFunction {
                 MutableState itemPhotoBitmapLoaders = this.stateA;
                 MutableState photoRowContent = this.stateB;
                 ItemRowContent listingActions2 = new ItemRowContent(itemIds, captureFlow, (B0.c0_2) itemPhotoBitmapLoaders, (B0.c0_2) photoRowContent);
-                ComposableLambda existingListingItem = new ComposableLambda(-632812321, listingActions2, true);
+                ComposableLambdaImpl existingListingItem = new ComposableLambdaImpl(-632812321, listingActions2, true);
                 Y.b_2 existingListingItem2 = new Y.b_2(keyFn, keyBuilder, existingListingItem);
                 // Adds one interval covering count rows, with keys and content types derived from
                 // itemIds.

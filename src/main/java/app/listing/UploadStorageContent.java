@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import functions.ActionCallback;
 import kotlin.jvm.functions.Function2;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import material.IconButtonCompat;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -69,7 +69,7 @@ public final class UploadStorageContent implements Function2 {
 			// settingsState.
 			IconButtonCompat.TextButton(cact, null, enabled, null, null, null, null, null, null,
 
-				ComposableLambdas.create(-1709702518, new ScreenButtonContent((B0.c0_2) this.settingsState, 2), composer), composer, 268435456 | (i << 27), 506);
+				ComposableLambdaKt.rememberComposableLambda(-1709702518, new ScreenButtonContent((B0.c0_2) this.settingsState, 2), composer), composer, 268435456 | (i << 27), 506);
 		}
 
 		return Unit.INSTANCE;
