@@ -2,7 +2,7 @@
 package hidden;
 
 public final class VisibilityOffIconCache {
-    public static vector.ImageVector visibilityOff;
+    public static androidx.compose.ui.graphics.vector.ImageVector visibilityOff;
 
     private VisibilityOffIconCache() {
     }

@@ -2,7 +2,7 @@
 package visible;
 
 public final class VisibilityIconCache {
-    public static vector.ImageVector visibility;
+    public static androidx.compose.ui.graphics.vector.ImageVector visibility;
 
     private VisibilityIconCache() {
     }

@@ -2,7 +2,7 @@
 package widgets;
 
 public final class ArticleIcon {
-    public static vector.ImageVector cached;
+    public static androidx.compose.ui.graphics.vector.ImageVector cached;
 
     private ArticleIcon() {
     }

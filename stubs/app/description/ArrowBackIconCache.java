@@ -2,7 +2,7 @@
 package app.description;
 
 public final class ArrowBackIconCache {
-    public static vector.ImageVector arrowBack;
+    public static androidx.compose.ui.graphics.vector.ImageVector arrowBack;
 
     private ArrowBackIconCache() {
     }

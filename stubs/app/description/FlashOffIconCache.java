@@ -2,7 +2,7 @@
 package app.description;
 
 public final class FlashOffIconCache {
-    public static vector.ImageVector flashOff;
+    public static androidx.compose.ui.graphics.vector.ImageVector flashOff;
 
     private FlashOffIconCache() {
     }

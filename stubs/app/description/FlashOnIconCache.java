@@ -2,7 +2,7 @@
 package app.description;
 
 public final class FlashOnIconCache {
-    public static vector.ImageVector flashOn;
+    public static androidx.compose.ui.graphics.vector.ImageVector flashOn;
 
     private FlashOnIconCache() {
     }

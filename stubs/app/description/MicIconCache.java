@@ -2,7 +2,7 @@
 package app.description;
 
 public final class MicIconCache {
-    public static vector.ImageVector mic;
+    public static androidx.compose.ui.graphics.vector.ImageVector mic;
 
     private MicIconCache() {
     }

@@ -2,7 +2,7 @@
 package app.description;
 
 public final class OpenInNewIcon {
-    public static vector.ImageVector cached;
+    public static androidx.compose.ui.graphics.vector.ImageVector cached;
 
     private OpenInNewIcon() {
     }

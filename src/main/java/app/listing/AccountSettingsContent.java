@@ -16,9 +16,8 @@ import layout.ColumnScope;
 import material.IconButtonCompat;
 import androidx.compose.runtime.Composer;
 import runtime.PathBuilder;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Supplies the body of three settings groups, chosen by kind. Kind 0 gives the account and
@@ -63,9 +62,9 @@ public final class AccountSettingsContent implements Function3 {
                         if (manageAccountsIcon == null) {
                             // The viewport and default size are both 24 by 24, so the path
                             // coordinates below are in units of that grid.
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ManageAccounts", 24.0F, 24.0F,
+                            ImageVector.Builder builder = new ImageVector.Builder("Outlined.ManageAccounts", 24.0F, 24.0F,
                                     24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.fillType;
+                            int fillType = VectorKt.getDefaultFillType();
                             long black;
                             // One black value is captured and reused for all three paths, so every
                             // part of the icon gets the same colour.
@@ -85,7 +84,7 @@ public final class AccountSettingsContent implements Function3 {
                             path.curveToRelative(-0.42F, -0.6F, -0.75F, -1.28F, -0.97F, -2.0F);
                             path.horizontalLineTo(4.0F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                            ImageVector.Builder.addPath(builder, path.nodes, fill);
                             SolidBrush headFill = new SolidBrush(black);
                             // The head is two circles centred at (10,8), radius 4 outside and 2
                             // inside. The outer subpath runs from (10,12) towards (14,8) and the
@@ -104,7 +103,7 @@ public final class AccountSettingsContent implements Function3 {
                             headPath.curveToRelative(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
                             headPath.reflectiveCurveTo(8.9F, 6.0F, 10.0F, 6.0F);
                             headPath.close();
-                            ImageVectorBuilder.addPath(builder, headPath.nodes, headFill);
+                            ImageVector.Builder.addPath(builder, headPath.nodes, headFill);
                             SolidBrush gearFill = new SolidBrush(black);
                             // The gear is centred at (17,16). The outer teeth span y 11 to 21, and
                             // the inner subpath cuts out a radius-2 hole from (15,16) to (19,16).
@@ -143,7 +142,7 @@ public final class AccountSettingsContent implements Function3 {
                             gearPath.reflectiveCurveToRelative(2.0F, 0.9F, 2.0F, 2.0F);
                             gearPath.reflectiveCurveTo(18.1F, 18.0F, 17.0F, 18.0F);
                             gearPath.close();
-                            ImageVectorBuilder.addPath(builder, gearPath.nodes, gearFill);
+                            ImageVector.Builder.addPath(builder, gearPath.nodes, gearFill);
                             manageAccountsIcon = builder.build();
                             // The cache is written only after build() returns, so it never holds a
                             // partly built vector.
@@ -174,9 +173,9 @@ public final class AccountSettingsContent implements Function3 {
                         ImageVector openIcon = OpenInNewIcon.cached;
                         // Same build-once caching as the account icon, under its own static field.
                         if (openIcon == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.OpenInNew", 24.0F, 24.0F,
+                            ImageVector.Builder builder = new ImageVector.Builder("Outlined.OpenInNew", 24.0F, 24.0F,
                                     24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.fillType;
+                            int fillType = VectorKt.getDefaultFillType();
                             SolidBrush fill = new SolidBrush(ColorConstants.black);
                             PathBuilder path = new PathBuilder(3);
                             path.moveTo(19.0F, 19.0F);
@@ -205,7 +204,7 @@ public final class AccountSettingsContent implements Function3 {
                             path.verticalLineTo(3.0F);
                             path.horizontalLineToRelative(-7.0F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                            ImageVector.Builder.addPath(builder, path.nodes, fill);
                             openIcon = builder.build();
                             OpenInNewIcon.cached = openIcon;
                         }
@@ -236,7 +235,7 @@ public final class AccountSettingsContent implements Function3 {
                     } else {
                         // This icon comes from HelpOutlineIcon.getHelpOutline() instead of being built
                         // inline.
-                        ImageVector helpIcon = HelpOutlineIcon.getHelpOutline();
+                        ImageVector helpIcon = (ImageVector) HelpOutlineIcon.getHelpOutline();
                         composer.startReplaceGroup(1535401360);
                         boolean contextChanged = composer.changedInstance(context);
                         Object remembered = composer.rememberedValue();
@@ -263,9 +262,9 @@ public final class AccountSettingsContent implements Function3 {
                         ImageVector privacyIcon = PrivacyTipIcon.cached;
                         // Same build-once caching, using the PrivacyTip cache field.
                         if (privacyIcon == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.PrivacyTip", 24.0F, 24.0F,
+                            ImageVector.Builder builder = new ImageVector.Builder("Outlined.PrivacyTip", 24.0F, 24.0F,
                                     24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.fillType;
+                            int fillType = VectorKt.getDefaultFillType();
                             SolidBrush fill = new SolidBrush(ColorConstants.black);
                             PathBuilder path = new PathBuilder(3);
                             // The shield outline is an inner subpath at y 3.19 inside an outer one
@@ -299,7 +298,7 @@ public final class AccountSettingsContent implements Function3 {
                             path.horizontalLineToRelative(-2.0F);
                             path.verticalLineTo(11.0F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                            ImageVector.Builder.addPath(builder, path.nodes, fill);
                             privacyIcon = builder.build();
                             PrivacyTipIcon.cached = privacyIcon;
                         }

@@ -12,9 +12,8 @@ import androidx.compose.runtime.MutableState;
 import runtime.PathBuilder;
 import scopes.ModalSheetScope;
 import text.Strings;
-import vector.DefaultTint;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import widgets.ArticleIcon;
 import widgets.PhotoCameraIcon;
 import app.description.SignInComponentsKt;
@@ -124,9 +123,9 @@ public final class CameraSettingsGroupContent implements Function3 {
 			// second is three horizontal bars.
 			if(v3Article == null)
 			{
-				ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Article", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+				ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.Article", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 
-				int defaultTint = DefaultTint.VALUE;
+				int defaultTint = VectorKt.getDefaultFillType();
 				SolidBrush brush = new SolidBrush(Color2.BLACK);
 				PathBuilder path = new PathBuilder(3);
 				path.moveTo(19.0f, 5.0f);
@@ -145,7 +144,7 @@ public final class CameraSettingsGroupContent implements Function3 {
 				path.curveTo(21.0f, 3.9f, 20.1f, 3.0f, 19.0f, 3.0f);
 				path.lineTo(19.0f, 3.0f);
 				path.close();
-				ImageVectorBuilder.addPath(imageVectorBuilder, path.nodes, brush);
+				ImageVector.Builder.addPath(imageVectorBuilder, path.nodes, brush);
 				SolidBrush brush2 = new SolidBrush(Color2.BLACK);
 				PathBuilder path2 = new PathBuilder(3);
 				path2.moveTo(14.0f, 17.0f);
@@ -166,7 +165,7 @@ public final class CameraSettingsGroupContent implements Function3 {
 				path2.horizontalLineToRelative(10.0f);
 				path2.verticalLineTo(9.0f);
 				path2.close();
-				ImageVectorBuilder.addPath(imageVectorBuilder, path2.nodes, brush2);
+				ImageVector.Builder.addPath(imageVectorBuilder, path2.nodes, brush2);
 
 				ImageVector v3 = imageVectorBuilder.build();
 				v3Article = v3;

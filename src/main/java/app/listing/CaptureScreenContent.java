@@ -213,15 +213,15 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                     composer.skipToGroupEnd();
                 } else {
                     v6.i_2 placeholder5 = CaptureScreens.unsetTag;
-                    vector.ImageVector imageVectorValue;
+                    androidx.compose.ui.graphics.vector.ImageVector imageVectorValue;
                     // Icons are built once and cached.
                     if ((Boolean) valueState.getValue()) {
                         imageVectorValue = hidden.VisibilityOffIconCache.visibilityOff;
                         if (imageVectorValue == null) {
                             // Both eye icons use a 24 by 24 viewport, and every path coordinate
                             // lies within it.
-                            vector.ImageVectorBuilder imageVectorBuilder0 = new vector.ImageVectorBuilder("Outlined.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = vector.DefaultTint.fillType;
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder0 = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                             graphics.SolidBrush brushSolidColor = new graphics.SolidBrush(graphics.Color2.black);
                             runtime.PathBuilder pathBuilder0 = new runtime.PathBuilder(3);
                             pathBuilder0.moveTo(12.0f, 6.0f);
@@ -272,15 +272,15 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                             // black brush. The tint passed to the icon at draw time decides the
                             // visible colour.
                             ArrayList arrayList0 = pathBuilder0.X;
-                            vector.ImageVectorBuilder.addPath(imageVectorBuilder0, arrayList0, brushSolidColor);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(imageVectorBuilder0, arrayList0, brushSolidColor);
                             imageVectorValue = imageVectorBuilder0.build();
                             hidden.VisibilityOffIconCache.visibilityOff = imageVectorValue;
                         }
                     } else {
                         imageVectorValue = visible.VisibilityIconCache.visibility;
                         if (imageVectorValue == null) {
-                            vector.ImageVectorBuilder imageVectorBuilder1 = new vector.ImageVectorBuilder("Outlined.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = vector.DefaultTint.fillType;
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder1 = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                             graphics.SolidBrush brushSolidColor2 = new graphics.SolidBrush(graphics.Color2.black);
                             runtime.PathBuilder pathBuilder1 = new runtime.PathBuilder(3);
                             pathBuilder1.moveTo(12.0f, 6.0f);
@@ -306,7 +306,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                             pathBuilder1.reflectiveCurveTo(14.48f, 7f, 12f, 7f);
                             pathBuilder1.close();
                             ArrayList arrayList1 = pathBuilder1.X;
-                            vector.ImageVectorBuilder.addPath(imageVectorBuilder1, arrayList1, brushSolidColor2);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(imageVectorBuilder1, arrayList1, brushSolidColor2);
                             imageVectorValue = imageVectorBuilder1.build();
                             visible.VisibilityIconCache.visibility = imageVectorValue;
                         }
@@ -345,34 +345,34 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                     composer.skipToGroupEnd();
                 } else {
                     v6.i_2 placeholder7 = CaptureScreens.unsetTag;
-                    vector.ImageVector imageVectorValue2;
+                    androidx.compose.ui.graphics.vector.ImageVector imageVectorValue2;
                     // When the value is true, the lit flash icon is drawn.
                     if ((Boolean) valueState.getValue()) {
                         imageVectorValue2 = FlashOnIconCache.flashOn;
                         if (imageVectorValue2 == null) {
-                            vector.ImageVectorBuilder imageVectorBuilder2 = new vector.ImageVectorBuilder("Outlined.FlashOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = vector.DefaultTint.fillType;
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder2 = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.FlashOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                             graphics.SolidBrush brushSolidColor3 = new graphics.SolidBrush(graphics.Color2.black);
                             // The lit flash path is built directly from node objects with a
                             // capacity of 32; the unlit one uses the path builder.
                             ArrayList arrayList2 = new ArrayList<>(32);
-                            arrayList2.add(new vector.MoveToNode(7.0f, 2.0f));
-                            arrayList2.add(new vector.RelativeVerticalToNode(11f));
-                            arrayList2.add(new vector.RelativeHorizontalToNode(3f));
-                            arrayList2.add(new vector.RelativeVerticalToNode(9f));
-                            arrayList2.add(new vector.RelativeLineToNode(7f, -12f));
-                            arrayList2.add(new vector.RelativeHorizontalToNode(-4f));
-                            arrayList2.add(new vector.RelativeLineToNode(3f, -8f));
-                            arrayList2.add(vector.CloseNode.instance);
-                            vector.ImageVectorBuilder.addPath(imageVectorBuilder2, arrayList2, brushSolidColor3);
+                            arrayList2.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(7.0f, 2.0f));
+                            arrayList2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(11f));
+                            arrayList2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(3f));
+                            arrayList2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(9f));
+                            arrayList2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(7f, -12f));
+                            arrayList2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(-4f));
+                            arrayList2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(3f, -8f));
+                            arrayList2.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(imageVectorBuilder2, arrayList2, brushSolidColor3);
                             imageVectorValue2 = imageVectorBuilder2.build();
                             FlashOnIconCache.flashOn = imageVectorValue2;
                         }
                     } else {
                         imageVectorValue2 = FlashOffIconCache.flashOff;
                         if (imageVectorValue2 == null) {
-                            vector.ImageVectorBuilder imageVectorBuilder3 = new vector.ImageVectorBuilder("Outlined.FlashOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = vector.DefaultTint.fillType;
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder3 = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.FlashOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                             graphics.SolidBrush brushSolidColor4 = new graphics.SolidBrush(graphics.Color2.black);
                             runtime.PathBuilder pathBuilder2 = new runtime.PathBuilder(3);
                             pathBuilder2.moveTo(17.0f, 10.0f);
@@ -395,7 +395,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                             pathBuilder2.lineToRelative(1.41f, -1.41f);
                             pathBuilder2.close();
                             ArrayList arrayList3 = pathBuilder2.X;
-                            vector.ImageVectorBuilder.addPath(imageVectorBuilder3, arrayList3, brushSolidColor4);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(imageVectorBuilder3, arrayList3, brushSolidColor4);
                             imageVectorValue2 = imageVectorBuilder3.build();
                             FlashOffIconCache.flashOff = imageVectorValue2;
                         }
@@ -412,26 +412,26 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                     composer.skipToGroupEnd();
                 } else {
                     v6.i_2 placeholder8 = CaptureScreens.unsetTag;
-                    vector.ImageVector imageVectorValue3;
+                    androidx.compose.ui.graphics.vector.ImageVector imageVectorValue3;
                     // When the value is true, the open microphone is drawn: a capsule path and a
                     // stand path, each added with its own black brush.
                     if ((Boolean) valueState.getValue()) {
                         imageVectorValue3 = MicIconCache.mic;
                         if (imageVectorValue3 == null) {
-                            vector.ImageVectorBuilder imageVectorBuilder4 = new vector.ImageVectorBuilder("Outlined.Mic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = vector.DefaultTint.fillType;
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder4 = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Mic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                             long black = graphics.Color2.black;
                             graphics.SolidBrush micBrush = new graphics.SolidBrush(black);
                             ArrayList arrayList4 = new ArrayList<>(32);
-                            arrayList4.add(new vector.MoveToNode(12.0f, 14.0f));
-                            arrayList4.add(new vector.RelativeCurveToNode(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f));
-                            arrayList4.add(new vector.VerticalToNode(5f));
-                            arrayList4.add(new vector.RelativeCurveToNode(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f));
-                            arrayList4.add(new vector.ReflectiveCurveToNode(9.0f, 3.34f, 9.0f, 5f));
-                            arrayList4.add(new vector.RelativeVerticalToNode(6f));
-                            arrayList4.add(new vector.CurveToNode(9.0f, 12.66f, 10.34f, 14.0f, 12.0f, 14.0f));
-                            arrayList4.add(vector.CloseNode.instance);
-                            vector.ImageVectorBuilder.addPath(imageVectorBuilder4, arrayList4, micBrush);
+                            arrayList4.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(12.0f, 14.0f));
+                            arrayList4.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f));
+                            arrayList4.add(new androidx.compose.ui.graphics.vector.PathNode.VerticalTo(5f));
+                            arrayList4.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f));
+                            arrayList4.add(new androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo(9.0f, 3.34f, 9.0f, 5f));
+                            arrayList4.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(6f));
+                            arrayList4.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(9.0f, 12.66f, 10.34f, 14.0f, 12.0f, 14.0f));
+                            arrayList4.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(imageVectorBuilder4, arrayList4, micBrush);
                             graphics.SolidBrush micStandBrush = new graphics.SolidBrush(black);
                             runtime.PathBuilder pathBuilder3 = new runtime.PathBuilder(3);
                             pathBuilder3.moveTo(17.0f, 11.0f);
@@ -446,7 +446,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                             pathBuilder3.horizontalLineTo(17.0f);
                             pathBuilder3.close();
                             ArrayList arrayList5 = pathBuilder3.X;
-                            vector.ImageVectorBuilder.addPath(imageVectorBuilder4, arrayList5, micStandBrush);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(imageVectorBuilder4, arrayList5, micStandBrush);
                             imageVectorValue3 = imageVectorBuilder4.build();
                             MicIconCache.mic = imageVectorValue3;
                         }
@@ -456,8 +456,8 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                         // cached value is returned without being rebuilt.
                         imageVectorValue3 = ChevronIconCache.chevronIcon;
                         if (imageVectorValue3 == null) {
-                            vector.ImageVectorBuilder imageVectorBuilder5 = new vector.ImageVectorBuilder("Outlined.MicOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = vector.DefaultTint.fillType;
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder5 = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.MicOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                             graphics.SolidBrush brushSolidColor5 = new graphics.SolidBrush(graphics.Color2.black);
                             runtime.PathBuilder pathBuilder4 = new runtime.PathBuilder(3);
                             pathBuilder4.moveTo(10.8f, 4.9f);
@@ -497,7 +497,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                             pathBuilder4.lineTo(4.41f, 2.86f);
                             pathBuilder4.close();
                             ArrayList arrayList6 = pathBuilder4.X;
-                            vector.ImageVectorBuilder.addPath(imageVectorBuilder5, arrayList6, brushSolidColor5);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(imageVectorBuilder5, arrayList6, brushSolidColor5);
                             imageVectorValue3 = imageVectorBuilder5.build();
                             ChevronIconCache.chevronIcon = imageVectorValue3;
                         }
@@ -516,7 +516,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                 } else {
                     // The icon choice goes through CaptureScreens.isVideoMode, while the
                     // description below reads the Boolean value directly.
-                    vector.ImageVector modeIcon = CaptureScreens.isVideoMode(valueState) ? PhotoCameraIcons.getPhotoCamera() : RecordIcon.getIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector modeIcon = CaptureScreens.isVideoMode(valueState) ? PhotoCameraIcons.getPhotoCamera() : RecordIcon.getIcon();
                     material.IconComposable.icon(modeIcon, ((Boolean) valueState.getValue()).booleanValue() ? "Switch to photo" : "Switch to video", null, CaptureScreens.iconTint, composer, 3072, 4);
                 }
                 return unit;
@@ -618,12 +618,12 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
     private final Object renderBackLink(Object composerObj, Object changedFlags) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
-            vector.ImageVector imageVectorValue4 = ArrowBackIconCache.arrowBack;
+            androidx.compose.ui.graphics.vector.ImageVector imageVectorValue4 = ArrowBackIconCache.arrowBack;
             // The arrow icon is built on the first call only and kept in a static field for later
             // calls.
             if (imageVectorValue4 == null) {
-                vector.ImageVectorBuilder imageVectorBuilder6 = new vector.ImageVectorBuilder("Outlined.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = vector.DefaultTint.fillType;
+                androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder6 = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                 graphics.SolidBrush brushSolidColor6 = new graphics.SolidBrush(graphics.Color2.black);
                 runtime.PathBuilder pathBuilder5 = new runtime.PathBuilder(3);
                 pathBuilder5.moveTo(20.0f, 11.0f);
@@ -638,7 +638,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                 pathBuilder5.verticalLineToRelative(-2.0f);
                 pathBuilder5.close();
                 ArrayList arrayList7 = pathBuilder5.X;
-                vector.ImageVectorBuilder.addPath(imageVectorBuilder6, arrayList7, brushSolidColor6);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(imageVectorBuilder6, arrayList7, brushSolidColor6);
                 imageVectorValue4 = imageVectorBuilder6.build();
                 ArrowBackIconCache.arrowBack = imageVectorValue4;
             }

@@ -11,7 +11,7 @@ import material.IconCompat;
 import material.TextButtonText;
 import androidx.compose.runtime.Composer;
 import scopes.ButtonScope;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import widgets.TrashIcons;
 
 /**

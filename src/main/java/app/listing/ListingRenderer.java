@@ -51,9 +51,8 @@ import ui.Alignments;
 import ui.EmptyModifier;
 import ui.Modifier;
 import ui.VerticalAlignment;
-import vector.DefaultTint;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -286,8 +285,8 @@ public final class ListingRenderer implements Function3 {
                             // The icon is built on first use and stored in a static field. Later
                             // rows and later compositions reuse the same vector.
                             if (icon == null) {
-                                ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Outlined.PauseCircleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                int fillType = DefaultTint.value;
+                                ImageVector.Builder imageVectorBuilder3 = new ImageVector.Builder("Outlined.PauseCircleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                                int fillType = VectorKt.getDefaultFillType();
                                 SolidBrush brush3 = new SolidBrush(Colors.black);
                                 PathBuilder pathBuilder = new PathBuilder(3);
                                 pathBuilder.moveTo(9.0f, 16.0f);
@@ -314,7 +313,7 @@ public final class ListingRenderer implements Function3 {
                                 pathBuilder.horizontalLineToRelative(-2.0f);
                                 pathBuilder.verticalLineToRelative(8.0f);
                                 pathBuilder.close();
-                                ImageVectorBuilder.addPath(imageVectorBuilder3, pathBuilder.nodes, brush3);
+                                ImageVector.Builder.addPath(imageVectorBuilder3, pathBuilder.nodes, brush3);
                                 icon = imageVectorBuilder3.build();
                                 CachedIconHolder.icon = icon;
                             }
@@ -325,8 +324,8 @@ public final class ListingRenderer implements Function3 {
                         case 4:
                             icon = ErrorOutlineIcon.cached;
                             if (icon == null) {
-                                ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Outlined.ErrorOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                int fillType = DefaultTint.value;
+                                ImageVector.Builder imageVectorBuilder2 = new ImageVector.Builder("Outlined.ErrorOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                                int fillType = VectorKt.getDefaultFillType();
                                 SolidBrush brush2 = new SolidBrush(Colors.black);
                                 PathBuilder pathBuilder2 = new PathBuilder(3);
                                 pathBuilder2.moveTo(11.0f, 15.0f);
@@ -353,7 +352,7 @@ public final class ListingRenderer implements Function3 {
                                 pathBuilder2.reflectiveCurveToRelative(8.0f, 3.58f, 8.0f, 8.0f);
                                 pathBuilder2.reflectiveCurveToRelative(-3.58f, 8.0f, -8.0f, 8.0f);
                                 pathBuilder2.close();
-                                ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder2.nodes, brush2);
+                                ImageVector.Builder.addPath(imageVectorBuilder2, pathBuilder2.nodes, brush2);
                                 icon = imageVectorBuilder2.build();
                                 ErrorOutlineIcon.cached = icon;
                             }
@@ -663,8 +662,8 @@ public final class ListingRenderer implements Function3 {
                     }
                     ImageVector icon2 = ImageIcon.cached;
                     if (icon2 == null) {
-                        ImageVectorBuilder imageBuilder = new ImageVectorBuilder("Outlined.Image", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = DefaultTint.value;
+                        ImageVector.Builder imageBuilder = new ImageVector.Builder("Outlined.Image", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorKt.getDefaultFillType();
                         SolidBrush brush = new SolidBrush(Colors.black);
                         PathBuilder pathBuilder = new PathBuilder(3);
                         pathBuilder.moveTo(19.0f, 5.0f);
@@ -689,7 +688,7 @@ public final class ListingRenderer implements Function3 {
                         pathBuilder.horizontalLineToRelative(12.0f);
                         pathBuilder.lineToRelative(-3.86f, -5.14f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(imageBuilder, pathBuilder.nodes, brush);
+                        ImageVector.Builder.addPath(imageBuilder, pathBuilder.nodes, brush);
                         icon2 = imageBuilder.build();
                         ImageIcon.cached = icon2;
                     }
@@ -758,8 +757,8 @@ public final class ListingRenderer implements Function3 {
                     }
                     ImageVector description = DescriptionIcon.cached;
                     if (description == null) {
-                        ImageVectorBuilder descriptionBuilder = new ImageVectorBuilder("Outlined.Description", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = DefaultTint.value;
+                        ImageVector.Builder descriptionBuilder = new ImageVector.Builder("Outlined.Description", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorKt.getDefaultFillType();
                         SolidBrush brush = new SolidBrush(Colors.black);
                         PathBuilder pathBuilder = new PathBuilder(3);
                         pathBuilder.moveTo(8.0f, 16.0f);
@@ -790,7 +789,7 @@ public final class ListingRenderer implements Function3 {
                         pathBuilder.horizontalLineToRelative(5.0f);
                         pathBuilder.verticalLineToRelative(11.0f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(descriptionBuilder, pathBuilder.nodes, brush);
+                        ImageVector.Builder.addPath(descriptionBuilder, pathBuilder.nodes, brush);
                         description = descriptionBuilder.build();
                         DescriptionIcon.cached = description;
                     }

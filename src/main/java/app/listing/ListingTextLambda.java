@@ -13,9 +13,8 @@ import material.IconComposable;
 import material.TextButtonText;
 import androidx.compose.runtime.Composer;
 import runtime.PathBuilder;
-import vector.DefaultTint;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 // Composable text and icon slots for the listing screens, selected by index.
 public final class ListingTextLambda implements Function2 {
@@ -228,8 +227,8 @@ public final class ListingTextLambda implements Function2 {
                     if (rotateRight == null) {
                         // The vector is named Outlined.RotateRight, with a 24×24 size and a 24×24
                         // viewport. All coordinates below are in that viewport.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.RotateRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = DefaultTint.value;
+                        ImageVector.Builder builder = new ImageVector.Builder("Outlined.RotateRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorKt.getDefaultFillType();
                         SolidBrush fill = new SolidBrush(Color2.black);
                         PathBuilder path = new PathBuilder(3);
                         // The first subpath draws the arrowhead at the top and the left arc of the
@@ -267,7 +266,7 @@ public final class ListingTextLambda implements Function2 {
                         path.close();
                         // All four subpaths go into one path with a single black fill, so they
                         // tint together when the icon is drawn.
-                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                        ImageVector.Builder.addPath(builder, path.nodes, fill);
                         // The cache is filled before first use, so later compositions reuse the
                         // same vector instead of building it again.
                         rotateRight = RotateRightIcon.cached = builder.build();
@@ -321,8 +320,8 @@ public final class ListingTextLambda implements Function2 {
                     if (upload == null) {
                         // The vector is named Outlined.Upload, with a 24×24 size and a 24×24
                         // viewport.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Upload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = DefaultTint.value;
+                        ImageVector.Builder builder = new ImageVector.Builder("Outlined.Upload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorKt.getDefaultFillType();
                         SolidBrush fill = new SolidBrush(Color2.black);
                         PathBuilder path = new PathBuilder(3);
                         // The outer arrow outline runs from the base at (9,16), up to the tip at
@@ -354,7 +353,7 @@ public final class ListingTextLambda implements Function2 {
                         path.verticalLineToRelative(2.0f);
                         path.lineTo(5.0f, 20.0f);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                        ImageVector.Builder.addPath(builder, path.nodes, fill);
                         // Stored in the shared cache at the same moment it is used, just like the
                         // rotate icon.
                         upload = UploadIcon.cached = builder.build();

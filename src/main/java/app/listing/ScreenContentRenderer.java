@@ -3,7 +3,7 @@ package app.listing;
 import app.banner.ui.BannerScreens;
 import app.assets.AssetLoader;
 import kotlin.Unit;
-import graphics.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import ui.Modifier;

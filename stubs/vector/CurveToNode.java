@@ -1,8 +1,0 @@
-// Stand-in: Compose PathNode.CurveTo under the name vector.CurveToNode.
-package vector;
-
-public class CurveToNode extends a1.PathNode {
-    public CurveToNode(float x1, float y1, float x2, float y2, float x3, float y3) {
-        super('C', x1, y1, x2, y2, x3, y3);
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in: Compose ImageVector under the name vector.ImageVector.
-package vector;
-
-public interface ImageVector {
-}
