@@ -2,8 +2,8 @@
 package material;
 
 public class Typography extends y0.h3_2 {
-    public final text.TextStyle titleStyle;
-    public final text.TextStyle bodyStyle;
+    public final androidx.compose.ui.text.TextStyle titleStyle;
+    public final androidx.compose.ui.text.TextStyle bodyStyle;
 
     public Typography(v1.H_2 headlineMedium, v1.H_2 headlineSmall, v1.H_2 titleLarge, v1.H_2 bodyMedium) {
         super(headlineMedium, headlineSmall, titleLarge);

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import functions.ActionCallback;
 import kotlin.jvm.functions.Function3;
 import graphics.ColorConstants;
-import graphics.SolidBrush;
+import androidx.compose.ui.graphics.SolidColor;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnScope;
 import material.IconButtonCompat;
@@ -68,7 +68,7 @@ public final class AccountSettingsContent implements Function3 {
                             long black;
                             // One black value is captured and reused for all three paths, so every
                             // part of the icon gets the same colour.
-                            SolidBrush fill = new SolidBrush(black = ColorConstants.black);
+                            SolidColor fill = new SolidColor(black = ColorConstants.black);
                             PathBuilder path = new PathBuilder(3);
                             path.moveTo(4.0F, 18.0F);
                             path.verticalLineToRelative(-0.65F);
@@ -85,7 +85,7 @@ public final class AccountSettingsContent implements Function3 {
                             path.horizontalLineTo(4.0F);
                             path.close();
                             ImageVector.Builder.addPath(builder, path.nodes, fill);
-                            SolidBrush headFill = new SolidBrush(black);
+                            SolidColor headFill = new SolidColor(black);
                             // The head is two circles centred at (10,8), radius 4 outside and 2
                             // inside. The outer subpath runs from (10,12) towards (14,8) and the
                             // inner from (10,6) towards (12,8). They wind in opposite directions,
@@ -104,7 +104,7 @@ public final class AccountSettingsContent implements Function3 {
                             headPath.reflectiveCurveTo(8.9F, 6.0F, 10.0F, 6.0F);
                             headPath.close();
                             ImageVector.Builder.addPath(builder, headPath.nodes, headFill);
-                            SolidBrush gearFill = new SolidBrush(black);
+                            SolidColor gearFill = new SolidColor(black);
                             // The gear is centred at (17,16). The outer teeth span y 11 to 21, and
                             // the inner subpath cuts out a radius-2 hole from (15,16) to (19,16).
                             PathBuilder gearPath = new PathBuilder(3);
@@ -176,7 +176,7 @@ public final class AccountSettingsContent implements Function3 {
                             ImageVector.Builder builder = new ImageVector.Builder("Outlined.OpenInNew", 24.0F, 24.0F,
                                     24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorKt.getDefaultFillType();
-                            SolidBrush fill = new SolidBrush(ColorConstants.black);
+                            SolidColor fill = new SolidColor(ColorConstants.black);
                             PathBuilder path = new PathBuilder(3);
                             path.moveTo(19.0F, 19.0F);
                             path.horizontalLineTo(5.0F);
@@ -265,7 +265,7 @@ public final class AccountSettingsContent implements Function3 {
                             ImageVector.Builder builder = new ImageVector.Builder("Outlined.PrivacyTip", 24.0F, 24.0F,
                                     24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorKt.getDefaultFillType();
-                            SolidBrush fill = new SolidBrush(ColorConstants.black);
+                            SolidColor fill = new SolidColor(ColorConstants.black);
                             PathBuilder path = new PathBuilder(3);
                             // The shield outline is an inner subpath at y 3.19 inside an outer one
                             // starting at y 1.0. The two bars below are 2 by 2 at (11,7) and 2 by

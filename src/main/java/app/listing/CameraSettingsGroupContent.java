@@ -4,7 +4,7 @@ import kotlin.Unit;
 import functions.ActionCallback;
 import kotlin.jvm.functions.Function3;
 import graphics.Color2;
-import graphics.SolidBrush;
+import androidx.compose.ui.graphics.SolidColor;
 import kotlin.jvm.internal.Intrinsics;
 import material.IconButtonCompat;
 import androidx.compose.runtime.Composer;
@@ -126,7 +126,7 @@ public final class CameraSettingsGroupContent implements Function3 {
 				ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.Article", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 
 				int defaultTint = VectorKt.getDefaultFillType();
-				SolidBrush brush = new SolidBrush(Color2.BLACK);
+				SolidColor brush = new SolidColor(Color2.BLACK);
 				PathBuilder path = new PathBuilder(3);
 				path.moveTo(19.0f, 5.0f);
 				path.verticalLineToRelative(14.0f);
@@ -145,7 +145,7 @@ public final class CameraSettingsGroupContent implements Function3 {
 				path.lineTo(19.0f, 3.0f);
 				path.close();
 				ImageVector.Builder.addPath(imageVectorBuilder, path.nodes, brush);
-				SolidBrush brush2 = new SolidBrush(Color2.BLACK);
+				SolidColor brush2 = new SolidColor(Color2.BLACK);
 				PathBuilder path2 = new PathBuilder(3);
 				path2.moveTo(14.0f, 17.0f);
 				path2.horizontalLineTo(7.0f);

@@ -59,7 +59,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                     // around content padded by 26 outside and 22 inside.
                     long borderColor = graphics.Color2.copyWithAlpha(0.35f, color);
                     shape.RoundedShape borderRadius = shape.DpValues.roundedCorner(12);
-                    graphics.SolidBrush borderBrush = new graphics.SolidBrush(borderColor);
+                    androidx.compose.ui.graphics.SolidColor borderBrush = new androidx.compose.ui.graphics.SolidColor(borderColor);
                     ui.Modifier alignedIcon = androidx.compose.foundation.layout.a_2.i(paddedModifier.then(new BorderModifierNodeElement(1, borderBrush, borderRadius)), 22);
                     ui.VerticalAlignment centerVertically = ui.Alignment.k0;
                     layout.RowLayoutPolicy rowMeasurePolicy = layout.RowMeasure.rowMeasurePolicy(layout.ArrangementValues.rowArrangement, centerVertically, composer, 48);
@@ -126,7 +126,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                     }
                     // Long notes get a smaller font.
                     long weight2 = TextSize.sp(((String) valueState.getValue()).length() > 120 ? 18 : 24);
-                    material.TextButtonText.text(positionSuffix, null, color, weight2, null, TextWeights.noteWeight, null, 0L, null, new style.TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 130514);
+                    material.TextButtonText.text(positionSuffix, null, color, weight2, null, TextWeights.noteWeight, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 130514);
                     // The first end closes the box and the second closes the row. Dropping either
                     // leaves the row open for whatever is emitted next.
                     composer.end(true);
@@ -222,7 +222,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                             // lies within it.
                             androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder0 = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                            graphics.SolidBrush brushSolidColor = new graphics.SolidBrush(graphics.Color2.black);
+                            androidx.compose.ui.graphics.SolidColor brushSolidColor = new androidx.compose.ui.graphics.SolidColor(graphics.Color2.black);
                             runtime.PathBuilder pathBuilder0 = new runtime.PathBuilder(3);
                             pathBuilder0.moveTo(12.0f, 6.0f);
                             pathBuilder0.curveToRelative(3.79f, 0.0f, 7.17f, 2.13f, 8.82f, 5.5f);
@@ -281,7 +281,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                         if (imageVectorValue == null) {
                             androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder1 = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                            graphics.SolidBrush brushSolidColor2 = new graphics.SolidBrush(graphics.Color2.black);
+                            androidx.compose.ui.graphics.SolidColor brushSolidColor2 = new androidx.compose.ui.graphics.SolidColor(graphics.Color2.black);
                             runtime.PathBuilder pathBuilder1 = new runtime.PathBuilder(3);
                             pathBuilder1.moveTo(12.0f, 6.0f);
                             pathBuilder1.curveToRelative(3.79f, 0.0f, 7.17f, 2.13f, 8.82f, 5.5f);
@@ -352,7 +352,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                         if (imageVectorValue2 == null) {
                             androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder2 = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.FlashOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                            graphics.SolidBrush brushSolidColor3 = new graphics.SolidBrush(graphics.Color2.black);
+                            androidx.compose.ui.graphics.SolidColor brushSolidColor3 = new androidx.compose.ui.graphics.SolidColor(graphics.Color2.black);
                             // The lit flash path is built directly from node objects with a
                             // capacity of 32; the unlit one uses the path builder.
                             ArrayList arrayList2 = new ArrayList<>(32);
@@ -373,7 +373,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                         if (imageVectorValue2 == null) {
                             androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder3 = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.FlashOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                            graphics.SolidBrush brushSolidColor4 = new graphics.SolidBrush(graphics.Color2.black);
+                            androidx.compose.ui.graphics.SolidColor brushSolidColor4 = new androidx.compose.ui.graphics.SolidColor(graphics.Color2.black);
                             runtime.PathBuilder pathBuilder2 = new runtime.PathBuilder(3);
                             pathBuilder2.moveTo(17.0f, 10.0f);
                             pathBuilder2.horizontalLineToRelative(-3.61f);
@@ -421,7 +421,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                             androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder4 = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Mic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                             long black = graphics.Color2.black;
-                            graphics.SolidBrush micBrush = new graphics.SolidBrush(black);
+                            androidx.compose.ui.graphics.SolidColor micBrush = new androidx.compose.ui.graphics.SolidColor(black);
                             ArrayList arrayList4 = new ArrayList<>(32);
                             arrayList4.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(12.0f, 14.0f));
                             arrayList4.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f));
@@ -432,7 +432,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                             arrayList4.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(9.0f, 12.66f, 10.34f, 14.0f, 12.0f, 14.0f));
                             arrayList4.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                             androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(imageVectorBuilder4, arrayList4, micBrush);
-                            graphics.SolidBrush micStandBrush = new graphics.SolidBrush(black);
+                            androidx.compose.ui.graphics.SolidColor micStandBrush = new androidx.compose.ui.graphics.SolidColor(black);
                             runtime.PathBuilder pathBuilder3 = new runtime.PathBuilder(3);
                             pathBuilder3.moveTo(17.0f, 11.0f);
                             pathBuilder3.curveToRelative(0.0f, 2.76f, -2.24f, 5.0f, -5.0f, 5.0f);
@@ -458,7 +458,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                         if (imageVectorValue3 == null) {
                             androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder5 = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.MicOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                            graphics.SolidBrush brushSolidColor5 = new graphics.SolidBrush(graphics.Color2.black);
+                            androidx.compose.ui.graphics.SolidColor brushSolidColor5 = new androidx.compose.ui.graphics.SolidColor(graphics.Color2.black);
                             runtime.PathBuilder pathBuilder4 = new runtime.PathBuilder(3);
                             pathBuilder4.moveTo(10.8f, 4.9f);
                             pathBuilder4.curveToRelative(0.0f, -0.66f, 0.54f, -1.2f, 1.2f, -1.2f);
@@ -624,7 +624,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
             if (imageVectorValue4 == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder6 = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                graphics.SolidBrush brushSolidColor6 = new graphics.SolidBrush(graphics.Color2.black);
+                androidx.compose.ui.graphics.SolidColor brushSolidColor6 = new androidx.compose.ui.graphics.SolidColor(graphics.Color2.black);
                 runtime.PathBuilder pathBuilder5 = new runtime.PathBuilder(3);
                 pathBuilder5.moveTo(20.0f, 11.0f);
                 pathBuilder5.horizontalLineTo(7.83f);

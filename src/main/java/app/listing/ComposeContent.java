@@ -68,7 +68,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
                     long accentColor = CaptureScreens.colorAccent;
                     ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 29);
                     material.IconComponent.icon((androidx.compose.ui.graphics.vector.ImageVector) payloadVal, null, iconModifier, accentColor, composer, 3504, 0);
-                    font.TextWeight titleWeight = font.TextWeight.emphasis;
+                    androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.semiBold;
                     material.TextComponent.text((String) labelVal, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 196608, 0, 131038);
                     long hintSize = app.banner.ui.TextSize.sp(13);

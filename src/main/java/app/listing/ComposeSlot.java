@@ -157,8 +157,8 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
                             com.google.android.gms.internal.measurement.r1_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         runtime.Updater.set(composer, setModifier, columnModifier);
-                        typography.TextStyle titleStyle = ((material.Typography) composer.consume(material.TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle;
-                        material.Texts.text("Your items", null, 0L, 0L, null, font.FontWeight.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        androidx.compose.ui.text.TextStyle titleStyle = ((material.Typography) composer.consume(material.TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle;
+                        material.Texts.text("Your items", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 196614, 0, 65502);
                         long subtitleSize = units.TextUnits.sp(13);
                         material.Texts.text("Every angle belongs together.", null, CaptureScreens.colorMuted, subtitleSize, null, null, null, 0L, null, null, 0L,
@@ -252,7 +252,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
                             com.google.android.gms.internal.measurement.r1_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         runtime.Updater.set(composer, node.NodeOps.SET_MODIFIER, columnModifier);
-                        font.FontWeight heading = font.FontWeight.HEADING;
+                        androidx.compose.ui.text.font.FontWeight heading = androidx.compose.ui.text.font.FontWeight.HEADING;
                         material.Texts.text("Ready for your next item?", null, 0L, units.TextUnits.sp(18), null, heading, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                         material.Texts.text("Only the title is required. All other fields are optional.", null, CaptureScreens.colorMuted,

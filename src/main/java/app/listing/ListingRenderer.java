@@ -13,11 +13,11 @@ import app.description.SignInComponentsKt;
 import app.description.SyncedIcon;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import functions.ActionCallback;
 import kotlin.jvm.functions.Function3;
 import graphics.Colors;
-import graphics.SolidBrush;
+import androidx.compose.ui.graphics.SolidColor;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -287,7 +287,7 @@ public final class ListingRenderer implements Function3 {
                             if (icon == null) {
                                 ImageVector.Builder imageVectorBuilder3 = new ImageVector.Builder("Outlined.PauseCircleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int fillType = VectorKt.getDefaultFillType();
-                                SolidBrush brush3 = new SolidBrush(Colors.black);
+                                SolidColor brush3 = new SolidColor(Colors.black);
                                 PathBuilder pathBuilder = new PathBuilder(3);
                                 pathBuilder.moveTo(9.0f, 16.0f);
                                 pathBuilder.horizontalLineToRelative(2.0f);
@@ -326,7 +326,7 @@ public final class ListingRenderer implements Function3 {
                             if (icon == null) {
                                 ImageVector.Builder imageVectorBuilder2 = new ImageVector.Builder("Outlined.ErrorOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int fillType = VectorKt.getDefaultFillType();
-                                SolidBrush brush2 = new SolidBrush(Colors.black);
+                                SolidColor brush2 = new SolidColor(Colors.black);
                                 PathBuilder pathBuilder2 = new PathBuilder(3);
                                 pathBuilder2.moveTo(11.0f, 15.0f);
                                 pathBuilder2.horizontalLineToRelative(2.0f);
@@ -664,7 +664,7 @@ public final class ListingRenderer implements Function3 {
                     if (icon2 == null) {
                         ImageVector.Builder imageBuilder = new ImageVector.Builder("Outlined.Image", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
-                        SolidBrush brush = new SolidBrush(Colors.black);
+                        SolidColor brush = new SolidColor(Colors.black);
                         PathBuilder pathBuilder = new PathBuilder(3);
                         pathBuilder.moveTo(19.0f, 5.0f);
                         pathBuilder.verticalLineToRelative(14.0f);
@@ -759,7 +759,7 @@ public final class ListingRenderer implements Function3 {
                     if (description == null) {
                         ImageVector.Builder descriptionBuilder = new ImageVector.Builder("Outlined.Description", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
-                        SolidBrush brush = new SolidBrush(Colors.black);
+                        SolidColor brush = new SolidColor(Colors.black);
                         PathBuilder pathBuilder = new PathBuilder(3);
                         pathBuilder.moveTo(8.0f, 16.0f);
                         pathBuilder.horizontalLineToRelative(8.0f);

@@ -3,7 +3,7 @@ package app.listing;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import graphics.Color2;
-import graphics.SolidBrush;
+import androidx.compose.ui.graphics.SolidColor;
 import icons.CloseIcon;
 import icons.PhotosIcon;
 import icons.RefreshIcon;
@@ -229,7 +229,7 @@ public final class ListingTextLambda implements Function2 {
                         // viewport. All coordinates below are in that viewport.
                         ImageVector.Builder builder = new ImageVector.Builder("Outlined.RotateRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
-                        SolidBrush fill = new SolidBrush(Color2.black);
+                        SolidColor fill = new SolidColor(Color2.black);
                         PathBuilder path = new PathBuilder(3);
                         // The first subpath draws the arrowhead at the top and the left arc of the
                         // circle, with an inner arc cut out to leave a 2-unit stroke.
@@ -322,7 +322,7 @@ public final class ListingTextLambda implements Function2 {
                         // viewport.
                         ImageVector.Builder builder = new ImageVector.Builder("Outlined.Upload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
-                        SolidBrush fill = new SolidBrush(Color2.black);
+                        SolidColor fill = new SolidColor(Color2.black);
                         PathBuilder path = new PathBuilder(3);
                         // The outer arrow outline runs from the base at (9,16), up to the tip at
                         // (12,3), and back.

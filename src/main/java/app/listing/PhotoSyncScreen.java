@@ -7,7 +7,7 @@ import app.banner.ui.TextSize;
 import app.parcel.TextJoiner;
 import kotlin.Unit;
 import com.google.android.gms.internal.measurement.r1_2;
-import fonts.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 import functions.ActionCallback;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
@@ -113,7 +113,7 @@ public final class PhotoSyncScreen implements Function2 {
             // A null limit means an unlimited plan. For example, a limit of 50 gives "50 photos
             // per month".
             String limitLabel = photoLimit != null ? photoLimit.intValue() + " photos per month" : "Unlimited photos";
-            TextButtonText.show(TextJoiner.join(tierLabel, " · ", limitLabel), rowScope.weight(modifierCompanion, true), 0L, 0L, null, FontWeights.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
+            TextButtonText.show(TextJoiner.join(tierLabel, " · ", limitLabel), rowScope.weight(modifierCompanion, true), 0L, 0L, null, FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
             // The sync callback stays remembered across recompositions and is rebuilt only when
             // the view model changes or the slot is empty. Id 9 launches SyncTask.
             composer.startReplaceableGroup(47070775);

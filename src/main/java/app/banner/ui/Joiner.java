@@ -2,14 +2,14 @@ package app.banner.ui;
 
 import java.util.List;
 
-import transform.ElementTransform;
+import kotlin.jvm.functions.Function1;
 
 public abstract class Joiner {
     /**
      * Bit 32 of defaultsMask clears the transform and bit 1 sets the separator to ", ". Other
      * arguments are used as passed.
      */
-    public static String join(List list, String separator, ElementTransform transform, int defaultsMask) {
+    public static String join(List list, String separator, Function1 transform, int defaultsMask) {
         if ((defaultsMask & 32) != 0) {
             transform = null;
         }

@@ -1,7 +1,7 @@
-// Stand-in: Compose TextStyle (font size as a packed TextUnit, font weight) under the name text.TextStyle.
-package text;
+// Stand-in: Compose TextStyle (font size as a packed TextUnit, font weight) under its real name.
+package androidx.compose.ui.text;
 
-public class TextStyle implements typography.TextStyle {
+public class TextStyle {
     public final long fontSize;
     public final Object fontWeight;
 

@@ -1,9 +1,0 @@
-// Stand-in: Compose FontWeight constants under the name font.FontWeight.
-package font;
-
-public interface FontWeight {
-    A1.C_2 heading = A1.C_2.e0;
-    A1.C_2 HEADING = A1.C_2.e0;
-    A1.C_2 semiBold = A1.C_2.d0;
-    A1.C_2 strong = A1.C_2.e0;
-}
