@@ -15,9 +15,9 @@ public final class Components {
         y0.u0_2.g(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaultMask);
     }
 
-    public static NavigationItemColors navigationItemColors(ColorScheme scheme) {
+    public static androidx.compose.material3.NavigationBarItemColors navigationItemColors(androidx.compose.material3.ColorScheme scheme) {
         long muted = U0.u_2.b(0.38F, scheme.onSurface);
-        return new NavigationItemColors(scheme.onPrimary, scheme.onSurface, scheme.primary, scheme.onSurface,
+        return new androidx.compose.material3.NavigationBarItemColors(scheme.onPrimary, scheme.onSurface, scheme.primary, scheme.onSurface,
                 scheme.onSurface, muted, muted);
     }
 }

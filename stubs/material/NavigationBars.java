@@ -8,7 +8,7 @@ public final class NavigationBars {
     }
 
     public static void item(Object rowScope, boolean selected, Object onClick, Object icon, Object modifier,
-            boolean enabled, Object label, boolean alwaysShowLabel, NavigationItemColors colors, Object interactionSource,
+            boolean enabled, Object label, boolean alwaysShowLabel, androidx.compose.material3.NavigationBarItemColors colors, Object interactionSource,
             Object composer, int changed) {
         MaterialSupport.clickable("NavigationBarItem", composer, onClick, modifier, enabled, null, icon, label);
     }

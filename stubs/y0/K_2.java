@@ -11,8 +11,8 @@ public final class K_2 {
     private K_2() {
     }
 
-    private static material.ColorSchemeState lightDefault() {
-        return new material.ColorSchemeState(MaterialSupport.color(0xFF6750A4L), MaterialSupport.color(0xFFFFFFFFL),
+    private static androidx.compose.material3.ColorScheme lightDefault() {
+        return new androidx.compose.material3.ColorScheme(MaterialSupport.color(0xFF6750A4L), MaterialSupport.color(0xFFFFFFFFL),
                 MaterialSupport.color(0xFFFEF7FFL), MaterialSupport.color(0xFF1D1B20L), MaterialSupport.color(0xFFFEF7FFL),
                 MaterialSupport.color(0xFF1D1B20L), MaterialSupport.color(0xFFB3261EL));
     }
@@ -42,9 +42,9 @@ public final class K_2 {
     }
 
     // lightColorScheme with the colours the app sets (bits of mask clear); the rest keep the baseline defaults.
-    public static material.ColorSchemeState e(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
+    public static androidx.compose.material3.ColorScheme e(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
             long secondary, long background, long onBackground, long surface, long onSurface, long surfaceVariant,
             long onSurfaceVariant, long error, long outline, int mask) {
-        return new material.ColorSchemeState(primary, onPrimary, background, onBackground, surface, onSurface, error);
+        return new androidx.compose.material3.ColorScheme(primary, onPrimary, background, onBackground, surface, onSurface, error);
     }
 }

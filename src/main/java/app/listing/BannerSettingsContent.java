@@ -26,8 +26,8 @@ import material.IconButtonCompat;
 import material.Surface;
 import material.TextButtonText;
 import material.TextInput;
-import material.Typography;
-import material.TypographyLocal;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import modifiers.Alignment;
 import modifiers.AlignmentHorizontal;
 import modifiers.AlignmentVertical;
@@ -163,7 +163,7 @@ public final class BannerSettingsContent implements Function2 {
                                 setCompositeKeyHash);
                     }
                     ComposeUtils.set(composer, setModifier, composed3);
-                    TextStyle titleStyle = ((Typography) composer.consume(TypographyLocal.local)).titleStyle;
+                    TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleStyle;
                     TextButtonText.text("Buyer note", null, 0L, 0L, null, FontWeight.heading, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
                     CaptureViewModel repository = this.repository;

@@ -157,7 +157,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
                             com.google.android.gms.internal.measurement.r1_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         runtime.Updater.set(composer, setModifier, columnModifier);
-                        androidx.compose.ui.text.TextStyle titleStyle = ((material.Typography) composer.consume(material.TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle;
+                        androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).titleStyle;
                         material.Texts.text("Your items", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 196614, 0, 65502);
                         long subtitleSize = units.TextUnits.sp(13);

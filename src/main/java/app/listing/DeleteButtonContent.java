@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function3;
 import graphics.Color2;
 import kotlin.jvm.internal.Intrinsics;
 import app.banner.ui.FileKinds;
-import material.ColorSchemeDefaults;
-import material.ColorSchemeState;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 import material.IconCompat;
 import material.TextButtonText;
 import androidx.compose.runtime.Composer;
@@ -68,7 +68,7 @@ public final class DeleteButtonContent implements Function3 {
 				if ((changed & 17) == 16 && in.getSkipping()) {
 					in.skipToGroupEnd();
 				} else {
-					ColorSchemeState colorschemestate = (ColorSchemeState) in.consume(ColorSchemeDefaults.local);
+					ColorScheme colorschemestate = (ColorScheme) in.consume(ColorSchemeKt.getLocalColorScheme());
 					ItemPhotoPreview uiState2 = this.uiState;
 					// The label depends only on whether the item has a remote copy: "Move to
 					// Trash" when it does, "Delete" when it exists only locally.

@@ -31,8 +31,8 @@ import layout.RowScopeImpl;
 import layout.Rows;
 import layout.SpacedArrangement;
 import layout.Spacers;
-import material.ColorScheme;
-import material.ColorSchemeDefaults;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import material.IconButtonCompat;
 import material.IconViews;
 import material.ModalSheetKt;
@@ -366,7 +366,7 @@ public final class ListingRenderer implements Function3 {
                     composer.startReplaceGroup(1417154083);
                     UploadState2 error = UploadState2.error;
                     UploadState2 photoState = photo.state;
-                    long tint = photoState == error ? ((ColorScheme) composer.consume(ColorSchemeDefaults.localScheme)).error : CaptureScreens.colorAccent;
+                    long tint = photoState == error ? ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error : CaptureScreens.colorAccent;
                     composer.endGroup(false);
                     IconViews.icon(icon, null, null, tint, composer, 48, 4);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.o(12));
@@ -439,7 +439,7 @@ public final class ListingRenderer implements Function3 {
                     composer.startReplaceGroup(-648182685);
                     // The status line turns to the error colour only in the error state. In every
                     // other state it matches the muted label above it.
-                    long b6 = photoState == error ? ((ColorScheme) composer.consume(ColorSchemeDefaults.localScheme)).error : colorMuted;
+                    long b6 = photoState == error ? ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error : colorMuted;
                     composer.endGroup(false);
                     TextViews.text(s3, null, b6, statusSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3072, 0, 131058);

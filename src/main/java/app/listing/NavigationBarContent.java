@@ -44,7 +44,7 @@ public final class NavigationBarContent implements kotlin.jvm.functions.Function
                 long textColor = CaptureScreens.colorAccent;
                 long clear = graphics.Colors.CLEAR;
                 // 16L is the unspecified color: fall back to the theme's defaults.
-                material.NavigationItemColors defaults = material.Components.navigationItemColors((material.ColorScheme) composer.consume(material.ColorSchemeLocals.LOCAL_COLOR_SCHEME));
+                androidx.compose.material3.NavigationBarItemColors defaults = material.Components.navigationItemColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 long iconColor = textColor != 16L ? textColor : defaults.selectedIconColor;
                 if (textColor == 16L) {
                     textColor = defaults.selectedTextColor;
@@ -56,7 +56,7 @@ public final class NavigationBarContent implements kotlin.jvm.functions.Function
                 long unselectedText = clear != 16L ? clear : defaults.unselectedTextColor;
                 long disabledIcon = clear != 16L ? clear : defaults.disabledIconColor;
                 long disabledText = clear != 16L ? clear : defaults.disabledTextColor;
-                material.NavigationItemColors colors = new material.NavigationItemColors(iconColor, textColor, indicatorColor, unselectedIcon, unselectedText, disabledIcon, disabledText);
+                androidx.compose.material3.NavigationBarItemColors colors = new androidx.compose.material3.NavigationBarItemColors(iconColor, textColor, indicatorColor, unselectedIcon, unselectedText, disabledIcon, disabledText);
                 composer.startReplaceGroup(-569059142);
                 // The | keeps every changed call running, so the slot reads stay aligned. A
                 // short-circuit would skip some of them.

@@ -18,13 +18,13 @@ import layout.ColumnScope;
 import layout.LayoutModifiers;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
-import material.ColorScheme;
-import material.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import material.IconButtonCompat;
 import material.SurfaceCompat;
 import material.TextKt;
-import material.Typography;
-import material.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import measure.MeasurePolicy;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
@@ -128,7 +128,7 @@ public final class PreviewContent implements Function2 {
                                     setKeyHash);
                         }
                         Updater.set(composer, setModifier, rowMaterialized);
-                        CompositionLocal localTypography = TypographyKt.localTypography;
+                        CompositionLocal localTypography = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleStyle;
                         TextKt.text("Scan barcode", null, 0L, 0L, null, FontWeight.semiBold, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
@@ -213,7 +213,7 @@ public final class PreviewContent implements Function2 {
                         // current scheme.
                         long textColor = (String) messageState.getValue() == null
                                 ? ColorKt.fromArgb(4282865001L)
-                                : ((ColorScheme) composer.consume(ColorSchemeKt.localColorScheme)).error;
+                                : ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error;
                         composer.end(false);
                         TextKt.text(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((Typography) composer.consume(localTypography)).bodyStyle, composer, 0, 0,

@@ -1,5 +1,5 @@
-// Stand-in: material3 Typography under the name material.Typography (titleStyle = titleLarge, bodyStyle = bodyMedium); the same object as y0.h3_2.
-package material;
+// Stand-in: material3 Typography (titleStyle = titleLarge, bodyStyle = bodyMedium) under its real name; the same object as y0.h3_2.
+package androidx.compose.material3;
 
 public class Typography extends y0.h3_2 {
     public final androidx.compose.ui.text.TextStyle titleStyle;

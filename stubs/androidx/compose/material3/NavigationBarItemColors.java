@@ -1,7 +1,7 @@
-// Stand-in: material3 NavigationBarItemColors under the name material.NavigationItemColors.
-package material;
+// Stand-in: material3 NavigationBarItemColors under its real name.
+package androidx.compose.material3;
 
-public final class NavigationItemColors {
+public final class NavigationBarItemColors {
     public final long selectedIconColor;
     public final long selectedTextColor;
     public final long selectedIndicatorColor;
@@ -10,7 +10,7 @@ public final class NavigationItemColors {
     public final long disabledIconColor;
     public final long disabledTextColor;
 
-    public NavigationItemColors(long selectedIconColor, long selectedTextColor, long selectedIndicatorColor,
+    public NavigationBarItemColors(long selectedIconColor, long selectedTextColor, long selectedIndicatorColor,
             long unselectedIconColor, long unselectedTextColor, long disabledIconColor, long disabledTextColor) {
         this.selectedIconColor = selectedIconColor;
         this.selectedTextColor = selectedTextColor;

@@ -1,5 +1,5 @@
-// Stand-in: material3 ColorScheme under the name material.ColorScheme (error); the same object as y0.I_2.
-package material;
+// Stand-in: material3 ColorScheme (error) under its real name; the same object as y0.I_2, and the value LocalColorScheme holds.
+package androidx.compose.material3;
 
 public class ColorScheme extends y0.I_2 {
     public final long error;
