@@ -24,7 +24,7 @@ import layout.SpreadArrangement;
 import layout.WindowPadding;
 import material.IconButtonCompat;
 import material.Surface;
-import material.TextButtonText;
+import androidx.compose.material3.TextKt;
 import material.TextInput;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -164,7 +164,7 @@ public final class BannerSettingsContent implements Function2 {
                     }
                     ComposeUtils.set(composer, setModifier, composed3);
                     TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleStyle;
-                    TextButtonText.text("Buyer note", null, 0L, 0L, null, FontWeight.heading, null, 0L, null, null, 0L, 0,
+                    TextKt.Text("Buyer note", null, 0L, 0L, null, FontWeight.heading, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
                     CaptureViewModel repository = this.repository;
                     // The subtitle depends on the license tier. Premium users see the no-watermark
@@ -172,7 +172,7 @@ public final class BannerSettingsContent implements Function2 {
                     String str = repository.getLicense().isPremiumActive() ? "Photo 2 \u00b7 No watermark"
                             : "Photo 2 \u00b7 Small listingphoto.example watermark";
                     long b = TextSize.sp(13);
-                    TextButtonText.text(str, null, CaptureScreens.mutedTextColor, b, null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text(str, null, CaptureScreens.mutedTextColor, b, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3456, 0, 131058);
                     // Closes the title column. The next end(true) closes the header row after the
                     // icon button.
@@ -298,7 +298,7 @@ public final class BannerSettingsContent implements Function2 {
                         long b2 = TextSize.sp(11);
                         long textColor = CaptureScreens.mutedTextColor;
                         Modifier l = androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 5, 0.0F, 0.0F, 13);
-                        TextButtonText.text(palette.label, l, textColor, b2, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        TextKt.Text(palette.label, l, textColor, b2, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 3504, 0, 131056);
                         // Closes this palette's column node. end(false) closes the loop group, and
                         // end(true) closes the swatch row.
@@ -306,7 +306,7 @@ public final class BannerSettingsContent implements Function2 {
                     }
                     composer.end(false);
                     composer.end(true);
-                    TextButtonText.text("This creates a real square photo for your listing. Your product photos stay unchanged.",
+                    TextKt.Text("This creates a real square photo for your listing. Your product photos stay unchanged.",
                             null, CaptureScreens.mutedTextColor, TextSize.sp(12), null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 3462, 0, 131058);
                     // Saving needs a non-blank note and an idle repository.

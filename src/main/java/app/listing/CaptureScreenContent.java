@@ -96,7 +96,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                     layout.DividerCompat.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, 10));
                     long labelFontSize = TextSize.sp(10);
                     long labelSpacing = TextSize.sp(2);
-                    material.TextButtonText.text("PLEASE NOTE", null, color, labelFontSize, null, TextWeights.labelWeight, null, labelSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 12782982, 0, 130898);
+                    androidx.compose.material3.TextKt.Text("PLEASE NOTE", null, color, labelFontSize, null, TextWeights.labelWeight, null, labelSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 12782982, 0, 130898);
                     // The box takes the weight modifier, so it fills the row space left after the
                     // spacer and the label.
                     ui.Modifier weight = layout.ModalSheetScope.applyWeight(companion);
@@ -126,7 +126,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                     }
                     // Long notes get a smaller font.
                     long weight2 = TextSize.sp(((String) valueState.getValue()).length() > 120 ? 18 : 24);
-                    material.TextButtonText.text(positionSuffix, null, color, weight2, null, TextWeights.noteWeight, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 130514);
+                    androidx.compose.material3.TextKt.Text(positionSuffix, null, color, weight2, null, TextWeights.noteWeight, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 130514);
                     // The first end closes the box and the second closes the row. Dropping either
                     // leaves the row open for whatever is emitted next.
                     composer.end(true);
@@ -145,7 +145,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                     // characters". Nothing here limits the input.
                     sb.append(((String) valueState.getValue()).length());
                     sb.append(" / 220 characters");
-                    material.TextButtonText.text(sb.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    androidx.compose.material3.TextKt.Text(sb.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -160,7 +160,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                     // example "37/220 · Leave blank to skip the note photo".
                     sb.append(((String) valueState.getValue()).length());
                     sb.append("/220 \u00b7 Leave blank to skip the note photo");
-                    material.TextButtonText.text(sb.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    androidx.compose.material3.TextKt.Text(sb.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -175,7 +175,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                     // assistant and eBay".
                     sb.append(((String) valueState.getValue()).length());
                     sb.append("/900 \u00b7 Shared with your listing assistant and eBay");
-                    material.TextButtonText.text(sb.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    androidx.compose.material3.TextKt.Text(sb.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -313,7 +313,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                     }
                     // The content description does not change with the state, so it names the
                     // control rather than the action.
-                    material.IconComposable.icon(imageVectorValue, "Show or hide password", null, 0L, composer, 48, 12);
+                    androidx.compose.material3.IconKt.Icon(imageVectorValue, "Show or hide password", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -402,7 +402,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                     }
                     // The description names the action a tap would take, so it is the opposite of
                     // the icon shown: true shows the lit icon and reads "Turn flash off".
-                    material.IconComposable.icon(imageVectorValue2, ((Boolean) valueState.getValue()).booleanValue() ? "Turn flash off" : "Turn flash on", null, CaptureScreens.iconTint, composer, 3072, 4);
+                    androidx.compose.material3.IconKt.Icon(imageVectorValue2, ((Boolean) valueState.getValue()).booleanValue() ? "Turn flash off" : "Turn flash on", null, CaptureScreens.iconTint, composer, 3072, 4);
                 }
                 return unit;
             }
@@ -505,7 +505,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                     // As with the flash, the description names the action a tap would take: true
                     // shows the open microphone and reads "Record without sound". The tint is
                     // white here, while the flash icon uses CaptureScreens.iconTint.
-                    material.IconComposable.icon(imageVectorValue3, ((Boolean) valueState.getValue()).booleanValue() ? "Record without sound" : "Enable video sound", null, graphics.Color2.white, composer, 3072, 4);
+                    androidx.compose.material3.IconKt.Icon(imageVectorValue3, ((Boolean) valueState.getValue()).booleanValue() ? "Record without sound" : "Enable video sound", null, graphics.Color2.white, composer, 3072, 4);
                 }
                 return unit;
             }
@@ -517,7 +517,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                     // The icon choice goes through CaptureScreens.isVideoMode, while the
                     // description below reads the Boolean value directly.
                     androidx.compose.ui.graphics.vector.ImageVector modeIcon = CaptureScreens.isVideoMode(valueState) ? PhotoCameraIcons.getPhotoCamera() : RecordIcon.getIcon();
-                    material.IconComposable.icon(modeIcon, ((Boolean) valueState.getValue()).booleanValue() ? "Switch to photo" : "Switch to video", null, CaptureScreens.iconTint, composer, 3072, 4);
+                    androidx.compose.material3.IconKt.Icon(modeIcon, ((Boolean) valueState.getValue()).booleanValue() ? "Switch to photo" : "Switch to video", null, CaptureScreens.iconTint, composer, 3072, 4);
                 }
                 return unit;
             }
@@ -644,7 +644,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
             }
             // The description is "Back to " followed by the parent section's label; for example,
             // Quality, whose parent is Camera, reads "Back to Camera & photos".
-            material.IconComposable.icon(imageVectorValue4, "Back to ".concat(((SettingsSection) valueState.getValue()).parentSection().label), null, 0L, composer, 0, 12);
+            androidx.compose.material3.IconKt.Icon(imageVectorValue4, "Back to ".concat(((SettingsSection) valueState.getValue()).parentSection().label), null, 0L, composer, 0, 12);
         } else {
             composer.skipToGroupEnd();
         }

@@ -67,14 +67,14 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
                     runtime.ComposeUtils.set(composer, node.NodeSetters.setModifier, materializedModifier);
                     long accentColor = CaptureScreens.colorAccent;
                     ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 29);
-                    material.IconComponent.icon((androidx.compose.ui.graphics.vector.ImageVector) payloadVal, null, iconModifier, accentColor, composer, 3504, 0);
+                    androidx.compose.material3.IconKt.Icon((androidx.compose.ui.graphics.vector.ImageVector) payloadVal, null, iconModifier, accentColor, composer, 3504, 0);
                     androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.semiBold;
-                    material.TextComponent.text((String) labelVal, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    androidx.compose.material3.TextKt.Text((String) labelVal, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 196608, 0, 131038);
                     long hintSize = app.banner.ui.TextSize.sp(13);
                     long mutedColor = CaptureScreens.colorMuted;
                     long hintLineHeight = app.banner.ui.TextSize.sp(20);
-                    material.TextComponent.text((String) hintVal, null, mutedColor, hintSize, null, null, null, 0L, null, null, hintLineHeight, 0, false, 0, 0, null,
+                    androidx.compose.material3.TextKt.Text((String) hintVal, null, mutedColor, hintSize, null, null, null, 0L, null, null, hintLineHeight, 0, false, 0, 0, null,
                             null, composer, 3456, 6, 130034);
                     // This closes the reusable node opened by startReusableNode.
                     composer.endGroup(true);
@@ -149,7 +149,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
                 long textColor = graphics.Color2.textColor;
                 long labelSize = app.banner.ui.TextSize.sp(10);
                 long letterSpacing = app.banner.ui.TextSize.sp(1);
-                material.TextComponent.text(str, androidx.compose.foundation.layout.a_2.j(modifierCompanion, 12, 6), textColor, labelSize, null, null, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer3, 12586416, 0, 130928);
+                androidx.compose.material3.TextKt.Text(str, androidx.compose.foundation.layout.a_2.j(modifierCompanion, 12, 6), textColor, labelSize, null, null, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer3, 12586416, 0, 130928);
             }
             default -> {
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) a;

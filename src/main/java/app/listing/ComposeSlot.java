@@ -48,7 +48,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // Builds "first: second ▾". For example, "Size" and "M" give "Size: M ▾".
-                        material.Texts.text(strings.StringHelpers.finish(new StringBuilder().append((String) firstValue).append(": "), (String) secondValue, " \u25be"),
+                        androidx.compose.material3.TextKt.Text(strings.StringHelpers.finish(new StringBuilder().append((String) firstValue).append(": "), (String) secondValue, " \u25be"),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
                     }
@@ -68,7 +68,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
                         // shows "✓ Front".
                         Palette selected = (Palette) ((androidx.compose.runtime.MutableState) secondValue).getValue();
                         Palette photoTemplate = (Palette) firstValue;
-                        material.Texts.text(selected == photoTemplate ? "\u2713 ".concat(photoTemplate.label) : photoTemplate.label, null, 0L, 0L, null, null, null, 0L,
+                        androidx.compose.material3.TextKt.Text(selected == photoTemplate ? "\u2713 ".concat(photoTemplate.label) : photoTemplate.label, null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -86,14 +86,14 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
                         ui.Modifier indicatorModifier = androidx.compose.foundation.layout.c_2.k(modifier, 20);
                         material.ProgressIndicators.circular(2, 0, 438, 24, graphics.Colors.ON_BUTTON, 0L, composer, indicatorModifier);
                         layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.o(10));
-                        material.Texts.text("Saving\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        androidx.compose.material3.TextKt.Text("Saving\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1387315179);
                         // A null item means a new listing is being created, so the label invites
                         // starting to shoot. An existing item gets "Save changes".
-                        material.Texts.text((ListingItem) secondValue == null ? "Save & start shooting" : "Save changes", null, 0L, 0L, null,
+                        androidx.compose.material3.TextKt.Text((ListingItem) secondValue == null ? "Save & start shooting" : "Save changes", null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         composer.endGroup(false);
                     }
@@ -158,10 +158,10 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
                         }
                         runtime.Updater.set(composer, setModifier, columnModifier);
                         androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).titleStyle;
-                        material.Texts.text("Your items", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        androidx.compose.material3.TextKt.Text("Your items", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 196614, 0, 65502);
                         long subtitleSize = units.TextUnits.sp(13);
-                        material.Texts.text("Every angle belongs together.", null, CaptureScreens.colorMuted, subtitleSize, null, null, null, 0L, null, null, 0L,
+                        androidx.compose.material3.TextKt.Text("Every angle belongs together.", null, CaptureScreens.colorMuted, subtitleSize, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                         // Closes the column node opened above. The row node stays open until after
                         // the button.
@@ -253,9 +253,9 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
                         }
                         runtime.Updater.set(composer, node.NodeOps.SET_MODIFIER, columnModifier);
                         androidx.compose.ui.text.font.FontWeight heading = androidx.compose.ui.text.font.FontWeight.HEADING;
-                        material.Texts.text("Ready for your next item?", null, 0L, units.TextUnits.sp(18), null, heading, null, 0L, null, null,
+                        androidx.compose.material3.TextKt.Text("Ready for your next item?", null, 0L, units.TextUnits.sp(18), null, heading, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-                        material.Texts.text("Only the title is required. All other fields are optional.", null, CaptureScreens.colorMuted,
+                        androidx.compose.material3.TextKt.Text("Only the title is required. All other fields are optional.", null, CaptureScreens.colorMuted,
                                 units.TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3462, 0, 131058);
                         composer.startReplaceGroup(2070240885);
@@ -292,7 +292,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
                         WizardStep website = WizardStep.Website;
                         // "Later" is shown on the website step. On any other step the label is
                         // "Done" while syncing, otherwise "Skip".
-                        material.Texts.text((WizardStep) firstValue == website ? "Later" : ((TutorialController) secondValue).getSyncing() ? "Done" : "Skip", null, 0L,
+                        androidx.compose.material3.TextKt.Text((WizardStep) firstValue == website ? "Later" : ((TutorialController) secondValue).getSyncing() ? "Done" : "Skip", null, 0L,
                                 units.TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3072, 0, 131062);
                     }

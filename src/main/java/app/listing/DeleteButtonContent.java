@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import app.banner.ui.FileKinds;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
-import material.IconCompat;
-import material.TextButtonText;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import scopes.ButtonScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -43,7 +43,7 @@ public final class DeleteButtonContent implements Function3 {
 					ImageVector vector = TrashIcons.get();
 
 					long color = Color2.RED;
-					IconCompat.Icon(vector, null, null, color, in, 3120, 4);
+					IconKt.Icon(vector, null, null, color, in, 3120, 4);
 					ItemPhotoPreview uiState = this.uiState;
 					String str;
 					// A remote photo's filename takes precedence over the queued one. With neither
@@ -56,7 +56,7 @@ public final class DeleteButtonContent implements Function3 {
 							str = "";
 						}
 					}
-						TextButtonText.Text(FileKinds.isVideo(str) ? "Delete video" : "Delete photo", null, color, 0L, null, null, null, 0L, null,
+						TextKt.Text(FileKinds.isVideo(str) ? "Delete video" : "Delete photo", null, color, 0L, null, null, null, 0L, null,
 							null, 0L, 0, false, 0, 0, null, null, in, 384, 0, 131066);
 				}
 				return Unit.INSTANCE;
@@ -73,7 +73,7 @@ public final class DeleteButtonContent implements Function3 {
 					// The label depends only on whether the item has a remote copy: "Move to
 					// Trash" when it does, "Delete" when it exists only locally.
 					String str2 = uiState2.remote != null ? "Move to Trash" : "Delete";
-					TextButtonText.Text(str2, null, colorschemestate.error, 0L, null,
+					TextKt.Text(str2, null, colorschemestate.error, 0L, null,
 						null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, in, 0, 0, 131066);
 				}
 

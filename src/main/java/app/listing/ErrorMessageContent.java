@@ -3,7 +3,7 @@ package app.listing;
 import app.parcel.TextConcat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import material.TextButtonText;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
 public final class ErrorMessageContent implements Function2 {
@@ -28,7 +28,7 @@ public final class ErrorMessageContent implements Function2 {
                 // The text is rendered unless the low two bits of changed equal 2 and the composer
                 // is skipping. Then the group is skipped.
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextButtonText.render(this.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(this.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -36,7 +36,7 @@ public final class ErrorMessageContent implements Function2 {
             case 1:
                 Composer composer2 = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    TextButtonText.render(this.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextKt.Text(this.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -44,7 +44,7 @@ public final class ErrorMessageContent implements Function2 {
             default:
                 Composer composer3 = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    TextButtonText.render(TextConcat.concat(new StringBuilder(), this.message, "\n\nYour original recording will stay on this phone when you close the app. Retry preparing it, or discard it to record again."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    TextKt.Text(TextConcat.concat(new StringBuilder(), this.message, "\n\nYour original recording will stay on this phone when you close the app. Retry preparing it, or discard it to record again."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -34,9 +34,9 @@ import layout.Spacers;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import material.IconButtonCompat;
-import material.IconViews;
+import androidx.compose.material3.IconKt;
 import material.ModalSheetKt;
-import material.TextViews;
+import androidx.compose.material3.TextKt;
 import node.NodeConstructor;
 import node.NodeOps;
 import node.NodeSetter;
@@ -368,7 +368,7 @@ public final class ListingRenderer implements Function3 {
                     UploadState2 photoState = photo.state;
                     long tint = photoState == error ? ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error : CaptureScreens.colorAccent;
                     composer.endGroup(false);
-                    IconViews.icon(icon, null, null, tint, composer, 48, 4);
+                    IconKt.Icon(icon, null, null, tint, composer, 48, 4);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.o(12));
                     // The weighted column takes all the space left over, which pushes the action
                     // buttons to the row's end.
@@ -396,7 +396,7 @@ public final class ListingRenderer implements Function3 {
                         title = "Item photo";
                     }
                     FontWeight fontWeight = FontWeight.strong;
-                    TextViews.text(title, null, 0L, TextSize.sp(14), null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    TextKt.Text(title, null, 0L, TextSize.sp(14), null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             null, composer, 199680, 3120, 120790);
                     String filename = photo.filename;
                     // The order of checks matters. A video file is labelled as a video even if its
@@ -406,7 +406,7 @@ public final class ListingRenderer implements Function3 {
                             : StringPrefixes.startsWith(filename, "buyer-note", false) ? "Buyer note"
                             : StringPrefixes.startsWith(filename, "custom-photo-", false) ? "Premade photo" : "Product photo";
                     long colorMuted = CaptureScreens.colorMuted;
-                    TextViews.text(kindLabel, null, colorMuted, TextSize.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(kindLabel, null, colorMuted, TextSize.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 3456, 0, 131058);
                     String s3;
                     // Ordinals 0 to 4 each have a message. Any other ordinal throws, so adding a
@@ -441,7 +441,7 @@ public final class ListingRenderer implements Function3 {
                     // other state it matches the muted label above it.
                     long b6 = photoState == error ? ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error : colorMuted;
                     composer.endGroup(false);
-                    TextViews.text(s3, null, b6, statusSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextKt.Text(s3, null, b6, statusSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3072, 0, 131058);
                     // This closes the text column. The buttons emitted after it become siblings in
                     // the row.
@@ -504,7 +504,7 @@ public final class ListingRenderer implements Function3 {
                     // The removing label depends only on the removing set, not on the upload
                     // state.
                     if (appRepository.getPendingDeletions().contains(string3)) {
-                        TextViews.text("Removing\u2026", null, colorMuted, TextSize.sp(11), null, null, null, 0L, null, null, 0L,
+                        TextKt.Text("Removing\u2026", null, colorMuted, TextSize.sp(11), null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     }
                     composer.endGroup(false);

@@ -9,8 +9,8 @@ import icons.PhotosIcon;
 import icons.RefreshIcon;
 import icons.RotateRightIcon;
 import icons.UploadIcon;
-import material.IconComposable;
-import material.TextButtonText;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import runtime.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -75,7 +75,7 @@ public final class ListingTextLambda implements Function2 {
                 // Even when the flags say nothing changed, a composer that is not skipping still
                 // emits the slot's content.
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    TextButtonText.Text("Small scratch on top; faulty button…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Small scratch on top; faulty button…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     // When skipping, nothing else may be emitted, so the group keeps the content
@@ -85,7 +85,7 @@ public final class ListingTextLambda implements Function2 {
                 }
             case 1:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    TextButtonText.Text("Not specified", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Not specified", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -93,7 +93,7 @@ public final class ListingTextLambda implements Function2 {
                 }
             case 2:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    TextButtonText.Text("Other / category-specific", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Other / category-specific", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -101,7 +101,7 @@ public final class ListingTextLambda implements Function2 {
                 }
             case 3:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    TextButtonText.Text("Condition wording", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Condition wording", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -109,7 +109,7 @@ public final class ListingTextLambda implements Function2 {
                 }
             case 4:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    TextButtonText.Text("Condition note for buyers", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Condition note for buyers", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -117,7 +117,7 @@ public final class ListingTextLambda implements Function2 {
                 }
             case 5:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    TextButtonText.Text("Small scratch on top; fully working", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Small scratch on top; fully working", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -125,7 +125,7 @@ public final class ListingTextLambda implements Function2 {
                 }
             case 6:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    TextButtonText.Text("Blank / write my own", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Blank / write my own", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -133,7 +133,7 @@ public final class ListingTextLambda implements Function2 {
                 }
             case 7:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    TextButtonText.Text("Description for buyers (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Description for buyers (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -143,7 +143,7 @@ public final class ListingTextLambda implements Function2 {
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     // This hint tells the user that a blank description keeps the existing one, so
                     // it has to describe what happens when the field is left empty.
-                    TextButtonText.Text("Plain text · Blank keeps the existing eBay description", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Plain text · Blank keeps the existing eBay description", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -151,7 +151,7 @@ public final class ListingTextLambda implements Function2 {
                 }
             case 9:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    TextButtonText.Text("Saved description name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Saved description name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -161,7 +161,7 @@ public final class ListingTextLambda implements Function2 {
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     // Tinted with colorAccent. The colour is passed explicitly together with flag
                     // pair 3120, 4, unlike the untinted icons, which pass 0L with 48, 12.
-                    IconComposable.Icon(PhotosIcon.get(), "View item photos and video", null, CaptureScreens.colorAccent, composer, 3120, 4);
+                    IconKt.Icon(PhotosIcon.get(), "View item photos and video", null, CaptureScreens.colorAccent, composer, 3120, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -169,7 +169,7 @@ public final class ListingTextLambda implements Function2 {
                 }
             case 11:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    TextButtonText.Text("Standard listing", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Standard listing", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -179,7 +179,7 @@ public final class ListingTextLambda implements Function2 {
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     // The currency is fixed as pounds in this label, whatever the listing's
                     // marketplace.
-                    TextButtonText.Text("Price (£ GBP, optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Price (£ GBP, optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -189,7 +189,7 @@ public final class ListingTextLambda implements Function2 {
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     // Blank means "leave the price as it is", not zero. This wording describes how
                     // an empty price is treated.
-                    TextButtonText.Text("For eBay Buy it now. Blank leaves the listing price unchanged.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("For eBay Buy it now. Blank leaves the listing price unchanged.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -197,7 +197,7 @@ public final class ListingTextLambda implements Function2 {
                 }
             case 14:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    TextButtonText.Text("Quantity (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Quantity (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -206,7 +206,7 @@ public final class ListingTextLambda implements Function2 {
             case 15:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     // As with price, a blank quantity means no change rather than zero.
-                    TextButtonText.Text("Blank keeps the marketplace quantity unchanged.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Blank keeps the marketplace quantity unchanged.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -214,7 +214,7 @@ public final class ListingTextLambda implements Function2 {
                 }
             case 16:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    TextButtonText.Text("Private notes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Private notes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -272,7 +272,7 @@ public final class ListingTextLambda implements Function2 {
                         rotateRight = RotateRightIcon.cached = builder.build();
                     }
                     // Not tinted: the colour is 0L with flags 48, 12, as for the close icons.
-                    IconComposable.Icon(rotateRight, "Rotate photo", null, 0L, composer, 48, 12);
+                    IconKt.Icon(rotateRight, "Rotate photo", null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -282,7 +282,7 @@ public final class ListingTextLambda implements Function2 {
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     // A second close icon with its own label, so screen readers can tell the
                     // buyer-note close apart from the photo close buttons.
-                    IconComposable.Icon(CloseIcon.get(), "Close buyer note", null, 0L, composer, 48, 12);
+                    IconKt.Icon(CloseIcon.get(), "Close buyer note", null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -290,7 +290,7 @@ public final class ListingTextLambda implements Function2 {
                 }
             case 19:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    TextButtonText.Text("What should the buyer know?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("What should the buyer know?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -298,7 +298,7 @@ public final class ListingTextLambda implements Function2 {
                 }
             case 20:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    TextButtonText.Text("Small rip, scratch on top, faulty button…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Small rip, scratch on top, faulty button…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -307,7 +307,7 @@ public final class ListingTextLambda implements Function2 {
             case 21:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     // Same refresh icon and accent tint as case 26. Only the spoken label differs.
-                    IconComposable.Icon(RefreshIcon.get(), "Retry upload", null, CaptureScreens.colorAccent, composer, 3120, 4);
+                    IconKt.Icon(RefreshIcon.get(), "Retry upload", null, CaptureScreens.colorAccent, composer, 3120, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -358,7 +358,7 @@ public final class ListingTextLambda implements Function2 {
                         // rotate icon.
                         upload = UploadIcon.cached = builder.build();
                     }
-                    IconComposable.Icon(upload, "Sync this item now", null, CaptureScreens.colorAccent, composer, 3120, 4);
+                    IconKt.Icon(upload, "Sync this item now", null, CaptureScreens.colorAccent, composer, 3120, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -367,7 +367,7 @@ public final class ListingTextLambda implements Function2 {
             case 23:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     // The 30-day figure is fixed in this text rather than taken from a setting.
-                    TextButtonText.Text("An unsent file is removed from this phone and cannot be restored. If it has finished uploading, it moves to Trash on the website for 30 days.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("An unsent file is removed from this phone and cannot be restored. If it has finished uploading, it moves to Trash on the website for 30 days.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -375,7 +375,7 @@ public final class ListingTextLambda implements Function2 {
                 }
             case 24:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    IconComposable.Icon(CloseIcon.get(), "Close photos", null, 0L, composer, 48, 12);
+                    IconKt.Icon(CloseIcon.get(), "Close photos", null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -385,7 +385,7 @@ public final class ListingTextLambda implements Function2 {
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     // The only icon tinted with Color2.contrast, drawn over a single photo rather
                     // than over the screen background.
-                    IconComposable.Icon(CloseIcon.get(), "Close photo", null, Color2.contrast, composer, 3120, 4);
+                    IconKt.Icon(CloseIcon.get(), "Close photo", null, Color2.contrast, composer, 3120, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -395,7 +395,7 @@ public final class ListingTextLambda implements Function2 {
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     // Shares its icon and tint with case 21. The distinct label is what screen
                     // readers announce.
-                    IconComposable.Icon(RefreshIcon.get(), "Refresh plan usage", null, CaptureScreens.colorAccent, composer, 3120, 4);
+                    IconKt.Icon(RefreshIcon.get(), "Refresh plan usage", null, CaptureScreens.colorAccent, composer, 3120, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -403,7 +403,7 @@ public final class ListingTextLambda implements Function2 {
                 }
             case 27:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    TextButtonText.Text("Remove description?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Remove description?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -411,7 +411,7 @@ public final class ListingTextLambda implements Function2 {
                 }
             case 28:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    TextButtonText.Text("Description name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Description name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -421,7 +421,7 @@ public final class ListingTextLambda implements Function2 {
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     // This is the default branch, so it draws "Description text" for index 29 and
                     // for any index outside 0–28.
-                    TextButtonText.Text("Description text", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Description text", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -22,7 +22,7 @@ import layout.RowScopeInstance;
 import layout.SpacedArrangement;
 import material.IconButtonCompat;
 import material.ProgressIndicators;
-import material.TextButtonText;
+import androidx.compose.material3.TextKt;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
@@ -113,7 +113,7 @@ public final class PhotoSyncScreen implements Function2 {
             // A null limit means an unlimited plan. For example, a limit of 50 gives "50 photos
             // per month".
             String limitLabel = photoLimit != null ? photoLimit.intValue() + " photos per month" : "Unlimited photos";
-            TextButtonText.show(TextJoiner.join(tierLabel, " · ", limitLabel), rowScope.weight(modifierCompanion, true), 0L, 0L, null, FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
+            TextKt.Text(TextJoiner.join(tierLabel, " · ", limitLabel), rowScope.weight(modifierCompanion, true), 0L, 0L, null, FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
             // The sync callback stays remembered across recompositions and is rebuilt only when
             // the view model changes or the slot is empty. Id 9 launches SyncTask.
             composer.startReplaceableGroup(47070775);
@@ -135,7 +135,7 @@ public final class PhotoSyncScreen implements Function2 {
             // this clamped value.
             int usedDisplay = usedSnapshot < 0 ? 0 : usedSnapshot;
             long colorMuted = CaptureScreens.colorMuted;
-            TextButtonText.show(usedDisplay + " photos uploaded this calendar month", null, colorMuted, TextSize.of(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            TextKt.Text(usedDisplay + " photos uploaded this calendar month", null, colorMuted, TextSize.of(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             // This wrapping group keeps slot positions stable whether or not the limited-plan
             // block below is emitted.
             composer.startReplaceableGroup(-1900519386);
@@ -178,14 +178,14 @@ public final class PhotoSyncScreen implements Function2 {
                     }
                     limitLine = remainingShown + " uploads remaining this month";
                 }
-                TextButtonText.show(limitLine, null, 0L, TextSize.of(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                TextKt.Text(limitLine, null, 0L, TextSize.of(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             }
             composer.endGroup(false);
             composer.startReplaceableGroup(-1900506685);
             int pendingCount = this.$pendingCount;
             // The pending line is hidden for zero or negative counts.
             if (pendingCount > 0) {
-                TextButtonText.show(pendingCount + " photos waiting to finish syncing", null, colorMuted, TextSize.of(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                TextKt.Text(pendingCount + " photos waiting to finish syncing", null, colorMuted, TextSize.of(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
             composer.endGroup(false);
             String storageLine;
@@ -197,8 +197,8 @@ public final class PhotoSyncScreen implements Function2 {
             } else {
                 storageLine = "Smaller, compressed photos · 30-day cloud storage";
             }
-            TextButtonText.show(storageLine, null, colorMuted, TextSize.of(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-            TextButtonText.show("Your current PhotoBridge plan applies when you sign in.", null, colorMuted, TextSize.of(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+            TextKt.Text(storageLine, null, colorMuted, TextSize.of(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            TextKt.Text("Your current PhotoBridge plan applies when you sign in.", null, colorMuted, TextSize.of(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             // The outer group wraps the plan button, and the inner group wraps its remembered
             // callback. The endGroup calls below close them in reverse order.
             composer.startReplaceableGroup(-1900492468);

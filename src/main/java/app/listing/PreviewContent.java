@@ -22,7 +22,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import material.IconButtonCompat;
 import material.SurfaceCompat;
-import material.TextKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import measure.MeasurePolicy;
@@ -130,7 +130,7 @@ public final class PreviewContent implements Function2 {
                         Updater.set(composer, setModifier, rowMaterialized);
                         CompositionLocal localTypography = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleStyle;
-                        TextKt.text("Scan barcode", null, 0L, 0L, null, FontWeight.semiBold, null, 0L, null, null, 0L,
+                        TextKt.Text("Scan barcode", null, 0L, 0L, null, FontWeight.semiBold, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
                         composer.startReplaceGroup(-1463035276);
                         MutableState state = this.scanState;
@@ -154,7 +154,7 @@ public final class PreviewContent implements Function2 {
                         LayoutModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
                         // This hint colour also serves as the colour of the default guidance text
                         // below.
-                        TextKt.text("Place the item or shelf barcode inside the frame.", null,
+                        TextKt.Text("Place the item or shelf barcode inside the frame.", null,
                                 ColorKt.fromArgb(4282865001L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 390, 0, 131066);
                         LayoutModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, padding));
@@ -215,7 +215,7 @@ public final class PreviewContent implements Function2 {
                                 ? ColorKt.fromArgb(4282865001L)
                                 : ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error;
                         composer.end(false);
-                        TextKt.text(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((Typography) composer.consume(localTypography)).bodyStyle, composer, 0, 0,
                                 65530);
                         LayoutModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));

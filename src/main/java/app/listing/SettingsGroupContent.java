@@ -12,7 +12,7 @@ import layout.ModalSheetScope;
 import layout.RowLayout;
 import layout.RowPolicy;
 import material.Button;
-import material.TextButtonText;
+import androidx.compose.material3.TextKt;
 import node.KeyHashSetter;
 import node.NodeFactory;
 import node.UiNode;
@@ -145,7 +145,7 @@ public final class SettingsGroupContent implements kotlin.jvm.functions.Function
                         // is false and the preview is ready.
                         Button.draw(selected, action, null, (Boolean) this.loadedState.getValue() && !(Boolean) blockedState.getValue() && settingsViewModel.getPreview().isReady(),
                                 null, null, composer, 0, 52);
-                        TextButtonText.draw(title, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 12, 0.0F, 0.0F, 13), 0L, 0L,
+                        TextKt.Text(title, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 12, 0.0F, 0.0F, 13), 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                         // Closes the node started for this row. Leaving it open would unbalance
                         // the groups.

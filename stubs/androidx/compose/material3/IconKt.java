@@ -1,8 +1,8 @@
-// Stand-in: material3 Icon under the name material.IconCompat (Icon).
-package material;
+// Stand-in: material3 IconKt (Icon) under its real name.
+package androidx.compose.material3;
 
-public final class IconCompat {
-    private IconCompat() {
+public final class IconKt {
+    private IconKt() {
     }
 
     public static void Icon(Object image, Object contentDescription, Object modifier, long tint, Object composer, int changed, int defaultMask) {
