@@ -23,9 +23,9 @@ import layout.SpacedArrangement;
 import layout.SpreadArrangement;
 import layout.WindowPadding;
 import material.IconButtonCompat;
-import material.Surface;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
-import material.TextInput;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import modifiers.Alignment;
@@ -192,7 +192,7 @@ public final class BannerSettingsContent implements Function2 {
                     RoundedShape cardPadding = Shapes.rounded(18);
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     MutableState noteState = this.noteState;
-                    Surface.surface(androidx.compose.foundation.layout.a_2.d(fillWidth), cardPadding, cardColor, 0L, 0.0F,
+                    SurfaceKt.Surface(androidx.compose.foundation.layout.a_2.d(fillWidth), cardPadding, cardColor, 0L, 0.0F,
                             0.0F, null,
                             ComposableLambdaKt.composableLambdaInstance(810478970, new CaptureScreenContent(noteState, 0),
                                     composer),
@@ -213,7 +213,7 @@ public final class BannerSettingsContent implements Function2 {
                     composer.end(false);
                     // The field writes through the remembered setter and draws with the shared
                     // label and placeholder lambdas.
-                    TextInput.field(str3, onValueChange, fillWidth, false, false, null, BannerSingletons.fieldLabel,
+                    OutlinedTextFieldKt.OutlinedTextField(str3, onValueChange, fillWidth, false, false, null, BannerSingletons.fieldLabel,
                             BannerSingletons.fieldPlaceholder, null, null, null, null,
                             ComposableLambdaKt.composableLambdaInstance(-249187450, new CaptureScreenContent(noteState, 1),
                                     composer),
@@ -291,7 +291,7 @@ public final class BannerSettingsContent implements Function2 {
                         }
                         ActionCallback actionCallback = (ActionCallback) rememberedValue2;
                         composer.end(false);
-                        Surface.clickableSurface(actionCallback, fillWidth2, false, circle, tileColor, 0L, 0.0F, border, null,
+                        SurfaceKt.Surface(actionCallback, fillWidth2, false, circle, tileColor, 0L, 0.0F, border, null,
                                 ComposableLambdaKt.composableLambdaInstance(-1396682035,
                                         new ContentLayoutRenderer(palette, (B0.c0_2) paletteState, 0), composer),
                                 composer, 48, 740);
@@ -346,7 +346,7 @@ public final class BannerSettingsContent implements Function2 {
                     CaptureViewModel repository = this.repository;
                     MutableState paletteState = this.paletteState;
                     ActionCallback onDone = this.onDone;
-                    Surface.surface(fillWidth3, null, background, 0L, 0.0F, 0.0F, null,
+                    SurfaceKt.Surface(fillWidth3, null, background, 0L, 0.0F, 0.0F, null,
                             ComposableLambdaKt.composableLambdaInstance(203783465,
                                     new BannerSettingsContent(this.noteState, repository, paletteState, onDone, 0), composer3),
                             composer3, 12583302, 122);

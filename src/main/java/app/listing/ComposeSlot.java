@@ -84,7 +84,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
                     } else if (((CaptureViewModel) firstValue).isSaving()) {
                         composer.startReplaceGroup(56878979);
                         ui.Modifier indicatorModifier = androidx.compose.foundation.layout.c_2.k(modifier, 20);
-                        material.ProgressIndicators.circular(2, 0, 438, 24, graphics.Colors.ON_BUTTON, 0L, composer, indicatorModifier);
+                        androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(2, 0, 438, 24, graphics.Colors.ON_BUTTON, 0L, composer, indicatorModifier);
                         layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.o(10));
                         androidx.compose.material3.TextKt.Text("Saving\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
@@ -213,7 +213,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
                         }
                         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
                         composer.endGroup(false);
-                        material.TextFields.outlinedTextField(value, onValueChange, fieldModifier, false, false, null, null, ListingLambdas.textFieldLabel, ListingLambdas.textFieldPlaceholder, null, null, null, null,
+                        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fieldModifier, false, false, null, null, ListingLambdas.textFieldLabel, ListingLambdas.textFieldPlaceholder, null, null, null, null,
                                 false, null, null, null, true, 0, 0, null, null, null, composer, 113246592, 12582912, 0,
                                 8257144);
                     }

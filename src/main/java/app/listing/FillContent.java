@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 import material.IconButtonCompat;
-import material.Surfaces;
+import androidx.compose.material3.SurfaceKt;
 import measure.MeasurePolicy;
 import modifiers.Alignment;
 import modifiers.Modifier;
@@ -140,7 +140,7 @@ public final class FillContent implements Function2 {
 				} else {
 					FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
 					long white = CaptureScreens.white;
-					Surfaces.Surface(fillMaxSize, null, white, 0, 0.0F, 0.0F, null,
+					SurfaceKt.Surface(fillMaxSize, null, white, 0, 0.0F, 0.0F, null,
 						ComposableLambdaKt.rememberComposableLambda(-1102967130, new FillContent(viewModel, preview, this.stateA, this.stateB, 0), composer2), composer2, 12583302, 122);
 				}
 

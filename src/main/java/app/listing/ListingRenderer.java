@@ -35,7 +35,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import material.IconButtonCompat;
 import androidx.compose.material3.IconKt;
-import material.ModalSheetKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.TextKt;
 import node.NodeConstructor;
 import node.NodeOps;
@@ -152,7 +152,7 @@ public final class ListingRenderer implements Function3 {
                     }
                     ActionCallback action = (ActionCallback) value;
                     ((Composer) p2).endGroup(false);
-                    ModalSheetKt.menuItem(composableLambda, action, null, null, null, false, null, null, null, (Composer) p2, 54, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem(composableLambda, action, null, null, null, false, null, null, null, (Composer) p2, 54, 508);
                     v6.i_2 placeholder = CaptureScreens.unsetTag;
                     MutableState defaultsState = (MutableState) owner;
                     // Templates come from the current ListingDefaults value. With an empty list,
@@ -176,7 +176,7 @@ public final class ListingRenderer implements Function3 {
                         }
                         ActionCallback composableLambda3 = (ActionCallback) composableLambda2;
                         ((Composer) p2).endGroup(false);
-                        ModalSheetKt.menuItem(modalSheetScope, composableLambda3, null, null, null, false, null, null, null, (Composer) p2, 6, 508);
+                        AndroidMenu_androidKt.DropdownMenuItem(modalSheetScope, composableLambda3, null, null, null, false, null, null, null, (Composer) p2, 6, 508);
                     }
                 } else {
                     ((Composer) p2).skipToGroupEnd();
@@ -198,7 +198,7 @@ public final class ListingRenderer implements Function3 {
                     }
                     ActionCallback action = (ActionCallback) value;
                     ((Composer) p2).endGroup(false);
-                    ModalSheetKt.menuItem(composableLambda, action, null, null, null, false, null, null, null, (Composer) p2, 54, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem(composableLambda, action, null, null, null, false, null, null, null, (Composer) p2, 54, 508);
                     ComposableLambdaImpl composableLambda5 = ListingLambdas.batchMenuSecondItem;
                     ((Composer) p2).startReplaceGroup(1387051501);
                     Object value2 = ((Composer) p2).rememberedValue();
@@ -208,7 +208,7 @@ public final class ListingRenderer implements Function3 {
                     }
                     ActionCallback action2 = (ActionCallback) value2;
                     ((Composer) p2).endGroup(false);
-                    ModalSheetKt.menuItem(composableLambda5, action2, null, null, null, false, null, null, null, (Composer) p2, 54, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem(composableLambda5, action2, null, null, null, false, null, null, null, (Composer) p2, 54, 508);
                     // Batches are read from the repository's items state on each composition. An
                     // empty list leaves only the two fixed items.
                     Iterator iterator2 = ((List) ((CaptureViewModel) owner).folders.getValue()).iterator();
@@ -227,7 +227,7 @@ public final class ListingRenderer implements Function3 {
                         }
                         ActionCallback composableLambda7 = (ActionCallback) composableLambda6;
                         ((Composer) p2).endGroup(false);
-                        ModalSheetKt.menuItem(modalSheetScope2, composableLambda7, null, null, null, false, null, null, null, (Composer) p2, 6, 508);
+                        AndroidMenu_androidKt.DropdownMenuItem(modalSheetScope2, composableLambda7, null, null, null, false, null, null, null, (Composer) p2, 6, 508);
                     }
                 } else {
                     ((Composer) p2).skipToGroupEnd();

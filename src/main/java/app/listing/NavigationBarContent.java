@@ -73,7 +73,7 @@ public final class NavigationBarContent implements kotlin.jvm.functions.Function
                 composer.endGroup(false);
                 // The icon and label lambdas are remembered under fixed keys per item. The scope's
                 // change bits (changed & 0xe) are forwarded.
-                material.NavigationBars.item(rowScope, selected, callback, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(441692233, new TutorialComposable(appScreen, 0), composer), null, enabled,
+                androidx.compose.material3.NavigationBarKt.NavigationBarItem(rowScope, selected, callback, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(441692233, new TutorialComposable(appScreen, 0), composer), null, enabled,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(615639052, new TutorialComposable(appScreen, 1), composer), false, colors, null, composer, changed & 0xe | 0x180c00);
             }
         }

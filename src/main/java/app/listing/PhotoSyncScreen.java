@@ -21,7 +21,7 @@ import layout.RowPolicies;
 import layout.RowScopeInstance;
 import layout.SpacedArrangement;
 import material.IconButtonCompat;
-import material.ProgressIndicators;
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -152,7 +152,7 @@ public final class PhotoSyncScreen implements Function2 {
                 }
                 ActionCallback progressAction = (ActionCallback) limitAction;
                 composer.endGroup(false);
-                ProgressIndicators.linearProgress(progressAction, c_2.a, 0L, 0L, 0, 0.0f, null, composer, 48);
+                ProgressIndicatorKt.LinearProgressIndicator(progressAction, c_2.a, 0L, 0L, 0, 0.0f, null, composer, 48);
                 Number photoLimit2 = photoPlan.getPhotoLimit();
                 int remainingShown = Integer.MAX_VALUE;
                 int remaining;

@@ -21,7 +21,7 @@ import layout.RowMeasurePolicy;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import material.IconButtonCompat;
-import material.SurfaceCompat;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -244,7 +244,7 @@ public final class PreviewContent implements Function2 {
                     } else {
                         // The surface fills the available size with a fixed background. Its
                         // content is the kind 0 layout, built from the same three fields.
-                        SurfaceCompat.surface(androidx.compose.foundation.layout.c_2.b, null,
+                        SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.b, null,
                                 ColorKt.fromArgb(4293982719L), 0L, 0.0F, 0.0F, null,
                                 ComposableLambdaKt.rememberComposableLambda(96761101,
                                         new PreviewContent(this.scanState, this.previewView, this.message, 0),

@@ -11,7 +11,7 @@ import layout.Arrangement;
 import layout.ModalSheetScope;
 import layout.RowLayout;
 import layout.RowPolicy;
-import material.Button;
+import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.material3.TextKt;
 import node.KeyHashSetter;
 import node.NodeFactory;
@@ -143,7 +143,7 @@ public final class SettingsGroupContent implements kotlin.jvm.functions.Function
                         composer.endGroup(false);
                         // The radio button is enabled only when loadedState is true, blockedState
                         // is false and the preview is ready.
-                        Button.draw(selected, action, null, (Boolean) this.loadedState.getValue() && !(Boolean) blockedState.getValue() && settingsViewModel.getPreview().isReady(),
+                        RadioButtonKt.RadioButton(selected, action, null, (Boolean) this.loadedState.getValue() && !(Boolean) blockedState.getValue() && settingsViewModel.getPreview().isReady(),
                                 null, null, composer, 0, 52);
                         TextKt.Text(title, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 12, 0.0F, 0.0F, 13), 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import graphics.Color2;
 import kotlin.Unit;
-import material.Surface;
+import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -27,7 +27,7 @@ public final class ThemedContent implements Function2 {
         // The Surface and navigation content are rendered unless the low two bits of changed equal
         // 2 and the composer reports skipping. In that case the whole group is skipped.
         if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-            Surface.render(null, Color2.background, 0L, 0, null, ComposableLambdaKt.rememberComposableLambda(-1104428160, new NavigationBarContent(this.dark, this.stateA, this.stateB, this.callbacks), composer), composer, 199728);
+            NavigationBarKt.NavigationBar(null, Color2.background, 0L, 0, null, ComposableLambdaKt.rememberComposableLambda(-1104428160, new NavigationBarContent(this.dark, this.stateA, this.stateB, this.callbacks), composer), composer, 199728);
         } else {
             composer.skipToGroupEnd();
         }

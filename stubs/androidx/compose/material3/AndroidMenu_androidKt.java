@@ -1,11 +1,11 @@
-// Stand-in: material3 DropdownMenuItem under the name material.ModalSheetKt (menuItem).
-package material;
+// Stand-in: material3 AndroidMenu_androidKt (DropdownMenuItem) under its real name.
+package androidx.compose.material3;
 
-public final class ModalSheetKt {
-    private ModalSheetKt() {
+public final class AndroidMenu_androidKt {
+    private AndroidMenu_androidKt() {
     }
 
-    public static void menuItem(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon,
+    public static void DropdownMenuItem(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon,
             boolean enabled, Object colors, Object contentPadding, Object interactionSource, Object composer, int changed,
             int defaultMask) {
         y0.n_2.b(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource,
