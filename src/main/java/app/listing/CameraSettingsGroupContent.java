@@ -15,9 +15,10 @@ import text.Strings;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import widgets.ArticleIcon;
-import widgets.PhotoCameraIcon;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.PhotoCameraKt;
 import app.description.SignInComponentsKt;
-import widgets.UploadIcon;
+import androidx.compose.material.icons.outlined.UploadKt;
 
 /**
  * Settings group body with three action rows (camera and photos, listing defaults, uploads and
@@ -59,7 +60,7 @@ public final class CameraSettingsGroupContent implements Function3 {
 			// high quality and lossless off gives "Square · High quality", and any crop with
 			// non-high quality gives "... · Standard".
 			String cameraSummary = Strings.concat(str, " · ", !highQuality ? "Standard" : lossless ? "Lossless" : "High quality");
-			ImageVector photoCamera = PhotoCameraIcon.getPhotoCamera();
+			ImageVector photoCamera = PhotoCameraKt.getPhotoCamera(Icons.Outlined.INSTANCE);
 			composer.startReplaceGroup(1469282933);
 			// The callback is rebuilt only when uploadState or onCameraSettings changes. Otherwise
 			// the remembered instance is reused, so the row gets the same callback across
@@ -178,7 +179,7 @@ public final class CameraSettingsGroupContent implements Function3 {
 			// Summary for the uploads row depends only on the view model's upload-on-next-item
 			// setting.
 			String str8 = captureviewmodel.isUploadOnNextItem() ? "On Next item" : "As I shoot";
-			ImageVector somethingVector = UploadIcon.get();
+			ImageVector somethingVector = UploadKt.getUpload(Icons.Outlined.INSTANCE);
 			composer.startReplaceGroup(1469302038);
 			boolean invalid3 = composer.changed(this.uploadState) | composer.changed(this.onCameraSettings);
 			Object remembered3 = composer.rememberedValue();

@@ -39,7 +39,7 @@ public final class CaptureContentLabels implements d6.e_2, d6.f_2 {
         if (this.kind == 1) {
             y0.j0_2.a(a1.g_2.of("Outlined.Add"), "New item", null, 0L, composer, 48, 12);
         } else {
-            y0.j0_2.a(icons.PhotosIcon.get(), "Item photos", null, 0L, composer, 48, 12);
+            y0.j0_2.a(androidx.compose.material.icons.outlined.PhotoLibraryKt.getPhotoLibrary(androidx.compose.material.icons.Icons.Outlined.INSTANCE), "Item photos", null, 0L, composer, 48, 12);
         }
         return Q5.o_2.a;
     }

@@ -12,7 +12,8 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import scopes.ButtonScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import widgets.TrashIcons;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.DeleteKt;
 
 /**
  * Text-button content. Kind 0 shows a red trash icon with "Delete photo" or "Delete video". Any
@@ -40,7 +41,7 @@ public final class DeleteButtonContent implements Function3 {
 				if ((changed & 17) == 16 && in.getSkipping()) {
 					in.skipToGroupEnd();
 				} else {
-					ImageVector vector = TrashIcons.get();
+					ImageVector vector = DeleteKt.getDelete(Icons.Outlined.INSTANCE);
 
 					long color = Color2.RED;
 					IconKt.Icon(vector, null, null, color, in, 3120, 4);

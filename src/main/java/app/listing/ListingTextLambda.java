@@ -4,9 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import graphics.Color2;
 import androidx.compose.ui.graphics.SolidColor;
-import icons.CloseIcon;
-import icons.PhotosIcon;
-import icons.RefreshIcon;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.CloseKt;
+import androidx.compose.material.icons.outlined.PhotoLibraryKt;
+import androidx.compose.material.icons.outlined.RefreshKt;
 import icons.RotateRightIcon;
 import icons.UploadIcon;
 import androidx.compose.material3.IconKt;
@@ -161,7 +162,7 @@ public final class ListingTextLambda implements Function2 {
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     // Tinted with colorAccent. The colour is passed explicitly together with flag
                     // pair 3120, 4, unlike the untinted icons, which pass 0L with 48, 12.
-                    IconKt.Icon(PhotosIcon.get(), "View item photos and video", null, CaptureScreens.colorAccent, composer, 3120, 4);
+                    IconKt.Icon(PhotoLibraryKt.getPhotoLibrary(Icons.Outlined.INSTANCE), "View item photos and video", null, CaptureScreens.colorAccent, composer, 3120, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -282,7 +283,7 @@ public final class ListingTextLambda implements Function2 {
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     // A second close icon with its own label, so screen readers can tell the
                     // buyer-note close apart from the photo close buttons.
-                    IconKt.Icon(CloseIcon.get(), "Close buyer note", null, 0L, composer, 48, 12);
+                    IconKt.Icon(CloseKt.getClose(Icons.Outlined.INSTANCE), "Close buyer note", null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -307,7 +308,7 @@ public final class ListingTextLambda implements Function2 {
             case 21:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     // Same refresh icon and accent tint as case 26. Only the spoken label differs.
-                    IconKt.Icon(RefreshIcon.get(), "Retry upload", null, CaptureScreens.colorAccent, composer, 3120, 4);
+                    IconKt.Icon(RefreshKt.getRefresh(Icons.Outlined.INSTANCE), "Retry upload", null, CaptureScreens.colorAccent, composer, 3120, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -375,7 +376,7 @@ public final class ListingTextLambda implements Function2 {
                 }
             case 24:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.Icon(CloseIcon.get(), "Close photos", null, 0L, composer, 48, 12);
+                    IconKt.Icon(CloseKt.getClose(Icons.Outlined.INSTANCE), "Close photos", null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -385,7 +386,7 @@ public final class ListingTextLambda implements Function2 {
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     // The only icon tinted with Color2.contrast, drawn over a single photo rather
                     // than over the screen background.
-                    IconKt.Icon(CloseIcon.get(), "Close photo", null, Color2.contrast, composer, 3120, 4);
+                    IconKt.Icon(CloseKt.getClose(Icons.Outlined.INSTANCE), "Close photo", null, Color2.contrast, composer, 3120, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -395,7 +396,7 @@ public final class ListingTextLambda implements Function2 {
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     // Shares its icon and tint with case 21. The distinct label is what screen
                     // readers announce.
-                    IconKt.Icon(RefreshIcon.get(), "Refresh plan usage", null, CaptureScreens.colorAccent, composer, 3120, 4);
+                    IconKt.Icon(RefreshKt.getRefresh(Icons.Outlined.INSTANCE), "Refresh plan usage", null, CaptureScreens.colorAccent, composer, 3120, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
