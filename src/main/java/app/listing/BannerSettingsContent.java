@@ -7,7 +7,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import d6.ActionCallback;
 import d6.FloatFunction;
 import kotlin.jvm.functions.Function2;
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 import graphics.ColorValues;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -188,7 +188,7 @@ public final class BannerSettingsContent implements Function2 {
                     // Preview card in the selected palette colour
                     MutableState paletteState = this.paletteState;
                     // paletteState must hold a Palette. The cast fails on any other value.
-                    long cardColor = ColorKt.colorOf((int) ((Palette) paletteState.getValue()).background);
+                    long cardColor = ColorKt.Color((int) ((Palette) paletteState.getValue()).background);
                     RoundedShape cardPadding = Shapes.rounded(18);
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     MutableState noteState = this.noteState;
@@ -269,7 +269,7 @@ public final class BannerSettingsContent implements Function2 {
                                     tileKeySetter);
                         }
                         ComposeUtils.set(composer, NodeSetters.setModifier, composed5);
-                        long tileColor = ColorKt.colorOf((int) palette.background);
+                        long tileColor = ColorKt.Color((int) palette.background);
                         RoundedShape circle = Shapes.circle;
                         // The selection is compared by reference, which matches because tiles come
                         // from Palette.entries. Selected tiles get a width-3 highlight border; the

@@ -7,7 +7,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import functions.ActionCallback;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.Arrangement;
@@ -155,12 +156,12 @@ public final class PreviewContent implements Function2 {
                         // This hint colour also serves as the colour of the default guidance text
                         // below.
                         TextKt.Text("Place the item or shelf barcode inside the frame.", null,
-                                ColorKt.fromArgb(4282865001L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                ColorKt.Color(4282865001L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 390, 0, 131066);
                         LayoutModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, padding));
                         // Camera preview with the scan frame drawn on top.
                         Modifier frameModifier = androidx.compose.foundation.a_2.a(ColumnScope.framed(fillMaxWidth),
-                                ColorKt.fromArgb(4278985265L), ColorKt.rectangleShape);
+                                ColorKt.Color(4278985265L), RectangleShapeKt.getRectangleShape());
                         // Box children are drawn in order, so the overlay added after the preview
                         // is drawn over it.
                         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.topStart, false);
@@ -212,7 +213,7 @@ public final class PreviewContent implements Function2 {
                         // No message uses the hint colour. A message uses the error colour of the
                         // current scheme.
                         long textColor = (String) messageState.getValue() == null
-                                ? ColorKt.fromArgb(4282865001L)
+                                ? ColorKt.Color(4282865001L)
                                 : ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error;
                         composer.end(false);
                         TextKt.Text(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -245,7 +246,7 @@ public final class PreviewContent implements Function2 {
                         // The surface fills the available size with a fixed background. Its
                         // content is the kind 0 layout, built from the same three fields.
                         SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.b, null,
-                                ColorKt.fromArgb(4293982719L), 0L, 0.0F, 0.0F, null,
+                                ColorKt.Color(4293982719L), 0L, 0.0F, 0.0F, null,
                                 ComposableLambdaKt.rememberComposableLambda(96761101,
                                         new PreviewContent(this.scanState, this.previewView, this.message, 0),
                                         composer),
