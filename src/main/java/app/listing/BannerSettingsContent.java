@@ -3,15 +3,15 @@ package app.listing;
 import androidx.compose.foundation.layout.FillElement;
 import border.Border;
 import kotlin.Unit;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import d6.ActionCallback;
 import d6.FloatFunction;
 import kotlin.jvm.functions.Function2;
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 import graphics.ColorValues;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
@@ -23,11 +23,11 @@ import layout.SpacedArrangement;
 import layout.SpreadArrangement;
 import layout.WindowPadding;
 import material.IconButtonCompat;
-import material.Surface;
-import material.TextButtonText;
-import material.TextInput;
-import material.Typography;
-import material.TypographyLocal;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import modifiers.Alignment;
 import modifiers.AlignmentHorizontal;
 import modifiers.AlignmentVertical;
@@ -45,7 +45,7 @@ import androidx.compose.runtime.State;
 import shape.RoundedShape;
 import shape.Shapes;
 import kotlin.text.StringsKt;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import ui.ButtonFactory;
 import ui.ModifierFactory;
 import app.banner.ui.TextSize;
@@ -163,8 +163,8 @@ public final class BannerSettingsContent implements Function2 {
                                 setCompositeKeyHash);
                     }
                     ComposeUtils.set(composer, setModifier, composed3);
-                    TextStyle titleStyle = ((Typography) composer.consume(TypographyLocal.local)).titleStyle;
-                    TextButtonText.text("Buyer note", null, 0L, 0L, null, FontWeight.heading, null, 0L, null, null, 0L, 0,
+                    TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleStyle;
+                    TextKt.Text("Buyer note", null, 0L, 0L, null, FontWeight.heading, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
                     CaptureViewModel repository = this.repository;
                     // The subtitle depends on the license tier. Premium users see the no-watermark
@@ -172,7 +172,7 @@ public final class BannerSettingsContent implements Function2 {
                     String str = repository.getLicense().isPremiumActive() ? "Photo 2 \u00b7 No watermark"
                             : "Photo 2 \u00b7 Small listingphoto.example watermark";
                     long b = TextSize.sp(13);
-                    TextButtonText.text(str, null, CaptureScreens.mutedTextColor, b, null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text(str, null, CaptureScreens.mutedTextColor, b, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3456, 0, 131058);
                     // Closes the title column. The next end(true) closes the header row after the
                     // icon button.
@@ -180,7 +180,7 @@ public final class BannerSettingsContent implements Function2 {
                     // The close button is disabled while the repository is busy, so onDone cannot
                     // fire mid-operation.
                     boolean iconEnabled = !repository.isBusy();
-                    ComposableLambda iconContent = BannerSingletons.iconContent;
+                    ComposableLambdaImpl iconContent = BannerSingletons.iconContent;
                     ActionCallback onDone = this.onDone;
                     IconButtonCompat.iconButton(onDone, null, iconEnabled, null, null, iconContent, composer, 196608, 26);
                     composer.end(true);
@@ -188,11 +188,11 @@ public final class BannerSettingsContent implements Function2 {
                     // Preview card in the selected palette colour
                     MutableState paletteState = this.paletteState;
                     // paletteState must hold a Palette. The cast fails on any other value.
-                    long cardColor = ColorKt.colorOf((int) ((Palette) paletteState.getValue()).background);
+                    long cardColor = ColorKt.Color((int) ((Palette) paletteState.getValue()).background);
                     RoundedShape cardPadding = Shapes.rounded(18);
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     MutableState noteState = this.noteState;
-                    Surface.surface(androidx.compose.foundation.layout.a_2.d(fillWidth), cardPadding, cardColor, 0L, 0.0F,
+                    SurfaceKt.Surface(androidx.compose.foundation.layout.a_2.d(fillWidth), cardPadding, cardColor, 0L, 0.0F,
                             0.0F, null,
                             ComposableLambdaKt.composableLambdaInstance(810478970, new CaptureScreenContent(noteState, 0),
                                     composer),
@@ -213,7 +213,7 @@ public final class BannerSettingsContent implements Function2 {
                     composer.end(false);
                     // The field writes through the remembered setter and draws with the shared
                     // label and placeholder lambdas.
-                    TextInput.field(str3, onValueChange, fillWidth, false, false, null, BannerSingletons.fieldLabel,
+                    OutlinedTextFieldKt.OutlinedTextField(str3, onValueChange, fillWidth, false, false, null, BannerSingletons.fieldLabel,
                             BannerSingletons.fieldPlaceholder, null, null, null, null,
                             ComposableLambdaKt.composableLambdaInstance(-249187450, new CaptureScreenContent(noteState, 1),
                                     composer),
@@ -269,7 +269,7 @@ public final class BannerSettingsContent implements Function2 {
                                     tileKeySetter);
                         }
                         ComposeUtils.set(composer, NodeSetters.setModifier, composed5);
-                        long tileColor = ColorKt.colorOf((int) palette.background);
+                        long tileColor = ColorKt.Color((int) palette.background);
                         RoundedShape circle = Shapes.circle;
                         // The selection is compared by reference, which matches because tiles come
                         // from Palette.entries. Selected tiles get a width-3 highlight border; the
@@ -291,14 +291,14 @@ public final class BannerSettingsContent implements Function2 {
                         }
                         ActionCallback actionCallback = (ActionCallback) rememberedValue2;
                         composer.end(false);
-                        Surface.clickableSurface(actionCallback, fillWidth2, false, circle, tileColor, 0L, 0.0F, border, null,
+                        SurfaceKt.Surface(actionCallback, fillWidth2, false, circle, tileColor, 0L, 0.0F, border, null,
                                 ComposableLambdaKt.composableLambdaInstance(-1396682035,
                                         new ContentLayoutRenderer(palette, (B0.c0_2) paletteState, 0), composer),
                                 composer, 48, 740);
                         long b2 = TextSize.sp(11);
                         long textColor = CaptureScreens.mutedTextColor;
                         Modifier l = androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 5, 0.0F, 0.0F, 13);
-                        TextButtonText.text(palette.label, l, textColor, b2, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        TextKt.Text(palette.label, l, textColor, b2, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 3504, 0, 131056);
                         // Closes this palette's column node. end(false) closes the loop group, and
                         // end(true) closes the swatch row.
@@ -306,7 +306,7 @@ public final class BannerSettingsContent implements Function2 {
                     }
                     composer.end(false);
                     composer.end(true);
-                    TextButtonText.text("This creates a real square photo for your listing. Your product photos stay unchanged.",
+                    TextKt.Text("This creates a real square photo for your listing. Your product photos stay unchanged.",
                             null, CaptureScreens.mutedTextColor, TextSize.sp(12), null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 3462, 0, 131058);
                     // Saving needs a non-blank note and an idle repository.
@@ -346,7 +346,7 @@ public final class BannerSettingsContent implements Function2 {
                     CaptureViewModel repository = this.repository;
                     MutableState paletteState = this.paletteState;
                     ActionCallback onDone = this.onDone;
-                    Surface.surface(fillWidth3, null, background, 0L, 0.0F, 0.0F, null,
+                    SurfaceKt.Surface(fillWidth3, null, background, 0L, 0.0F, 0.0F, null,
                             ComposableLambdaKt.composableLambdaInstance(203783465,
                                     new BannerSettingsContent(this.noteState, repository, paletteState, onDone, 0), composer3),
                             composer3, 12583302, 122);

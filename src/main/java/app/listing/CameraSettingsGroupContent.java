@@ -4,7 +4,7 @@ import kotlin.Unit;
 import functions.ActionCallback;
 import kotlin.jvm.functions.Function3;
 import graphics.Color2;
-import graphics.SolidBrush;
+import androidx.compose.ui.graphics.SolidColor;
 import kotlin.jvm.internal.Intrinsics;
 import material.IconButtonCompat;
 import androidx.compose.runtime.Composer;
@@ -12,13 +12,13 @@ import androidx.compose.runtime.MutableState;
 import runtime.PathBuilder;
 import scopes.ModalSheetScope;
 import text.Strings;
-import vector.DefaultTint;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import widgets.ArticleIcon;
-import widgets.PhotoCameraIcon;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.PhotoCameraKt;
 import app.description.SignInComponentsKt;
-import widgets.UploadIcon;
+import androidx.compose.material.icons.outlined.UploadKt;
 
 /**
  * Settings group body with three action rows (camera and photos, listing defaults, uploads and
@@ -60,7 +60,7 @@ public final class CameraSettingsGroupContent implements Function3 {
 			// high quality and lossless off gives "Square · High quality", and any crop with
 			// non-high quality gives "... · Standard".
 			String cameraSummary = Strings.concat(str, " · ", !highQuality ? "Standard" : lossless ? "Lossless" : "High quality");
-			ImageVector photoCamera = PhotoCameraIcon.getPhotoCamera();
+			ImageVector photoCamera = PhotoCameraKt.getPhotoCamera(Icons.Outlined.INSTANCE);
 			composer.startReplaceGroup(1469282933);
 			// The callback is rebuilt only when uploadState or onCameraSettings changes. Otherwise
 			// the remembered instance is reused, so the row gets the same callback across
@@ -124,10 +124,10 @@ public final class CameraSettingsGroupContent implements Function3 {
 			// second is three horizontal bars.
 			if(v3Article == null)
 			{
-				ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Article", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+				ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.Article", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 
-				int defaultTint = DefaultTint.VALUE;
-				SolidBrush brush = new SolidBrush(Color2.BLACK);
+				int defaultTint = VectorKt.getDefaultFillType();
+				SolidColor brush = new SolidColor(Color2.BLACK);
 				PathBuilder path = new PathBuilder(3);
 				path.moveTo(19.0f, 5.0f);
 				path.verticalLineToRelative(14.0f);
@@ -145,8 +145,8 @@ public final class CameraSettingsGroupContent implements Function3 {
 				path.curveTo(21.0f, 3.9f, 20.1f, 3.0f, 19.0f, 3.0f);
 				path.lineTo(19.0f, 3.0f);
 				path.close();
-				ImageVectorBuilder.addPath(imageVectorBuilder, path.nodes, brush);
-				SolidBrush brush2 = new SolidBrush(Color2.BLACK);
+				ImageVector.Builder.addPath(imageVectorBuilder, path.nodes, brush);
+				SolidColor brush2 = new SolidColor(Color2.BLACK);
 				PathBuilder path2 = new PathBuilder(3);
 				path2.moveTo(14.0f, 17.0f);
 				path2.horizontalLineTo(7.0f);
@@ -166,7 +166,7 @@ public final class CameraSettingsGroupContent implements Function3 {
 				path2.horizontalLineToRelative(10.0f);
 				path2.verticalLineTo(9.0f);
 				path2.close();
-				ImageVectorBuilder.addPath(imageVectorBuilder, path2.nodes, brush2);
+				ImageVector.Builder.addPath(imageVectorBuilder, path2.nodes, brush2);
 
 				ImageVector v3 = imageVectorBuilder.build();
 				v3Article = v3;
@@ -179,7 +179,7 @@ public final class CameraSettingsGroupContent implements Function3 {
 			// Summary for the uploads row depends only on the view model's upload-on-next-item
 			// setting.
 			String str8 = captureviewmodel.isUploadOnNextItem() ? "On Next item" : "As I shoot";
-			ImageVector somethingVector = UploadIcon.get();
+			ImageVector somethingVector = UploadKt.getUpload(Icons.Outlined.INSTANCE);
 			composer.startReplaceGroup(1469302038);
 			boolean invalid3 = composer.changed(this.uploadState) | composer.changed(this.onCameraSettings);
 			Object remembered3 = composer.rememberedValue();

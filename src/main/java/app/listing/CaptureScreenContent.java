@@ -59,7 +59,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                     // around content padded by 26 outside and 22 inside.
                     long borderColor = graphics.Color2.copyWithAlpha(0.35f, color);
                     shape.RoundedShape borderRadius = shape.DpValues.roundedCorner(12);
-                    graphics.SolidBrush borderBrush = new graphics.SolidBrush(borderColor);
+                    androidx.compose.ui.graphics.SolidColor borderBrush = new androidx.compose.ui.graphics.SolidColor(borderColor);
                     ui.Modifier alignedIcon = androidx.compose.foundation.layout.a_2.i(paddedModifier.then(new BorderModifierNodeElement(1, borderBrush, borderRadius)), 22);
                     ui.VerticalAlignment centerVertically = ui.Alignment.k0;
                     layout.RowLayoutPolicy rowMeasurePolicy = layout.RowMeasure.rowMeasurePolicy(layout.ArrangementValues.rowArrangement, centerVertically, composer, 48);
@@ -96,7 +96,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                     layout.DividerCompat.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, 10));
                     long labelFontSize = TextSize.sp(10);
                     long labelSpacing = TextSize.sp(2);
-                    material.TextButtonText.text("PLEASE NOTE", null, color, labelFontSize, null, TextWeights.labelWeight, null, labelSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 12782982, 0, 130898);
+                    androidx.compose.material3.TextKt.Text("PLEASE NOTE", null, color, labelFontSize, null, TextWeights.labelWeight, null, labelSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 12782982, 0, 130898);
                     // The box takes the weight modifier, so it fills the row space left after the
                     // spacer and the label.
                     ui.Modifier weight = layout.ModalSheetScope.applyWeight(companion);
@@ -126,7 +126,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                     }
                     // Long notes get a smaller font.
                     long weight2 = TextSize.sp(((String) valueState.getValue()).length() > 120 ? 18 : 24);
-                    material.TextButtonText.text(positionSuffix, null, color, weight2, null, TextWeights.noteWeight, null, 0L, null, new style.TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 130514);
+                    androidx.compose.material3.TextKt.Text(positionSuffix, null, color, weight2, null, TextWeights.noteWeight, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 130514);
                     // The first end closes the box and the second closes the row. Dropping either
                     // leaves the row open for whatever is emitted next.
                     composer.end(true);
@@ -145,7 +145,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                     // characters". Nothing here limits the input.
                     sb.append(((String) valueState.getValue()).length());
                     sb.append(" / 220 characters");
-                    material.TextButtonText.text(sb.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    androidx.compose.material3.TextKt.Text(sb.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -160,7 +160,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                     // example "37/220 · Leave blank to skip the note photo".
                     sb.append(((String) valueState.getValue()).length());
                     sb.append("/220 \u00b7 Leave blank to skip the note photo");
-                    material.TextButtonText.text(sb.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    androidx.compose.material3.TextKt.Text(sb.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -175,7 +175,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                     // assistant and eBay".
                     sb.append(((String) valueState.getValue()).length());
                     sb.append("/900 \u00b7 Shared with your listing assistant and eBay");
-                    material.TextButtonText.text(sb.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    androidx.compose.material3.TextKt.Text(sb.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -213,16 +213,16 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                     composer.skipToGroupEnd();
                 } else {
                     v6.i_2 placeholder5 = CaptureScreens.unsetTag;
-                    vector.ImageVector imageVectorValue;
+                    androidx.compose.ui.graphics.vector.ImageVector imageVectorValue;
                     // Icons are built once and cached.
                     if ((Boolean) valueState.getValue()) {
                         imageVectorValue = hidden.VisibilityOffIconCache.visibilityOff;
                         if (imageVectorValue == null) {
                             // Both eye icons use a 24 by 24 viewport, and every path coordinate
                             // lies within it.
-                            vector.ImageVectorBuilder imageVectorBuilder0 = new vector.ImageVectorBuilder("Outlined.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = vector.DefaultTint.fillType;
-                            graphics.SolidBrush brushSolidColor = new graphics.SolidBrush(graphics.Color2.black);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder0 = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                            androidx.compose.ui.graphics.SolidColor brushSolidColor = new androidx.compose.ui.graphics.SolidColor(graphics.Color2.black);
                             runtime.PathBuilder pathBuilder0 = new runtime.PathBuilder(3);
                             pathBuilder0.moveTo(12.0f, 6.0f);
                             pathBuilder0.curveToRelative(3.79f, 0.0f, 7.17f, 2.13f, 8.82f, 5.5f);
@@ -272,16 +272,16 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                             // black brush. The tint passed to the icon at draw time decides the
                             // visible colour.
                             ArrayList arrayList0 = pathBuilder0.X;
-                            vector.ImageVectorBuilder.addPath(imageVectorBuilder0, arrayList0, brushSolidColor);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(imageVectorBuilder0, arrayList0, brushSolidColor);
                             imageVectorValue = imageVectorBuilder0.build();
                             hidden.VisibilityOffIconCache.visibilityOff = imageVectorValue;
                         }
                     } else {
                         imageVectorValue = visible.VisibilityIconCache.visibility;
                         if (imageVectorValue == null) {
-                            vector.ImageVectorBuilder imageVectorBuilder1 = new vector.ImageVectorBuilder("Outlined.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = vector.DefaultTint.fillType;
-                            graphics.SolidBrush brushSolidColor2 = new graphics.SolidBrush(graphics.Color2.black);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder1 = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                            androidx.compose.ui.graphics.SolidColor brushSolidColor2 = new androidx.compose.ui.graphics.SolidColor(graphics.Color2.black);
                             runtime.PathBuilder pathBuilder1 = new runtime.PathBuilder(3);
                             pathBuilder1.moveTo(12.0f, 6.0f);
                             pathBuilder1.curveToRelative(3.79f, 0.0f, 7.17f, 2.13f, 8.82f, 5.5f);
@@ -306,14 +306,14 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                             pathBuilder1.reflectiveCurveTo(14.48f, 7f, 12f, 7f);
                             pathBuilder1.close();
                             ArrayList arrayList1 = pathBuilder1.X;
-                            vector.ImageVectorBuilder.addPath(imageVectorBuilder1, arrayList1, brushSolidColor2);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(imageVectorBuilder1, arrayList1, brushSolidColor2);
                             imageVectorValue = imageVectorBuilder1.build();
                             visible.VisibilityIconCache.visibility = imageVectorValue;
                         }
                     }
                     // The content description does not change with the state, so it names the
                     // control rather than the action.
-                    material.IconComposable.icon(imageVectorValue, "Show or hide password", null, 0L, composer, 48, 12);
+                    androidx.compose.material3.IconKt.Icon(imageVectorValue, "Show or hide password", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -335,7 +335,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                     composer.end(false);
                     // The icon slot is the index 5 body of this class, wrapped under a fixed
                     // lambda key, so the eye icon and this button read the same state.
-                    material.IconButtonCompat.iconButton(actionCallbackRememberActionCallback2, null, false, null, null, lambdas.ComposableLambdas.composableLambda(1125884394, new CaptureScreenContent(valueState, 5), composer), composer, 196614, 30);
+                    material.IconButtonCompat.iconButton(actionCallbackRememberActionCallback2, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1125884394, new CaptureScreenContent(valueState, 5), composer), composer, 196614, 30);
                 }
                 return unit;
             }
@@ -345,35 +345,35 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                     composer.skipToGroupEnd();
                 } else {
                     v6.i_2 placeholder7 = CaptureScreens.unsetTag;
-                    vector.ImageVector imageVectorValue2;
+                    androidx.compose.ui.graphics.vector.ImageVector imageVectorValue2;
                     // When the value is true, the lit flash icon is drawn.
                     if ((Boolean) valueState.getValue()) {
                         imageVectorValue2 = FlashOnIconCache.flashOn;
                         if (imageVectorValue2 == null) {
-                            vector.ImageVectorBuilder imageVectorBuilder2 = new vector.ImageVectorBuilder("Outlined.FlashOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = vector.DefaultTint.fillType;
-                            graphics.SolidBrush brushSolidColor3 = new graphics.SolidBrush(graphics.Color2.black);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder2 = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.FlashOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                            androidx.compose.ui.graphics.SolidColor brushSolidColor3 = new androidx.compose.ui.graphics.SolidColor(graphics.Color2.black);
                             // The lit flash path is built directly from node objects with a
                             // capacity of 32; the unlit one uses the path builder.
                             ArrayList arrayList2 = new ArrayList<>(32);
-                            arrayList2.add(new vector.MoveToNode(7.0f, 2.0f));
-                            arrayList2.add(new vector.RelativeVerticalToNode(11f));
-                            arrayList2.add(new vector.RelativeHorizontalToNode(3f));
-                            arrayList2.add(new vector.RelativeVerticalToNode(9f));
-                            arrayList2.add(new vector.RelativeLineToNode(7f, -12f));
-                            arrayList2.add(new vector.RelativeHorizontalToNode(-4f));
-                            arrayList2.add(new vector.RelativeLineToNode(3f, -8f));
-                            arrayList2.add(vector.CloseNode.instance);
-                            vector.ImageVectorBuilder.addPath(imageVectorBuilder2, arrayList2, brushSolidColor3);
+                            arrayList2.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(7.0f, 2.0f));
+                            arrayList2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(11f));
+                            arrayList2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(3f));
+                            arrayList2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(9f));
+                            arrayList2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(7f, -12f));
+                            arrayList2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(-4f));
+                            arrayList2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(3f, -8f));
+                            arrayList2.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(imageVectorBuilder2, arrayList2, brushSolidColor3);
                             imageVectorValue2 = imageVectorBuilder2.build();
                             FlashOnIconCache.flashOn = imageVectorValue2;
                         }
                     } else {
                         imageVectorValue2 = FlashOffIconCache.flashOff;
                         if (imageVectorValue2 == null) {
-                            vector.ImageVectorBuilder imageVectorBuilder3 = new vector.ImageVectorBuilder("Outlined.FlashOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = vector.DefaultTint.fillType;
-                            graphics.SolidBrush brushSolidColor4 = new graphics.SolidBrush(graphics.Color2.black);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder3 = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.FlashOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                            androidx.compose.ui.graphics.SolidColor brushSolidColor4 = new androidx.compose.ui.graphics.SolidColor(graphics.Color2.black);
                             runtime.PathBuilder pathBuilder2 = new runtime.PathBuilder(3);
                             pathBuilder2.moveTo(17.0f, 10.0f);
                             pathBuilder2.horizontalLineToRelative(-3.61f);
@@ -395,14 +395,14 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                             pathBuilder2.lineToRelative(1.41f, -1.41f);
                             pathBuilder2.close();
                             ArrayList arrayList3 = pathBuilder2.X;
-                            vector.ImageVectorBuilder.addPath(imageVectorBuilder3, arrayList3, brushSolidColor4);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(imageVectorBuilder3, arrayList3, brushSolidColor4);
                             imageVectorValue2 = imageVectorBuilder3.build();
                             FlashOffIconCache.flashOff = imageVectorValue2;
                         }
                     }
                     // The description names the action a tap would take, so it is the opposite of
                     // the icon shown: true shows the lit icon and reads "Turn flash off".
-                    material.IconComposable.icon(imageVectorValue2, ((Boolean) valueState.getValue()).booleanValue() ? "Turn flash off" : "Turn flash on", null, CaptureScreens.iconTint, composer, 3072, 4);
+                    androidx.compose.material3.IconKt.Icon(imageVectorValue2, ((Boolean) valueState.getValue()).booleanValue() ? "Turn flash off" : "Turn flash on", null, CaptureScreens.iconTint, composer, 3072, 4);
                 }
                 return unit;
             }
@@ -412,27 +412,27 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                     composer.skipToGroupEnd();
                 } else {
                     v6.i_2 placeholder8 = CaptureScreens.unsetTag;
-                    vector.ImageVector imageVectorValue3;
+                    androidx.compose.ui.graphics.vector.ImageVector imageVectorValue3;
                     // When the value is true, the open microphone is drawn: a capsule path and a
                     // stand path, each added with its own black brush.
                     if ((Boolean) valueState.getValue()) {
                         imageVectorValue3 = MicIconCache.mic;
                         if (imageVectorValue3 == null) {
-                            vector.ImageVectorBuilder imageVectorBuilder4 = new vector.ImageVectorBuilder("Outlined.Mic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = vector.DefaultTint.fillType;
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder4 = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Mic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                             long black = graphics.Color2.black;
-                            graphics.SolidBrush micBrush = new graphics.SolidBrush(black);
+                            androidx.compose.ui.graphics.SolidColor micBrush = new androidx.compose.ui.graphics.SolidColor(black);
                             ArrayList arrayList4 = new ArrayList<>(32);
-                            arrayList4.add(new vector.MoveToNode(12.0f, 14.0f));
-                            arrayList4.add(new vector.RelativeCurveToNode(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f));
-                            arrayList4.add(new vector.VerticalToNode(5f));
-                            arrayList4.add(new vector.RelativeCurveToNode(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f));
-                            arrayList4.add(new vector.ReflectiveCurveToNode(9.0f, 3.34f, 9.0f, 5f));
-                            arrayList4.add(new vector.RelativeVerticalToNode(6f));
-                            arrayList4.add(new vector.CurveToNode(9.0f, 12.66f, 10.34f, 14.0f, 12.0f, 14.0f));
-                            arrayList4.add(vector.CloseNode.instance);
-                            vector.ImageVectorBuilder.addPath(imageVectorBuilder4, arrayList4, micBrush);
-                            graphics.SolidBrush micStandBrush = new graphics.SolidBrush(black);
+                            arrayList4.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(12.0f, 14.0f));
+                            arrayList4.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f));
+                            arrayList4.add(new androidx.compose.ui.graphics.vector.PathNode.VerticalTo(5f));
+                            arrayList4.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f));
+                            arrayList4.add(new androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo(9.0f, 3.34f, 9.0f, 5f));
+                            arrayList4.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(6f));
+                            arrayList4.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(9.0f, 12.66f, 10.34f, 14.0f, 12.0f, 14.0f));
+                            arrayList4.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(imageVectorBuilder4, arrayList4, micBrush);
+                            androidx.compose.ui.graphics.SolidColor micStandBrush = new androidx.compose.ui.graphics.SolidColor(black);
                             runtime.PathBuilder pathBuilder3 = new runtime.PathBuilder(3);
                             pathBuilder3.moveTo(17.0f, 11.0f);
                             pathBuilder3.curveToRelative(0.0f, 2.76f, -2.24f, 5.0f, -5.0f, 5.0f);
@@ -446,7 +446,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                             pathBuilder3.horizontalLineTo(17.0f);
                             pathBuilder3.close();
                             ArrayList arrayList5 = pathBuilder3.X;
-                            vector.ImageVectorBuilder.addPath(imageVectorBuilder4, arrayList5, micStandBrush);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(imageVectorBuilder4, arrayList5, micStandBrush);
                             imageVectorValue3 = imageVectorBuilder4.build();
                             MicIconCache.mic = imageVectorValue3;
                         }
@@ -456,9 +456,9 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                         // cached value is returned without being rebuilt.
                         imageVectorValue3 = ChevronIconCache.chevronIcon;
                         if (imageVectorValue3 == null) {
-                            vector.ImageVectorBuilder imageVectorBuilder5 = new vector.ImageVectorBuilder("Outlined.MicOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = vector.DefaultTint.fillType;
-                            graphics.SolidBrush brushSolidColor5 = new graphics.SolidBrush(graphics.Color2.black);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder5 = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.MicOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                            androidx.compose.ui.graphics.SolidColor brushSolidColor5 = new androidx.compose.ui.graphics.SolidColor(graphics.Color2.black);
                             runtime.PathBuilder pathBuilder4 = new runtime.PathBuilder(3);
                             pathBuilder4.moveTo(10.8f, 4.9f);
                             pathBuilder4.curveToRelative(0.0f, -0.66f, 0.54f, -1.2f, 1.2f, -1.2f);
@@ -497,7 +497,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                             pathBuilder4.lineTo(4.41f, 2.86f);
                             pathBuilder4.close();
                             ArrayList arrayList6 = pathBuilder4.X;
-                            vector.ImageVectorBuilder.addPath(imageVectorBuilder5, arrayList6, brushSolidColor5);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(imageVectorBuilder5, arrayList6, brushSolidColor5);
                             imageVectorValue3 = imageVectorBuilder5.build();
                             ChevronIconCache.chevronIcon = imageVectorValue3;
                         }
@@ -505,7 +505,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                     // As with the flash, the description names the action a tap would take: true
                     // shows the open microphone and reads "Record without sound". The tint is
                     // white here, while the flash icon uses CaptureScreens.iconTint.
-                    material.IconComposable.icon(imageVectorValue3, ((Boolean) valueState.getValue()).booleanValue() ? "Record without sound" : "Enable video sound", null, graphics.Color2.white, composer, 3072, 4);
+                    androidx.compose.material3.IconKt.Icon(imageVectorValue3, ((Boolean) valueState.getValue()).booleanValue() ? "Record without sound" : "Enable video sound", null, graphics.Color2.white, composer, 3072, 4);
                 }
                 return unit;
             }
@@ -516,8 +516,8 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                 } else {
                     // The icon choice goes through CaptureScreens.isVideoMode, while the
                     // description below reads the Boolean value directly.
-                    vector.ImageVector modeIcon = CaptureScreens.isVideoMode(valueState) ? PhotoCameraIcons.getPhotoCamera() : RecordIcon.getIcon();
-                    material.IconComposable.icon(modeIcon, ((Boolean) valueState.getValue()).booleanValue() ? "Switch to photo" : "Switch to video", null, CaptureScreens.iconTint, composer, 3072, 4);
+                    androidx.compose.ui.graphics.vector.ImageVector modeIcon = CaptureScreens.isVideoMode(valueState) ? PhotoCameraIcons.getPhotoCamera() : RecordIcon.getIcon();
+                    androidx.compose.material3.IconKt.Icon(modeIcon, ((Boolean) valueState.getValue()).booleanValue() ? "Switch to photo" : "Switch to video", null, CaptureScreens.iconTint, composer, 3072, 4);
                 }
                 return unit;
             }
@@ -618,13 +618,13 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
     private final Object renderBackLink(Object composerObj, Object changedFlags) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
-            vector.ImageVector imageVectorValue4 = ArrowBackIconCache.arrowBack;
+            androidx.compose.ui.graphics.vector.ImageVector imageVectorValue4 = ArrowBackIconCache.arrowBack;
             // The arrow icon is built on the first call only and kept in a static field for later
             // calls.
             if (imageVectorValue4 == null) {
-                vector.ImageVectorBuilder imageVectorBuilder6 = new vector.ImageVectorBuilder("Outlined.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = vector.DefaultTint.fillType;
-                graphics.SolidBrush brushSolidColor6 = new graphics.SolidBrush(graphics.Color2.black);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder6 = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                androidx.compose.ui.graphics.SolidColor brushSolidColor6 = new androidx.compose.ui.graphics.SolidColor(graphics.Color2.black);
                 runtime.PathBuilder pathBuilder5 = new runtime.PathBuilder(3);
                 pathBuilder5.moveTo(20.0f, 11.0f);
                 pathBuilder5.horizontalLineTo(7.83f);
@@ -638,13 +638,13 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                 pathBuilder5.verticalLineToRelative(-2.0f);
                 pathBuilder5.close();
                 ArrayList arrayList7 = pathBuilder5.X;
-                vector.ImageVectorBuilder.addPath(imageVectorBuilder6, arrayList7, brushSolidColor6);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(imageVectorBuilder6, arrayList7, brushSolidColor6);
                 imageVectorValue4 = imageVectorBuilder6.build();
                 ArrowBackIconCache.arrowBack = imageVectorValue4;
             }
             // The description is "Back to " followed by the parent section's label; for example,
             // Quality, whose parent is Camera, reads "Back to Camera & photos".
-            material.IconComposable.icon(imageVectorValue4, "Back to ".concat(((SettingsSection) valueState.getValue()).parentSection().label), null, 0L, composer, 0, 12);
+            androidx.compose.material3.IconKt.Icon(imageVectorValue4, "Back to ".concat(((SettingsSection) valueState.getValue()).parentSection().label), null, 0L, composer, 0, 12);
         } else {
             composer.skipToGroupEnd();
         }

@@ -67,14 +67,14 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
                     runtime.ComposeUtils.set(composer, node.NodeSetters.setModifier, materializedModifier);
                     long accentColor = CaptureScreens.colorAccent;
                     ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 29);
-                    material.IconComponent.icon((vector.IconImage) payloadVal, null, iconModifier, accentColor, composer, 3504, 0);
-                    font.TextWeight titleWeight = font.TextWeight.emphasis;
-                    material.TextComponent.text((String) labelVal, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    androidx.compose.material3.IconKt.Icon((androidx.compose.ui.graphics.vector.ImageVector) payloadVal, null, iconModifier, accentColor, composer, 3504, 0);
+                    androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.semiBold;
+                    androidx.compose.material3.TextKt.Text((String) labelVal, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 196608, 0, 131038);
                     long hintSize = app.banner.ui.TextSize.sp(13);
                     long mutedColor = CaptureScreens.colorMuted;
                     long hintLineHeight = app.banner.ui.TextSize.sp(20);
-                    material.TextComponent.text((String) hintVal, null, mutedColor, hintSize, null, null, null, 0L, null, null, hintLineHeight, 0, false, 0, 0, null,
+                    androidx.compose.material3.TextKt.Text((String) hintVal, null, mutedColor, hintSize, null, null, null, 0L, null, null, hintLineHeight, 0, false, 0, 0, null,
                             null, composer, 3456, 6, 130034);
                     // This closes the reusable node opened by startReusableNode.
                     composer.endGroup(true);
@@ -107,7 +107,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
                 // This closes the replaceable group opened above before the button is emitted
                 // outside it.
                 composer2.endGroup(false);
-                material.IconButtonCompat.IconButton(onClick, null, false, null, null, null, null, null, null, composelambdas.ComposableLambdas.composableLambda(-1521977992, new DeleteButtonContent(itemPhotoPreview, 1), composer2), composer2, 805306368, 510);
+                material.IconButtonCompat.IconButton(onClick, null, false, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1521977992, new DeleteButtonContent(itemPhotoPreview, 1), composer2), composer2, 805306368, 510);
             }
             case 2 -> {
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) a;
@@ -149,7 +149,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
                 long textColor = graphics.Color2.textColor;
                 long labelSize = app.banner.ui.TextSize.sp(10);
                 long letterSpacing = app.banner.ui.TextSize.sp(1);
-                material.TextComponent.text(str, androidx.compose.foundation.layout.a_2.j(modifierCompanion, 12, 6), textColor, labelSize, null, null, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer3, 12586416, 0, 130928);
+                androidx.compose.material3.TextKt.Text(str, androidx.compose.foundation.layout.a_2.j(modifierCompanion, 12, 6), textColor, labelSize, null, null, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer3, 12586416, 0, 130928);
             }
             default -> {
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) a;

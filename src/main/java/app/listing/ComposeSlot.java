@@ -3,6 +3,7 @@ package app.listing;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 // Composable content lambdas shared by several screens; kind selects which one is drawn.
 public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
@@ -47,7 +48,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // Builds "first: second ▾". For example, "Size" and "M" give "Size: M ▾".
-                        material.Texts.text(strings.StringHelpers.finish(new StringBuilder().append((String) firstValue).append(": "), (String) secondValue, " \u25be"),
+                        androidx.compose.material3.TextKt.Text(strings.StringHelpers.finish(new StringBuilder().append((String) firstValue).append(": "), (String) secondValue, " \u25be"),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
                     }
@@ -67,7 +68,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
                         // shows "✓ Front".
                         Palette selected = (Palette) ((androidx.compose.runtime.MutableState) secondValue).getValue();
                         Palette photoTemplate = (Palette) firstValue;
-                        material.Texts.text(selected == photoTemplate ? "\u2713 ".concat(photoTemplate.label) : photoTemplate.label, null, 0L, 0L, null, null, null, 0L,
+                        androidx.compose.material3.TextKt.Text(selected == photoTemplate ? "\u2713 ".concat(photoTemplate.label) : photoTemplate.label, null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -83,16 +84,16 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
                     } else if (((CaptureViewModel) firstValue).isSaving()) {
                         composer.startReplaceGroup(56878979);
                         ui.Modifier indicatorModifier = androidx.compose.foundation.layout.c_2.k(modifier, 20);
-                        material.ProgressIndicators.circular(2, 0, 438, 24, graphics.Colors.ON_BUTTON, 0L, composer, indicatorModifier);
+                        androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(2, 0, 438, 24, graphics.Colors.ON_BUTTON, 0L, composer, indicatorModifier);
                         layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.o(10));
-                        material.Texts.text("Saving\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        androidx.compose.material3.TextKt.Text("Saving\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1387315179);
                         // A null item means a new listing is being created, so the label invites
                         // starting to shoot. An existing item gets "Save changes".
-                        material.Texts.text((ListingItem) secondValue == null ? "Save & start shooting" : "Save changes", null, 0L, 0L, null,
+                        androidx.compose.material3.TextKt.Text((ListingItem) secondValue == null ? "Save & start shooting" : "Save changes", null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         composer.endGroup(false);
                     }
@@ -156,11 +157,11 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
                             com.google.android.gms.internal.measurement.r1_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         runtime.Updater.set(composer, setModifier, columnModifier);
-                        typography.TextStyle titleStyle = ((material.Typography) composer.consume(material.TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle;
-                        material.Texts.text("Your items", null, 0L, 0L, null, font.FontWeight.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).titleStyle;
+                        androidx.compose.material3.TextKt.Text("Your items", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 196614, 0, 65502);
                         long subtitleSize = units.TextUnits.sp(13);
-                        material.Texts.text("Every angle belongs together.", null, CaptureScreens.colorMuted, subtitleSize, null, null, null, 0L, null, null, 0L,
+                        androidx.compose.material3.TextKt.Text("Every angle belongs together.", null, CaptureScreens.colorMuted, subtitleSize, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                         // Closes the column node opened above. The row node stays open until after
                         // the button.
@@ -194,7 +195,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        composition.ComposableLambda buttonContent = ListingLambdas.fullWidthButtonContent;
+                        ComposableLambdaImpl buttonContent = ListingLambdas.fullWidthButtonContent;
                         // The button and the text field below share the fill-width modifier, so
                         // both span the item's width.
                         material.Components.button((kotlin.jvm.functions.Function0) firstValue, fillWidth, false, null, null, null, null, null, null, buttonContent, composer, 805306416, 508);
@@ -212,7 +213,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
                         }
                         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
                         composer.endGroup(false);
-                        material.TextFields.outlinedTextField(value, onValueChange, fieldModifier, false, false, null, null, ListingLambdas.textFieldLabel, ListingLambdas.textFieldPlaceholder, null, null, null, null,
+                        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fieldModifier, false, false, null, null, ListingLambdas.textFieldLabel, ListingLambdas.textFieldPlaceholder, null, null, null, null,
                                 false, null, null, null, true, 0, 0, null, null, null, composer, 113246592, 12582912, 0,
                                 8257144);
                     }
@@ -251,10 +252,10 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
                             com.google.android.gms.internal.measurement.r1_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         runtime.Updater.set(composer, node.NodeOps.SET_MODIFIER, columnModifier);
-                        font.FontWeight heading = font.FontWeight.HEADING;
-                        material.Texts.text("Ready for your next item?", null, 0L, units.TextUnits.sp(18), null, heading, null, 0L, null, null,
+                        androidx.compose.ui.text.font.FontWeight heading = androidx.compose.ui.text.font.FontWeight.HEADING;
+                        androidx.compose.material3.TextKt.Text("Ready for your next item?", null, 0L, units.TextUnits.sp(18), null, heading, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-                        material.Texts.text("Only the title is required. All other fields are optional.", null, CaptureScreens.colorMuted,
+                        androidx.compose.material3.TextKt.Text("Only the title is required. All other fields are optional.", null, CaptureScreens.colorMuted,
                                 units.TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3462, 0, 131058);
                         composer.startReplaceGroup(2070240885);
@@ -291,7 +292,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
                         WizardStep website = WizardStep.Website;
                         // "Later" is shown on the website step. On any other step the label is
                         // "Done" while syncing, otherwise "Skip".
-                        material.Texts.text((WizardStep) firstValue == website ? "Later" : ((TutorialController) secondValue).getSyncing() ? "Done" : "Skip", null, 0L,
+                        androidx.compose.material3.TextKt.Text((WizardStep) firstValue == website ? "Later" : ((TutorialController) secondValue).getSyncing() ? "Done" : "Skip", null, 0L,
                                 units.TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3072, 0, 131062);
                     }

@@ -5,14 +5,15 @@ import kotlin.jvm.functions.Function3;
 import graphics.Color2;
 import kotlin.jvm.internal.Intrinsics;
 import app.banner.ui.FileKinds;
-import material.ColorSchemeDefaults;
-import material.ColorSchemeState;
-import material.IconCompat;
-import material.TextButtonText;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import scopes.ButtonScope;
-import vector.ImageVector;
-import widgets.TrashIcons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.DeleteKt;
 
 /**
  * Text-button content. Kind 0 shows a red trash icon with "Delete photo" or "Delete video". Any
@@ -40,10 +41,10 @@ public final class DeleteButtonContent implements Function3 {
 				if ((changed & 17) == 16 && in.getSkipping()) {
 					in.skipToGroupEnd();
 				} else {
-					ImageVector vector = TrashIcons.get();
+					ImageVector vector = DeleteKt.getDelete(Icons.Outlined.INSTANCE);
 
 					long color = Color2.RED;
-					IconCompat.Icon(vector, null, null, color, in, 3120, 4);
+					IconKt.Icon(vector, null, null, color, in, 3120, 4);
 					ItemPhotoPreview uiState = this.uiState;
 					String str;
 					// A remote photo's filename takes precedence over the queued one. With neither
@@ -56,7 +57,7 @@ public final class DeleteButtonContent implements Function3 {
 							str = "";
 						}
 					}
-						TextButtonText.Text(FileKinds.isVideo(str) ? "Delete video" : "Delete photo", null, color, 0L, null, null, null, 0L, null,
+						TextKt.Text(FileKinds.isVideo(str) ? "Delete video" : "Delete photo", null, color, 0L, null, null, null, 0L, null,
 							null, 0L, 0, false, 0, 0, null, null, in, 384, 0, 131066);
 				}
 				return Unit.INSTANCE;
@@ -68,12 +69,12 @@ public final class DeleteButtonContent implements Function3 {
 				if ((changed & 17) == 16 && in.getSkipping()) {
 					in.skipToGroupEnd();
 				} else {
-					ColorSchemeState colorschemestate = (ColorSchemeState) in.consume(ColorSchemeDefaults.local);
+					ColorScheme colorschemestate = (ColorScheme) in.consume(ColorSchemeKt.getLocalColorScheme());
 					ItemPhotoPreview uiState2 = this.uiState;
 					// The label depends only on whether the item has a remote copy: "Move to
 					// Trash" when it does, "Delete" when it exists only locally.
 					String str2 = uiState2.remote != null ? "Move to Trash" : "Delete";
-					TextButtonText.Text(str2, null, colorschemestate.error, 0L, null,
+					TextKt.Text(str2, null, colorschemestate.error, 0L, null,
 						null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, in, 0, 0, 131066);
 				}
 

@@ -13,14 +13,14 @@ import app.description.SignInComponentsKt;
 import app.description.SyncedIcon;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import functions.ActionCallback;
 import kotlin.jvm.functions.Function3;
 import graphics.Colors;
-import graphics.SolidBrush;
+import androidx.compose.ui.graphics.SolidColor;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.Arrangements;
 import layout.ColumnPolicy;
 import layout.ColumnScope;
@@ -31,12 +31,12 @@ import layout.RowScopeImpl;
 import layout.Rows;
 import layout.SpacedArrangement;
 import layout.Spacers;
-import material.ColorScheme;
-import material.ColorSchemeDefaults;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import material.IconButtonCompat;
-import material.IconViews;
-import material.ModalSheetKt;
-import material.TextViews;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.TextKt;
 import node.NodeConstructor;
 import node.NodeOps;
 import node.NodeSetter;
@@ -50,9 +50,8 @@ import ui.Alignments;
 import ui.EmptyModifier;
 import ui.Modifier;
 import ui.VerticalAlignment;
-import vector.DefaultTint;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -141,7 +140,7 @@ public final class ListingRenderer implements Function3 {
                 // The body is skipped only when the flags masked with 17 equal 16 and the composer
                 // reports it may skip. Otherwise everything is emitted again.
                 if ((((Number) p3).intValue() & 17) != 16 || !((Composer) p2).getSkipping()) {
-                    ComposableLambda composableLambda = ListingLambdas.templateMenuHeader;
+                    ComposableLambdaImpl composableLambda = ListingLambdas.templateMenuHeader;
                     ((Composer) p2).startReplaceGroup(1387203370);
                     Object value = ((Composer) p2).rememberedValue();
                     // This header action has no keys, so it is created once for the slot and
@@ -152,7 +151,7 @@ public final class ListingRenderer implements Function3 {
                     }
                     ActionCallback action = (ActionCallback) value;
                     ((Composer) p2).endGroup(false);
-                    ModalSheetKt.menuItem(composableLambda, action, null, null, null, false, null, null, null, (Composer) p2, 54, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem(composableLambda, action, null, null, null, false, null, null, null, (Composer) p2, 54, 508);
                     v6.i_2 placeholder = CaptureScreens.unsetTag;
                     MutableState defaultsState = (MutableState) owner;
                     // Templates come from the current ListingDefaults value. With an empty list,
@@ -162,7 +161,7 @@ public final class ListingRenderer implements Function3 {
                         DescriptionTemplate descriptionTemplate = (DescriptionTemplate) iterator.next();
                         // Each template gets its own content lambda, which draws from both the
                         // template and the defaults state.
-                        ComposableLambda modalSheetScope = ComposableLambdas.composableLambda(988831895, new TemplateItemContent(descriptionTemplate, 2, defaultsState), (Composer) p2);
+                        ComposableLambdaImpl modalSheetScope = ComposableLambdaKt.rememberComposableLambda(988831895, new TemplateItemContent(descriptionTemplate, 2, defaultsState), (Composer) p2);
                         ((Composer) p2).startReplaceGroup(-12949633);
                         // Every iteration opens the same group, so slots are matched by position.
                         // The action is rebuilt whenever the template at this position differs
@@ -176,7 +175,7 @@ public final class ListingRenderer implements Function3 {
                         }
                         ActionCallback composableLambda3 = (ActionCallback) composableLambda2;
                         ((Composer) p2).endGroup(false);
-                        ModalSheetKt.menuItem(modalSheetScope, composableLambda3, null, null, null, false, null, null, null, (Composer) p2, 6, 508);
+                        AndroidMenu_androidKt.DropdownMenuItem(modalSheetScope, composableLambda3, null, null, null, false, null, null, null, (Composer) p2, 6, 508);
                     }
                 } else {
                     ((Composer) p2).skipToGroupEnd();
@@ -189,7 +188,7 @@ public final class ListingRenderer implements Function3 {
                 if ((((Number) p3).intValue() & 17) != 16 || !((Composer) p2).getSkipping()) {
                     // Two fixed items always come first, each with an action remembered once
                     // without keys. The batch entries follow them.
-                    ComposableLambda composableLambda = ListingLambdas.batchMenuFirstItem;
+                    ComposableLambdaImpl composableLambda = ListingLambdas.batchMenuFirstItem;
                     ((Composer) p2).startReplaceGroup(1387046884);
                     Object value = ((Composer) p2).rememberedValue();
                     if (value == _composer) {
@@ -198,8 +197,8 @@ public final class ListingRenderer implements Function3 {
                     }
                     ActionCallback action = (ActionCallback) value;
                     ((Composer) p2).endGroup(false);
-                    ModalSheetKt.menuItem(composableLambda, action, null, null, null, false, null, null, null, (Composer) p2, 54, 508);
-                    ComposableLambda composableLambda5 = ListingLambdas.batchMenuSecondItem;
+                    AndroidMenu_androidKt.DropdownMenuItem(composableLambda, action, null, null, null, false, null, null, null, (Composer) p2, 54, 508);
+                    ComposableLambdaImpl composableLambda5 = ListingLambdas.batchMenuSecondItem;
                     ((Composer) p2).startReplaceGroup(1387051501);
                     Object value2 = ((Composer) p2).rememberedValue();
                     if (value2 == _composer) {
@@ -208,13 +207,13 @@ public final class ListingRenderer implements Function3 {
                     }
                     ActionCallback action2 = (ActionCallback) value2;
                     ((Composer) p2).endGroup(false);
-                    ModalSheetKt.menuItem(composableLambda5, action2, null, null, null, false, null, null, null, (Composer) p2, 54, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem(composableLambda5, action2, null, null, null, false, null, null, null, (Composer) p2, 54, 508);
                     // Batches are read from the repository's items state on each composition. An
                     // empty list leaves only the two fixed items.
                     Iterator iterator2 = ((List) ((CaptureViewModel) owner).folders.getValue()).iterator();
                     while (iterator2.hasNext()) {
                         Batch batch = (Batch) iterator2.next();
-                        ComposableLambda modalSheetScope2 = ComposableLambdas.composableLambda(-427715781, new ItemDetailsContent(0, batch), (Composer) p2);
+                        ComposableLambdaImpl modalSheetScope2 = ComposableLambdaKt.rememberComposableLambda(-427715781, new ItemDetailsContent(0, batch), (Composer) p2);
                         ((Composer) p2).startReplaceGroup(-13104953);
                         // Keyed on the batch, so a different batch at the same position gets a
                         // fresh action.
@@ -227,7 +226,7 @@ public final class ListingRenderer implements Function3 {
                         }
                         ActionCallback composableLambda7 = (ActionCallback) composableLambda6;
                         ((Composer) p2).endGroup(false);
-                        ModalSheetKt.menuItem(modalSheetScope2, composableLambda7, null, null, null, false, null, null, null, (Composer) p2, 6, 508);
+                        AndroidMenu_androidKt.DropdownMenuItem(modalSheetScope2, composableLambda7, null, null, null, false, null, null, null, (Composer) p2, 6, 508);
                     }
                 } else {
                     ((Composer) p2).skipToGroupEnd();
@@ -285,9 +284,9 @@ public final class ListingRenderer implements Function3 {
                             // The icon is built on first use and stored in a static field. Later
                             // rows and later compositions reuse the same vector.
                             if (icon == null) {
-                                ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Outlined.PauseCircleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                int fillType = DefaultTint.value;
-                                SolidBrush brush3 = new SolidBrush(Colors.black);
+                                ImageVector.Builder imageVectorBuilder3 = new ImageVector.Builder("Outlined.PauseCircleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                                int fillType = VectorKt.getDefaultFillType();
+                                SolidColor brush3 = new SolidColor(Colors.black);
                                 PathBuilder pathBuilder = new PathBuilder(3);
                                 pathBuilder.moveTo(9.0f, 16.0f);
                                 pathBuilder.horizontalLineToRelative(2.0f);
@@ -313,7 +312,7 @@ public final class ListingRenderer implements Function3 {
                                 pathBuilder.horizontalLineToRelative(-2.0f);
                                 pathBuilder.verticalLineToRelative(8.0f);
                                 pathBuilder.close();
-                                ImageVectorBuilder.addPath(imageVectorBuilder3, pathBuilder.nodes, brush3);
+                                ImageVector.Builder.addPath(imageVectorBuilder3, pathBuilder.nodes, brush3);
                                 icon = imageVectorBuilder3.build();
                                 CachedIconHolder.icon = icon;
                             }
@@ -324,9 +323,9 @@ public final class ListingRenderer implements Function3 {
                         case 4:
                             icon = ErrorOutlineIcon.cached;
                             if (icon == null) {
-                                ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Outlined.ErrorOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                int fillType = DefaultTint.value;
-                                SolidBrush brush2 = new SolidBrush(Colors.black);
+                                ImageVector.Builder imageVectorBuilder2 = new ImageVector.Builder("Outlined.ErrorOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                                int fillType = VectorKt.getDefaultFillType();
+                                SolidColor brush2 = new SolidColor(Colors.black);
                                 PathBuilder pathBuilder2 = new PathBuilder(3);
                                 pathBuilder2.moveTo(11.0f, 15.0f);
                                 pathBuilder2.horizontalLineToRelative(2.0f);
@@ -352,7 +351,7 @@ public final class ListingRenderer implements Function3 {
                                 pathBuilder2.reflectiveCurveToRelative(8.0f, 3.58f, 8.0f, 8.0f);
                                 pathBuilder2.reflectiveCurveToRelative(-3.58f, 8.0f, -8.0f, 8.0f);
                                 pathBuilder2.close();
-                                ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder2.nodes, brush2);
+                                ImageVector.Builder.addPath(imageVectorBuilder2, pathBuilder2.nodes, brush2);
                                 icon = imageVectorBuilder2.build();
                                 ErrorOutlineIcon.cached = icon;
                             }
@@ -366,9 +365,9 @@ public final class ListingRenderer implements Function3 {
                     composer.startReplaceGroup(1417154083);
                     UploadState2 error = UploadState2.error;
                     UploadState2 photoState = photo.state;
-                    long tint = photoState == error ? ((ColorScheme) composer.consume(ColorSchemeDefaults.localScheme)).error : CaptureScreens.colorAccent;
+                    long tint = photoState == error ? ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error : CaptureScreens.colorAccent;
                     composer.endGroup(false);
-                    IconViews.icon(icon, null, null, tint, composer, 48, 4);
+                    IconKt.Icon(icon, null, null, tint, composer, 48, 4);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.o(12));
                     // The weighted column takes all the space left over, which pushes the action
                     // buttons to the row's end.
@@ -396,7 +395,7 @@ public final class ListingRenderer implements Function3 {
                         title = "Item photo";
                     }
                     FontWeight fontWeight = FontWeight.strong;
-                    TextViews.text(title, null, 0L, TextSize.sp(14), null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    TextKt.Text(title, null, 0L, TextSize.sp(14), null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             null, composer, 199680, 3120, 120790);
                     String filename = photo.filename;
                     // The order of checks matters. A video file is labelled as a video even if its
@@ -406,7 +405,7 @@ public final class ListingRenderer implements Function3 {
                             : StringsKt.startsWith(filename, "buyer-note", false) ? "Buyer note"
                             : StringsKt.startsWith(filename, "custom-photo-", false) ? "Premade photo" : "Product photo";
                     long colorMuted = CaptureScreens.colorMuted;
-                    TextViews.text(kindLabel, null, colorMuted, TextSize.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(kindLabel, null, colorMuted, TextSize.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 3456, 0, 131058);
                     String s3;
                     // Ordinals 0 to 4 each have a message. Any other ordinal throws, so adding a
@@ -439,9 +438,9 @@ public final class ListingRenderer implements Function3 {
                     composer.startReplaceGroup(-648182685);
                     // The status line turns to the error colour only in the error state. In every
                     // other state it matches the muted label above it.
-                    long b6 = photoState == error ? ((ColorScheme) composer.consume(ColorSchemeDefaults.localScheme)).error : colorMuted;
+                    long b6 = photoState == error ? ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error : colorMuted;
                     composer.endGroup(false);
-                    TextViews.text(s3, null, b6, statusSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextKt.Text(s3, null, b6, statusSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3072, 0, 131058);
                     // This closes the text column. The buttons emitted after it become siblings in
                     // the row.
@@ -497,14 +496,14 @@ public final class ListingRenderer implements Function3 {
                         ActionCallback onDelete = (ActionCallback) rememberedValue7;
                         composer.endGroup(false);
                         IconButtonCompat.iconButton(onDelete, null, !appRepository.getPendingDeletions().contains(string3), null, null,
-                                ComposableLambdas.composableLambda(-628207068, new DeleteMediaDialogLambda(photo, 0), composer), composer, 196608, 26);
+                                ComposableLambdaKt.rememberComposableLambda(-628207068, new DeleteMediaDialogLambda(photo, 0), composer), composer, 196608, 26);
                     }
                     composer.endGroup(false);
                     composer.startReplaceGroup(1417208363);
                     // The removing label depends only on the removing set, not on the upload
                     // state.
                     if (appRepository.getPendingDeletions().contains(string3)) {
-                        TextViews.text("Removing\u2026", null, colorMuted, TextSize.sp(11), null, null, null, 0L, null, null, 0L,
+                        TextKt.Text("Removing\u2026", null, colorMuted, TextSize.sp(11), null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     }
                     composer.endGroup(false);
@@ -662,9 +661,9 @@ public final class ListingRenderer implements Function3 {
                     }
                     ImageVector icon2 = ImageIcon.cached;
                     if (icon2 == null) {
-                        ImageVectorBuilder imageBuilder = new ImageVectorBuilder("Outlined.Image", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = DefaultTint.value;
-                        SolidBrush brush = new SolidBrush(Colors.black);
+                        ImageVector.Builder imageBuilder = new ImageVector.Builder("Outlined.Image", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorKt.getDefaultFillType();
+                        SolidColor brush = new SolidColor(Colors.black);
                         PathBuilder pathBuilder = new PathBuilder(3);
                         pathBuilder.moveTo(19.0f, 5.0f);
                         pathBuilder.verticalLineToRelative(14.0f);
@@ -688,7 +687,7 @@ public final class ListingRenderer implements Function3 {
                         pathBuilder.horizontalLineToRelative(12.0f);
                         pathBuilder.lineToRelative(-3.86f, -5.14f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(imageBuilder, pathBuilder.nodes, brush);
+                        ImageVector.Builder.addPath(imageBuilder, pathBuilder.nodes, brush);
                         icon2 = imageBuilder.build();
                         ImageIcon.cached = icon2;
                     }
@@ -757,9 +756,9 @@ public final class ListingRenderer implements Function3 {
                     }
                     ImageVector description = DescriptionIcon.cached;
                     if (description == null) {
-                        ImageVectorBuilder descriptionBuilder = new ImageVectorBuilder("Outlined.Description", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = DefaultTint.value;
-                        SolidBrush brush = new SolidBrush(Colors.black);
+                        ImageVector.Builder descriptionBuilder = new ImageVector.Builder("Outlined.Description", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorKt.getDefaultFillType();
+                        SolidColor brush = new SolidColor(Colors.black);
                         PathBuilder pathBuilder = new PathBuilder(3);
                         pathBuilder.moveTo(8.0f, 16.0f);
                         pathBuilder.horizontalLineToRelative(8.0f);
@@ -789,7 +788,7 @@ public final class ListingRenderer implements Function3 {
                         pathBuilder.horizontalLineToRelative(5.0f);
                         pathBuilder.verticalLineToRelative(11.0f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(descriptionBuilder, pathBuilder.nodes, brush);
+                        ImageVector.Builder.addPath(descriptionBuilder, pathBuilder.nodes, brush);
                         description = descriptionBuilder.build();
                         DescriptionIcon.cached = description;
                     }

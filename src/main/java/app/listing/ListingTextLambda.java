@@ -3,19 +3,19 @@ package app.listing;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import graphics.Color2;
-import graphics.SolidBrush;
-import icons.CloseIcon;
-import icons.PhotosIcon;
-import icons.RefreshIcon;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.CloseKt;
+import androidx.compose.material.icons.outlined.PhotoLibraryKt;
+import androidx.compose.material.icons.outlined.RefreshKt;
 import icons.RotateRightIcon;
 import icons.UploadIcon;
-import material.IconComposable;
-import material.TextButtonText;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import runtime.PathBuilder;
-import vector.DefaultTint;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 // Composable text and icon slots for the listing screens, selected by index.
 public final class ListingTextLambda implements Function2 {
@@ -76,7 +76,7 @@ public final class ListingTextLambda implements Function2 {
                 // Even when the flags say nothing changed, a composer that is not skipping still
                 // emits the slot's content.
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    TextButtonText.Text("Small scratch on top; faulty button…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Small scratch on top; faulty button…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     // When skipping, nothing else may be emitted, so the group keeps the content
@@ -86,7 +86,7 @@ public final class ListingTextLambda implements Function2 {
                 }
             case 1:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    TextButtonText.Text("Not specified", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Not specified", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -94,7 +94,7 @@ public final class ListingTextLambda implements Function2 {
                 }
             case 2:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    TextButtonText.Text("Other / category-specific", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Other / category-specific", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -102,7 +102,7 @@ public final class ListingTextLambda implements Function2 {
                 }
             case 3:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    TextButtonText.Text("Condition wording", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Condition wording", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -110,7 +110,7 @@ public final class ListingTextLambda implements Function2 {
                 }
             case 4:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    TextButtonText.Text("Condition note for buyers", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Condition note for buyers", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -118,7 +118,7 @@ public final class ListingTextLambda implements Function2 {
                 }
             case 5:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    TextButtonText.Text("Small scratch on top; fully working", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Small scratch on top; fully working", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -126,7 +126,7 @@ public final class ListingTextLambda implements Function2 {
                 }
             case 6:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    TextButtonText.Text("Blank / write my own", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Blank / write my own", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -134,7 +134,7 @@ public final class ListingTextLambda implements Function2 {
                 }
             case 7:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    TextButtonText.Text("Description for buyers (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Description for buyers (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -144,7 +144,7 @@ public final class ListingTextLambda implements Function2 {
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     // This hint tells the user that a blank description keeps the existing one, so
                     // it has to describe what happens when the field is left empty.
-                    TextButtonText.Text("Plain text · Blank keeps the existing eBay description", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Plain text · Blank keeps the existing eBay description", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -152,7 +152,7 @@ public final class ListingTextLambda implements Function2 {
                 }
             case 9:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    TextButtonText.Text("Saved description name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Saved description name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -162,7 +162,7 @@ public final class ListingTextLambda implements Function2 {
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     // Tinted with colorAccent. The colour is passed explicitly together with flag
                     // pair 3120, 4, unlike the untinted icons, which pass 0L with 48, 12.
-                    IconComposable.Icon(PhotosIcon.get(), "View item photos and video", null, CaptureScreens.colorAccent, composer, 3120, 4);
+                    IconKt.Icon(PhotoLibraryKt.getPhotoLibrary(Icons.Outlined.INSTANCE), "View item photos and video", null, CaptureScreens.colorAccent, composer, 3120, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -170,7 +170,7 @@ public final class ListingTextLambda implements Function2 {
                 }
             case 11:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    TextButtonText.Text("Standard listing", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Standard listing", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -180,7 +180,7 @@ public final class ListingTextLambda implements Function2 {
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     // The currency is fixed as pounds in this label, whatever the listing's
                     // marketplace.
-                    TextButtonText.Text("Price (£ GBP, optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Price (£ GBP, optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -190,7 +190,7 @@ public final class ListingTextLambda implements Function2 {
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     // Blank means "leave the price as it is", not zero. This wording describes how
                     // an empty price is treated.
-                    TextButtonText.Text("For eBay Buy it now. Blank leaves the listing price unchanged.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("For eBay Buy it now. Blank leaves the listing price unchanged.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -198,7 +198,7 @@ public final class ListingTextLambda implements Function2 {
                 }
             case 14:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    TextButtonText.Text("Quantity (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Quantity (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -207,7 +207,7 @@ public final class ListingTextLambda implements Function2 {
             case 15:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     // As with price, a blank quantity means no change rather than zero.
-                    TextButtonText.Text("Blank keeps the marketplace quantity unchanged.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Blank keeps the marketplace quantity unchanged.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -215,7 +215,7 @@ public final class ListingTextLambda implements Function2 {
                 }
             case 16:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    TextButtonText.Text("Private notes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Private notes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -228,9 +228,9 @@ public final class ListingTextLambda implements Function2 {
                     if (rotateRight == null) {
                         // The vector is named Outlined.RotateRight, with a 24×24 size and a 24×24
                         // viewport. All coordinates below are in that viewport.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.RotateRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = DefaultTint.value;
-                        SolidBrush fill = new SolidBrush(Color2.black);
+                        ImageVector.Builder builder = new ImageVector.Builder("Outlined.RotateRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorKt.getDefaultFillType();
+                        SolidColor fill = new SolidColor(Color2.black);
                         PathBuilder path = new PathBuilder(3);
                         // The first subpath draws the arrowhead at the top and the left arc of the
                         // circle, with an inner arc cut out to leave a 2-unit stroke.
@@ -267,13 +267,13 @@ public final class ListingTextLambda implements Function2 {
                         path.close();
                         // All four subpaths go into one path with a single black fill, so they
                         // tint together when the icon is drawn.
-                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                        ImageVector.Builder.addPath(builder, path.nodes, fill);
                         // The cache is filled before first use, so later compositions reuse the
                         // same vector instead of building it again.
                         rotateRight = RotateRightIcon.cached = builder.build();
                     }
                     // Not tinted: the colour is 0L with flags 48, 12, as for the close icons.
-                    IconComposable.Icon(rotateRight, "Rotate photo", null, 0L, composer, 48, 12);
+                    IconKt.Icon(rotateRight, "Rotate photo", null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -283,7 +283,7 @@ public final class ListingTextLambda implements Function2 {
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     // A second close icon with its own label, so screen readers can tell the
                     // buyer-note close apart from the photo close buttons.
-                    IconComposable.Icon(CloseIcon.get(), "Close buyer note", null, 0L, composer, 48, 12);
+                    IconKt.Icon(CloseKt.getClose(Icons.Outlined.INSTANCE), "Close buyer note", null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -291,7 +291,7 @@ public final class ListingTextLambda implements Function2 {
                 }
             case 19:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    TextButtonText.Text("What should the buyer know?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("What should the buyer know?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -299,7 +299,7 @@ public final class ListingTextLambda implements Function2 {
                 }
             case 20:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    TextButtonText.Text("Small rip, scratch on top, faulty button…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Small rip, scratch on top, faulty button…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -308,7 +308,7 @@ public final class ListingTextLambda implements Function2 {
             case 21:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     // Same refresh icon and accent tint as case 26. Only the spoken label differs.
-                    IconComposable.Icon(RefreshIcon.get(), "Retry upload", null, CaptureScreens.colorAccent, composer, 3120, 4);
+                    IconKt.Icon(RefreshKt.getRefresh(Icons.Outlined.INSTANCE), "Retry upload", null, CaptureScreens.colorAccent, composer, 3120, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -321,9 +321,9 @@ public final class ListingTextLambda implements Function2 {
                     if (upload == null) {
                         // The vector is named Outlined.Upload, with a 24×24 size and a 24×24
                         // viewport.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Upload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = DefaultTint.value;
-                        SolidBrush fill = new SolidBrush(Color2.black);
+                        ImageVector.Builder builder = new ImageVector.Builder("Outlined.Upload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorKt.getDefaultFillType();
+                        SolidColor fill = new SolidColor(Color2.black);
                         PathBuilder path = new PathBuilder(3);
                         // The outer arrow outline runs from the base at (9,16), up to the tip at
                         // (12,3), and back.
@@ -354,12 +354,12 @@ public final class ListingTextLambda implements Function2 {
                         path.verticalLineToRelative(2.0f);
                         path.lineTo(5.0f, 20.0f);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                        ImageVector.Builder.addPath(builder, path.nodes, fill);
                         // Stored in the shared cache at the same moment it is used, just like the
                         // rotate icon.
                         upload = UploadIcon.cached = builder.build();
                     }
-                    IconComposable.Icon(upload, "Sync this item now", null, CaptureScreens.colorAccent, composer, 3120, 4);
+                    IconKt.Icon(upload, "Sync this item now", null, CaptureScreens.colorAccent, composer, 3120, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -368,7 +368,7 @@ public final class ListingTextLambda implements Function2 {
             case 23:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     // The 30-day figure is fixed in this text rather than taken from a setting.
-                    TextButtonText.Text("An unsent file is removed from this phone and cannot be restored. If it has finished uploading, it moves to Trash on the website for 30 days.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("An unsent file is removed from this phone and cannot be restored. If it has finished uploading, it moves to Trash on the website for 30 days.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -376,7 +376,7 @@ public final class ListingTextLambda implements Function2 {
                 }
             case 24:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    IconComposable.Icon(CloseIcon.get(), "Close photos", null, 0L, composer, 48, 12);
+                    IconKt.Icon(CloseKt.getClose(Icons.Outlined.INSTANCE), "Close photos", null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -386,7 +386,7 @@ public final class ListingTextLambda implements Function2 {
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     // The only icon tinted with Color2.contrast, drawn over a single photo rather
                     // than over the screen background.
-                    IconComposable.Icon(CloseIcon.get(), "Close photo", null, Color2.contrast, composer, 3120, 4);
+                    IconKt.Icon(CloseKt.getClose(Icons.Outlined.INSTANCE), "Close photo", null, Color2.contrast, composer, 3120, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -396,7 +396,7 @@ public final class ListingTextLambda implements Function2 {
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     // Shares its icon and tint with case 21. The distinct label is what screen
                     // readers announce.
-                    IconComposable.Icon(RefreshIcon.get(), "Refresh plan usage", null, CaptureScreens.colorAccent, composer, 3120, 4);
+                    IconKt.Icon(RefreshKt.getRefresh(Icons.Outlined.INSTANCE), "Refresh plan usage", null, CaptureScreens.colorAccent, composer, 3120, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -404,7 +404,7 @@ public final class ListingTextLambda implements Function2 {
                 }
             case 27:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    TextButtonText.Text("Remove description?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Remove description?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -412,7 +412,7 @@ public final class ListingTextLambda implements Function2 {
                 }
             case 28:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    TextButtonText.Text("Description name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Description name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -422,7 +422,7 @@ public final class ListingTextLambda implements Function2 {
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     // This is the default branch, so it draws "Description text" for index 29 and
                     // for any index outside 0–28.
-                    TextButtonText.Text("Description text", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Description text", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();

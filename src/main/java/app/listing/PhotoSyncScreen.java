@@ -7,11 +7,11 @@ import app.banner.ui.TextSize;
 import app.parcel.TextJoiner;
 import kotlin.Unit;
 import com.google.android.gms.internal.measurement.r1_2;
-import fonts.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 import functions.ActionCallback;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
@@ -21,8 +21,8 @@ import layout.RowPolicies;
 import layout.RowScopeInstance;
 import layout.SpacedArrangement;
 import material.IconButtonCompat;
-import material.ProgressIndicators;
-import material.TextButtonText;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
@@ -113,7 +113,7 @@ public final class PhotoSyncScreen implements Function2 {
             // A null limit means an unlimited plan. For example, a limit of 50 gives "50 photos
             // per month".
             String limitLabel = photoLimit != null ? photoLimit.intValue() + " photos per month" : "Unlimited photos";
-            TextButtonText.show(TextJoiner.join(tierLabel, " · ", limitLabel), rowScope.weight(modifierCompanion, true), 0L, 0L, null, FontWeights.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
+            TextKt.Text(TextJoiner.join(tierLabel, " · ", limitLabel), rowScope.weight(modifierCompanion, true), 0L, 0L, null, FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
             // The sync callback stays remembered across recompositions and is rebuilt only when
             // the view model changes or the slot is empty. Id 9 launches SyncTask.
             composer.startReplaceableGroup(47070775);
@@ -135,7 +135,7 @@ public final class PhotoSyncScreen implements Function2 {
             // this clamped value.
             int usedDisplay = usedSnapshot < 0 ? 0 : usedSnapshot;
             long colorMuted = CaptureScreens.colorMuted;
-            TextButtonText.show(usedDisplay + " photos uploaded this calendar month", null, colorMuted, TextSize.of(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            TextKt.Text(usedDisplay + " photos uploaded this calendar month", null, colorMuted, TextSize.of(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             // This wrapping group keeps slot positions stable whether or not the limited-plan
             // block below is emitted.
             composer.startReplaceableGroup(-1900519386);
@@ -152,7 +152,7 @@ public final class PhotoSyncScreen implements Function2 {
                 }
                 ActionCallback progressAction = (ActionCallback) limitAction;
                 composer.endGroup(false);
-                ProgressIndicators.linearProgress(progressAction, c_2.a, 0L, 0L, 0, 0.0f, null, composer, 48);
+                ProgressIndicatorKt.LinearProgressIndicator(progressAction, c_2.a, 0L, 0L, 0, 0.0f, null, composer, 48);
                 Number photoLimit2 = photoPlan.getPhotoLimit();
                 int remainingShown = Integer.MAX_VALUE;
                 int remaining;
@@ -178,14 +178,14 @@ public final class PhotoSyncScreen implements Function2 {
                     }
                     limitLine = remainingShown + " uploads remaining this month";
                 }
-                TextButtonText.show(limitLine, null, 0L, TextSize.of(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                TextKt.Text(limitLine, null, 0L, TextSize.of(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             }
             composer.endGroup(false);
             composer.startReplaceableGroup(-1900506685);
             int pendingCount = this.$pendingCount;
             // The pending line is hidden for zero or negative counts.
             if (pendingCount > 0) {
-                TextButtonText.show(pendingCount + " photos waiting to finish syncing", null, colorMuted, TextSize.of(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                TextKt.Text(pendingCount + " photos waiting to finish syncing", null, colorMuted, TextSize.of(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
             composer.endGroup(false);
             String storageLine;
@@ -197,8 +197,8 @@ public final class PhotoSyncScreen implements Function2 {
             } else {
                 storageLine = "Smaller, compressed photos · 30-day cloud storage";
             }
-            TextButtonText.show(storageLine, null, colorMuted, TextSize.of(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-            TextButtonText.show("Your current PhotoBridge plan applies when you sign in.", null, colorMuted, TextSize.of(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+            TextKt.Text(storageLine, null, colorMuted, TextSize.of(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            TextKt.Text("Your current PhotoBridge plan applies when you sign in.", null, colorMuted, TextSize.of(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             // The outer group wraps the plan button, and the inner group wraps its remembered
             // callback. The endGroup calls below close them in reverse order.
             composer.startReplaceableGroup(-1900492468);
@@ -213,7 +213,7 @@ public final class PhotoSyncScreen implements Function2 {
             }
             ActionCallback navAction2 = (ActionCallback) navAction;
             composer.endGroup(false);
-            IconButtonCompat.button(navAction2, c_2.a, false, null, null, null, null, null, null, ComposableLambdas.of(1034134863, new ComposeItemContent(1, photoPlan), composer), composer, 805306416, 508);
+            IconButtonCompat.button(navAction2, c_2.a, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1034134863, new ComposeItemContent(1, photoPlan), composer), composer, 805306416, 508);
             composer.endGroup(false);
             // Closes the outer column node opened at the top of the body.
             composer.endGroup(true);

@@ -3,13 +3,14 @@ package app.listing;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.camera.view.PreviewView;
 import kotlin.Unit;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import functions.ActionCallback;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;
@@ -18,13 +19,13 @@ import layout.ColumnScope;
 import layout.LayoutModifiers;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
-import material.ColorScheme;
-import material.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import material.IconButtonCompat;
-import material.SurfaceCompat;
-import material.TextKt;
-import material.Typography;
-import material.TypographyKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import measure.MeasurePolicy;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
@@ -36,7 +37,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import runtime.Updater;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -128,9 +129,9 @@ public final class PreviewContent implements Function2 {
                                     setKeyHash);
                         }
                         Updater.set(composer, setModifier, rowMaterialized);
-                        CompositionLocal localTypography = TypographyKt.localTypography;
+                        CompositionLocal localTypography = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleStyle;
-                        TextKt.text("Scan barcode", null, 0L, 0L, null, FontWeight.semiBold, null, 0L, null, null, 0L,
+                        TextKt.Text("Scan barcode", null, 0L, 0L, null, FontWeight.semiBold, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
                         composer.startReplaceGroup(-1463035276);
                         MutableState state = this.scanState;
@@ -154,13 +155,13 @@ public final class PreviewContent implements Function2 {
                         LayoutModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
                         // This hint colour also serves as the colour of the default guidance text
                         // below.
-                        TextKt.text("Place the item or shelf barcode inside the frame.", null,
-                                ColorKt.fromArgb(4282865001L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        TextKt.Text("Place the item or shelf barcode inside the frame.", null,
+                                ColorKt.Color(4282865001L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 390, 0, 131066);
                         LayoutModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, padding));
                         // Camera preview with the scan frame drawn on top.
                         Modifier frameModifier = androidx.compose.foundation.a_2.a(ColumnScope.framed(fillMaxWidth),
-                                ColorKt.fromArgb(4278985265L), ColorKt.rectangleShape);
+                                ColorKt.Color(4278985265L), RectangleShapeKt.getRectangleShape());
                         // Box children are drawn in order, so the overlay added after the preview
                         // is drawn over it.
                         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.topStart, false);
@@ -212,10 +213,10 @@ public final class PreviewContent implements Function2 {
                         // No message uses the hint colour. A message uses the error colour of the
                         // current scheme.
                         long textColor = (String) messageState.getValue() == null
-                                ? ColorKt.fromArgb(4282865001L)
-                                : ((ColorScheme) composer.consume(ColorSchemeKt.localColorScheme)).error;
+                                ? ColorKt.Color(4282865001L)
+                                : ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error;
                         composer.end(false);
-                        TextKt.text(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((Typography) composer.consume(localTypography)).bodyStyle, composer, 0, 0,
                                 65530);
                         LayoutModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
@@ -244,9 +245,9 @@ public final class PreviewContent implements Function2 {
                     } else {
                         // The surface fills the available size with a fixed background. Its
                         // content is the kind 0 layout, built from the same three fields.
-                        SurfaceCompat.surface(androidx.compose.foundation.layout.c_2.b, null,
-                                ColorKt.fromArgb(4293982719L), 0L, 0.0F, 0.0F, null,
-                                ComposableLambdas.lambda(96761101,
+                        SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.b, null,
+                                ColorKt.Color(4293982719L), 0L, 0.0F, 0.0F, null,
+                                ComposableLambdaKt.rememberComposableLambda(96761101,
                                         new PreviewContent(this.scanState, this.previewView, this.message, 0),
                                         composer),
                                 composer, 12583302, 122);
