@@ -31,7 +31,7 @@ import material.TypographyLocal;
 import modifiers.Alignment;
 import modifiers.AlignmentHorizontal;
 import modifiers.AlignmentVertical;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 import modifiers.ModifierHelper;
 import node.NodeFactory;

@@ -53,19 +53,19 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                     composer.skipToGroupEnd();
                 } else {
                     ui.ModifierCompanion companion = ui.ModifierCompanion.instance;
-                    ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(companion, 26);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(companion, 26);
                     long color = graphics.Color2.white;
                     // The border is white at 35% alpha, 1 wide, with 12-radius rounded corners,
                     // around content padded by 26 outside and 22 inside.
                     long borderColor = graphics.Color2.copyWithAlpha(0.35f, color);
                     shape.RoundedShape borderRadius = shape.DpValues.roundedCorner(12);
                     graphics.SolidBrush borderBrush = new graphics.SolidBrush(borderColor);
-                    ui.Modifier alignedIcon = androidx.compose.foundation.layout.a_2.i(paddedModifier.then(new BorderModifierNodeElement(1, borderBrush, borderRadius)), 22);
+                    androidx.compose.ui.Modifier alignedIcon = androidx.compose.foundation.layout.a_2.i(paddedModifier.then(new BorderModifierNodeElement(1, borderBrush, borderRadius)), 22);
                     ui.VerticalAlignment centerVertically = ui.Alignment.k0;
                     layout.RowLayoutPolicy rowMeasurePolicy = layout.RowMeasure.rowMeasurePolicy(layout.ArrangementValues.rowArrangement, centerVertically, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    ui.Modifier row = ui.ModifierMaterializer.materialize(composer, alignedIcon);
+                    androidx.compose.ui.Modifier row = ui.ModifierMaterializer.materialize(composer, alignedIcon);
                     node.ComposeUiNode.companion.getClass();
                     node.ComposeNodeFactory set = node.ComposeNodeSetters.nodeFactory;
                     // Opens the outer row node. On first composition the node is created; on later
@@ -99,11 +99,11 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                     material.TextButtonText.text("PLEASE NOTE", null, color, labelFontSize, null, TextWeights.labelWeight, null, labelSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 12782982, 0, 130898);
                     // The box takes the weight modifier, so it fills the row space left after the
                     // spacer and the label.
-                    ui.Modifier weight = layout.ModalSheetScope.applyWeight(companion);
+                    androidx.compose.ui.Modifier weight = layout.ModalSheetScope.applyWeight(companion);
                     measure.LayoutMeasurePolicy columnMeasurePolicy = layout.BoxMeasure.boxMeasurePolicy(ui.Alignment.b0, false);
                     int boxKeyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap compositionCtx = composer.getCurrentCompositionLocalMap();
-                    ui.Modifier column = ui.ModifierMaterializer.materialize(composer, weight);
+                    androidx.compose.ui.Modifier column = ui.ModifierMaterializer.materialize(composer, weight);
                     // The inner box opens inside the row, and the note text becomes its only
                     // child.
                     composer.startReusableNode();

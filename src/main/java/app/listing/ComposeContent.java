@@ -41,12 +41,12 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
                 }
                 {
                     // Layout node holding the icon, the title and the hint.
-                    ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 21);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 21);
                     layout.Arrangement arrangement = layout.Arrangements.defaultArrangement;
                     layout.MeasurePolicy measurePolicy = layout.RowLayout.rowMeasurePolicy(new layout.SpacedArrangement(9), ui.Alignments.centerVertically, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    ui.Modifier materializedModifier = ui.ComposedModifiers.materialize(composer, rowModifier);
+                    androidx.compose.ui.Modifier materializedModifier = ui.ComposedModifiers.materialize(composer, rowModifier);
                     node.NodeFactory nodeFactory = node.NodeSetters.constructor;
                     // A node is created on first insertion and reused on recomposition. The
                     // setters below then update it in place.
@@ -66,7 +66,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
                     }
                     runtime.ComposeUtils.set(composer, node.NodeSetters.setModifier, materializedModifier);
                     long accentColor = CaptureScreens.colorAccent;
-                    ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 29);
+                    androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 29);
                     material.IconComponent.icon((vector.IconImage) payloadVal, null, iconModifier, accentColor, composer, 3504, 0);
                     font.TextWeight titleWeight = font.TextWeight.emphasis;
                     material.TextComponent.text((String) labelVal, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -82,7 +82,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
                         composer.skipToGroupEnd();
                     } else if (((CaptureViewModel) firstValue).isSaving()) {
                         composer.startReplaceGroup(56878979);
-                        ui.Modifier indicatorModifier = androidx.compose.foundation.layout.c_2.k(modifier, 20);
+                        androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.c_2.k(modifier, 20);
                         material.ProgressIndicators.circular(2, 0, 438, 24, graphics.Colors.ON_BUTTON, 0L, composer, indicatorModifier);
                         layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.o(10));
                         material.Texts.text("Saving\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -114,7 +114,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
                         layout.RowMeasurePolicy rowPolicy = layout.Rows.measurePolicy(layout.Arrangements.START, rowAlignment, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentLocals();
-                        ui.Modifier rowModifier = ui.ComposedModifiers.materialize(composer, modifier);
+                        androidx.compose.ui.Modifier rowModifier = ui.ComposedModifiers.materialize(composer, modifier);
                         node.ComposeUiNode.COMPANION.getClass();
                         node.NodeFactory factory = node.NodeOps.CONSTRUCTOR;
                         composer.startNode();
@@ -139,11 +139,11 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
                         runtime.Updater.set(composer, setModifier, rowModifier);
                         // The column is weighted so it takes the width the trailing text button
                         // leaves.
-                        ui.Modifier weighted = layout.RowScopeInstance.INSTANCE.weight(modifier, true);
+                        androidx.compose.ui.Modifier weighted = layout.RowScopeInstance.INSTANCE.weight(modifier, true);
                         layout.ColumnMeasurePolicy columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.TOP, ui.Alignments.COLUMN_ALIGNMENT, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentLocals();
-                        ui.Modifier columnModifier = ui.ComposedModifiers.materialize(composer, weighted);
+                        androidx.compose.ui.Modifier columnModifier = ui.ComposedModifiers.materialize(composer, weighted);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -200,7 +200,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
                         material.Components.button((kotlin.jvm.functions.Function0) firstValue, fillWidth, false, null, null, null, null, null, null, buttonContent, composer, 805306416, 508);
                         androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) secondValue;
                         String value = (String) textState.getValue();
-                        ui.Modifier fieldModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0F, 12, 0.0F, 0.0F, 13);
+                        androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0F, 12, 0.0F, 0.0F, 13);
                         composer.startReplaceGroup(-287228463);
                         // The change callback is rebuilt only when the text state object changes.
                         // Typing alone does not replace it.
@@ -227,7 +227,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a,
+                        androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a,
                                 20);
                         layout.HorizontalArrangement start = layout.Arrangements.START;
                         // Children are stacked with 10 spacing between them, inside the card's 20
@@ -235,7 +235,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
                         layout.ColumnMeasurePolicy columnPolicy = layout.Columns.measurePolicy(new layout.SpacedArrangement(10), ui.Alignments.COLUMN_ALIGNMENT, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
-                        ui.Modifier columnModifier = ui.ComposedModifiers.materialize(composer, cardModifier);
+                        androidx.compose.ui.Modifier columnModifier = ui.ComposedModifiers.materialize(composer, cardModifier);
                         node.ComposeUiNode.COMPANION.getClass();
                         node.NodeFactory factory = node.NodeOps.CONSTRUCTOR;
                         composer.startNode();

@@ -10,7 +10,7 @@ import material.IconButtonCompat;
 import material.Surfaces;
 import measure.MeasurePolicy;
 import modifiers.Alignment;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 import modifiers.ModifierHelper;
 import nodes.KeyHashSetter;

@@ -49,7 +49,7 @@ import text.StringPrefixes;
 import text.StringUtil;
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 import vector.DefaultTint;
 import vector.ImageVector;

@@ -38,7 +38,7 @@ import androidx.compose.runtime.State;
 import runtime.Updater;
 import text.TextStyle;
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierHelper;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import graphics.ImageVector;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * kind 0 redraws the banner asset preview and any other kind redraws the info card. arg0 to arg2

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import functions.ActionCallback;
 import functions.FloatFunction;
 import kotlin.jvm.functions.Function2;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import app.listing.PhotoCaptureHelper;

@@ -24,7 +24,7 @@ import androidx.compose.runtime.MutableState;
 import ui.Alignment;
 import ui.ComposedModifier;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 

@@ -26,7 +26,7 @@ import runtime.Updater;
 import text.StringUtil;
 import ui.Alignments;
 import ui.ComposedModifiers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 /**
