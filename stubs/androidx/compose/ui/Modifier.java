@@ -2,7 +2,7 @@
 package androidx.compose.ui;
 
 public interface Modifier {
-    Modifier Companion = N0.n_2.a;
+    Companion Companion = N0.n_2.a;
 
     /** then: this chain followed by other. */
     default N0.q_2 then(Modifier other) {
@@ -11,6 +11,10 @@ public interface Modifier {
 
     /** One link of a chain. */
     interface Element extends N0.q_2 {
+    }
+
+    /** The type of the empty modifier, Modifier.Companion. */
+    interface Companion extends Blank {
     }
 
     /** The empty modifier under any of its names. */

@@ -32,7 +32,6 @@ import modifiers.Alignment;
 import modifiers.AlignmentHorizontal;
 import modifiers.AlignmentVertical;
 import androidx.compose.ui.Modifier;
-import modifiers.ModifierCompanion;
 import modifiers.ModifierHelper;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -86,7 +85,7 @@ public final class BannerSettingsContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier screenModifier = ModifierFactory.withState(
                             androidx.compose.foundation.layout.a_2.i(WindowPadding.innerInsets(WindowPadding.outerInsets(companion)), 22),
                             ModifierFactory.state(composer));

@@ -52,7 +52,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ui.ModifierCompanion companion = ui.ModifierCompanion.instance;
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(companion, 26);
                     long color = graphics.Color2.white;
                     // The border is white at 35% alpha, 1 wide, with 12-radius rounded corners,

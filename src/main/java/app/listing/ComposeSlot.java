@@ -27,7 +27,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         Object empty = androidx.compose.runtime.Composer.Empty;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object firstValue = first;

@@ -11,7 +11,6 @@ import material.Surfaces;
 import measure.MeasurePolicy;
 import modifiers.Alignment;
 import androidx.compose.ui.Modifier;
-import modifiers.ModifierCompanion;
 import modifiers.ModifierHelper;
 import nodes.KeyHashSetter;
 import nodes.NodeFactory;
@@ -51,7 +50,7 @@ public final class FillContent implements Function2 {
 				if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					ModifierCompanion companion = ModifierCompanion.INSTANCE;
+					Modifier.Companion companion = Modifier.Companion;
 					Modifier boxModifier = DividerCompat.fillMaxSize(companion);
 					MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignment.TOP_START, false);
 					int compoundhashkey = composer.compoundKeyHash;
@@ -91,7 +90,7 @@ public final class FillContent implements Function2 {
 					// The delete button is disabled while this item's id is in the view model's
 					// pending deletions.
 					boolean flag = !vm.getPendingDeletions().contains(itemUi.itemId);
-					ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
+					Modifier.Companion companion2 = Modifier.Companion;
 					Modifier aligned = l0.a(companion2, Alignment.BOTTOM_CENTER);
 					Modifier padded = androidx.compose.foundation.layout.a_2.i(aligned, 20);
 					composer.startReplaceGroup(-2126835947);

@@ -48,7 +48,6 @@ import runtime.Updates;
 import text.StringPrefixes;
 import text.StringUtil;
 import ui.Alignments;
-import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 import vector.DefaultTint;
@@ -243,7 +242,7 @@ public final class ListingRenderer implements Function3 {
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // This uses the same skip rule as the menus.
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
-                    EmptyModifier modifier = EmptyModifier.instance;
+                    Modifier.Companion modifier = Modifier.Companion;
                     Modifier padded = androidx.compose.foundation.layout.a_2.i(modifier, 14);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     // The row centres its children vertically, so the icon and buttons line up
@@ -613,7 +612,7 @@ public final class ListingRenderer implements Function3 {
                         // whatever their count.
                         for (String symbol : (List<String>) store2.tiles) {
                             BannerScreens.AssetThumbnail(((CaptureViewModel) owner).getRepository().getAssets(), store2.findTile(symbol),
-                                    androidx.compose.foundation.layout.c_2.e(rowScope.weight(EmptyModifier.instance, true), 64), composer, 8);
+                                    androidx.compose.foundation.layout.c_2.e(rowScope.weight(Modifier.Companion, true), 64), composer, 8);
                         }
                         composer.endGroup(false);
                         // This closes the row node holding the tiles.

@@ -39,7 +39,6 @@ import runtime.Updater;
 import text.TextStyle;
 import ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 import ui.ModifierHelper;
 
 /**
@@ -70,7 +69,7 @@ public final class PreviewContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        Modifier.Companion modifier = Modifier.Companion;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                         Modifier insetModifier = LayoutModifiers.barsPadding(fillMaxSize);
                         // 20 is used twice: for the column's outer padding and for the spacer

@@ -23,7 +23,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import ui.Alignment;
 import ui.ComposedModifier;
-import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -90,7 +89,7 @@ public final class SettingsGroupContent implements kotlin.jvm.functions.Function
                             new Pair("last", "Last photo")})) {
                         String positionKey = (String) option.getFirst();
                         String title = (String) option.getSecond();
-                        EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         // One row per position: radio button followed by its label
                         RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, Alignment.CENTER_VERTICALLY, composer, 0);
                         // Hand-emitted row node. The key hash and locals are read before the node

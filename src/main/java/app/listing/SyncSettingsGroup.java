@@ -27,7 +27,6 @@ import text.StringUtil;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 
 /**
  * Renders one description template option: a switch row for making it the default, then the
@@ -105,7 +104,7 @@ public final class SyncSettingsGroup implements Function3 {
             Function1 applyAction2 = (Function1) applyAction;
             composer.endGroup(false);
             SignInComponentsKt.SwitchRow(str, templateTitle, subtitle, value, applyAction2, composer, 0, 0);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Horizontal padding of 16; vertical padding is left at its default.
             Modifier padding = a_2.k(modifierCompanion, 16, 0.0f, 2);
             HorizontalArrangement horizontalArrangement = Arrangements.start;
