@@ -32,7 +32,7 @@ import modifiers.Alignment;
 import modifiers.AlignmentHorizontal;
 import modifiers.AlignmentVertical;
 import androidx.compose.ui.Modifier;
-import modifiers.ModifierHelper;
+import androidx.compose.ui.ComposedModifierKt;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
@@ -96,7 +96,7 @@ public final class BannerSettingsContent implements Function2 {
                             horizontalAlignment, composer, 6);
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localScope = composer.currentCompositionLocalScope();
-                    Modifier composed = ModifierHelper.composed(composer, screenModifier);
+                    Modifier composed = ComposedModifierKt.materialize(composer, screenModifier);
                     NodeFactory factory = NodeSetters.factory;
                     // Each startReusableNode has a matching composer.end(true). The calls in
                     // between run in a fixed order: create or reuse the node, then set measure
@@ -129,7 +129,7 @@ public final class BannerSettingsContent implements Function2 {
                     RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, rowVertical, composer, 48);
                     int compoundKeyHash2 = composer.compoundKeyHash;
                     CompositionLocalMap localScope2 = composer.currentCompositionLocalScope();
-                    Modifier composed2 = ModifierHelper.composed(composer, companion);
+                    Modifier composed2 = ComposedModifierKt.materialize(composer, companion);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -148,7 +148,7 @@ public final class BannerSettingsContent implements Function2 {
                             horizontalAlignment, composer, 0);
                     int compoundKeyHash3 = composer.compoundKeyHash;
                     CompositionLocalMap localScope3 = composer.currentCompositionLocalScope();
-                    Modifier composed3 = ModifierHelper.composed(composer, weight);
+                    Modifier composed3 = ComposedModifierKt.materialize(composer, weight);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -228,7 +228,7 @@ public final class BannerSettingsContent implements Function2 {
                     RowMeasurePolicy rowMeasurePolicy2 = RowPolicies.rowMeasurePolicy(rowSpread, tileRowVertical, composer, 6);
                     int compoundKeyHash4 = composer.compoundKeyHash;
                     CompositionLocalMap localScope4 = composer.currentCompositionLocalScope();
-                    Modifier composed4 = ModifierHelper.composed(composer, fillWidth);
+                    Modifier composed4 = ComposedModifierKt.materialize(composer, fillWidth);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -252,7 +252,7 @@ public final class BannerSettingsContent implements Function2 {
                                 tileHorizontal, composer, 48);
                         int compoundKeyHash5 = composer.compoundKeyHash;
                         CompositionLocalMap localScope5 = composer.currentCompositionLocalScope();
-                        Modifier composed5 = ModifierHelper.composed(composer, companion);
+                        Modifier composed5 = ComposedModifierKt.materialize(composer, companion);
                         NodeFactory tileFactory = NodeSetters.factory;
                         composer.startReusableNode();
                         if (composer.inserting) {

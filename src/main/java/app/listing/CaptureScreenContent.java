@@ -65,7 +65,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                     layout.RowLayoutPolicy rowMeasurePolicy = layout.RowMeasure.rowMeasurePolicy(layout.ArrangementValues.rowArrangement, centerVertically, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier row = ui.ModifierMaterializer.materialize(composer, alignedIcon);
+                    androidx.compose.ui.Modifier row = androidx.compose.ui.ComposedModifierKt.materialize(composer, alignedIcon);
                     node.ComposeUiNode.companion.getClass();
                     node.ComposeNodeFactory set = node.ComposeNodeSetters.nodeFactory;
                     // Opens the outer row node. On first composition the node is created; on later
@@ -103,7 +103,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                     measure.LayoutMeasurePolicy columnMeasurePolicy = layout.BoxMeasure.boxMeasurePolicy(ui.Alignment.b0, false);
                     int boxKeyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap compositionCtx = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier column = ui.ModifierMaterializer.materialize(composer, weight);
+                    androidx.compose.ui.Modifier column = androidx.compose.ui.ComposedModifierKt.materialize(composer, weight);
                     // The inner box opens inside the row, and the note text becomes its only
                     // child.
                     composer.startReusableNode();

@@ -46,7 +46,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
                     layout.MeasurePolicy measurePolicy = layout.RowLayout.rowMeasurePolicy(new layout.SpacedArrangement(9), ui.Alignments.centerVertically, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materializedModifier = ui.ComposedModifiers.materialize(composer, rowModifier);
+                    androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, rowModifier);
                     node.NodeFactory nodeFactory = node.NodeSetters.constructor;
                     // A node is created on first insertion and reused on recomposition. The
                     // setters below then update it in place.

@@ -114,7 +114,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
                         layout.RowMeasurePolicy rowPolicy = layout.Rows.measurePolicy(layout.Arrangements.START, rowAlignment, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentLocals();
-                        androidx.compose.ui.Modifier rowModifier = ui.ComposedModifiers.materialize(composer, modifier);
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
                         node.ComposeUiNode.COMPANION.getClass();
                         node.NodeFactory factory = node.NodeOps.CONSTRUCTOR;
                         composer.startNode();
@@ -143,7 +143,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
                         layout.ColumnMeasurePolicy columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.TOP, ui.Alignments.COLUMN_ALIGNMENT, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentLocals();
-                        androidx.compose.ui.Modifier columnModifier = ui.ComposedModifiers.materialize(composer, weighted);
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, weighted);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -235,7 +235,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
                         layout.ColumnMeasurePolicy columnPolicy = layout.Columns.measurePolicy(new layout.SpacedArrangement(10), ui.Alignments.COLUMN_ALIGNMENT, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
-                        androidx.compose.ui.Modifier columnModifier = ui.ComposedModifiers.materialize(composer, cardModifier);
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, cardModifier);
                         node.ComposeUiNode.COMPANION.getClass();
                         node.NodeFactory factory = node.NodeOps.CONSTRUCTOR;
                         composer.startNode();

@@ -11,7 +11,7 @@ import material.Surfaces;
 import measure.MeasurePolicy;
 import modifiers.Alignment;
 import androidx.compose.ui.Modifier;
-import modifiers.ModifierHelper;
+import androidx.compose.ui.ComposedModifierKt;
 import nodes.KeyHashSetter;
 import nodes.NodeFactory;
 import nodes.UiNode;
@@ -55,7 +55,7 @@ public final class FillContent implements Function2 {
 					MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignment.TOP_START, false);
 					int compoundhashkey = composer.compoundKeyHash;
 					CompositionLocalMap compositioncontext = composer.getCurrentLocals();
-					Modifier imageSlot = ModifierHelper.materialize(composer, boxModifier);
+					Modifier imageSlot = ComposedModifierKt.materialize(composer, boxModifier);
 					UiNode.Companion.getClass();
 					NodeFactory factory = UiNodeOps.factory;
 					// A layout node is created when inserting and reused otherwise. The setters

@@ -250,7 +250,7 @@ public final class ListingRenderer implements Function3 {
                     RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.currentLocals();
-                    Modifier rowModifier = ui.Modifiers.materialize(composer, padded);
+                    Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, padded);
                     NodeConstructor constructor = NodeOps.constructor;
                     // Node emission follows a fixed order. A node is created when inserting and
                     // reused otherwise, then the measure policy, locals, key hash and modifier are
@@ -376,7 +376,7 @@ public final class ListingRenderer implements Function3 {
                     ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.currentLocals();
-                    Modifier columnModifier = ui.Modifiers.materialize(composer, weighted);
+                    Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, weighted);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -591,7 +591,7 @@ public final class ListingRenderer implements Function3 {
                         RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(spacing), Alignments.top, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentLocals();
-                        Modifier rowModifier = ui.Modifiers.materialize(composer, padded);
+                        Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, padded);
                         NodeConstructor constructor = NodeOps.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {

@@ -31,7 +31,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Updater;
 import textutil.PlanText;
 import ui.Alignments;
-import ui.ComposedModifiers;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
@@ -66,7 +66,7 @@ public final class PhotoSyncScreen implements Function2 {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(10), Alignments.start, composer, 6);
             int currentCompositeKeyHash = composer.compositeKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.compositionCtx();
-            Modifier modifier1 = ComposedModifiers.materialize(composer, padding);
+            Modifier modifier1 = ComposedModifierKt.materialize(composer, padding);
             NodeFactory factory = NodeSetters.constructor;
             // Creates the column node on first composition and reuses it afterwards. Every setter
             // below must run in this order for both paths.
@@ -92,7 +92,7 @@ public final class PhotoSyncScreen implements Function2 {
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int currentCompositeKeyHash2 = composer.compositeKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = composer.compositionCtx();
-            Modifier modifier2 = ComposedModifiers.materialize(composer, modifierCompanion);
+            Modifier modifier2 = ComposedModifierKt.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

@@ -39,7 +39,7 @@ import runtime.Updater;
 import text.TextStyle;
 import ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierHelper;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Kind 0 lays out the scan sheet as a column. Any other kind wraps a kind 0 instance over the same
@@ -80,7 +80,7 @@ public final class PreviewContent implements Function2 {
                                 composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized = ModifierHelper.materialize(composer, columnModifier);
+                        Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
                         ComposeUiNode.companion.getClass();
                         ComposeNodeFactory nodeConstructor = ComposeNodeSetters.constructor;
                         // Every startReusableNode must be closed by an end(true). Here the row
@@ -113,7 +113,7 @@ public final class PreviewContent implements Function2 {
                                 Alignment.centerVertically, composer, 54);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = ModifierHelper.materialize(composer, fillMaxWidth);
+                        Modifier rowMaterialized = ComposedModifierKt.materialize(composer, fillMaxWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -165,7 +165,7 @@ public final class PreviewContent implements Function2 {
                         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.topStart, false);
                         int boxKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier boxMaterialized = ModifierHelper.materialize(composer, frameModifier);
+                        Modifier boxMaterialized = ComposedModifierKt.materialize(composer, frameModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);

@@ -22,7 +22,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import ui.Alignment;
-import ui.ComposedModifier;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -97,7 +97,7 @@ public final class SettingsGroupContent implements kotlin.jvm.functions.Function
                         // that order.
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentLocalMap();
-                        Modifier modifier = ComposedModifier.materialize(composer, modifierCompanion);
+                        Modifier modifier = ComposedModifierKt.materialize(composer, modifierCompanion);
                         UiNode.Companion.getClass();
                         NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
                         composer.startReusableNode();

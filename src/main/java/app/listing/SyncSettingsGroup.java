@@ -25,7 +25,7 @@ import androidx.compose.runtime.MutableState;
 import runtime.Updater;
 import text.StringUtil;
 import ui.Alignments;
-import ui.ComposedModifiers;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -111,7 +111,7 @@ public final class SyncSettingsGroup implements Function3 {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8), Alignments.start, composer, 6);
             int currentCompositeKeyHash = composer.compositeKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.compositionCtx();
-            Modifier modifier1 = ComposedModifiers.materialize(composer, padding);
+            Modifier modifier1 = ComposedModifierKt.materialize(composer, padding);
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -134,7 +134,7 @@ public final class SyncSettingsGroup implements Function3 {
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10), Alignments.top, composer, 6);
             int currentCompositeKeyHash2 = composer.compositeKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = composer.compositionCtx();
-            Modifier modifier2 = ComposedModifiers.materialize(composer, modifierCompanion);
+            Modifier modifier2 = ComposedModifierKt.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
