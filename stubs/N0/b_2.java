@@ -1,8 +1,8 @@
 // Stand-in: Compose BiasAlignment and the Alignment.Companion constants under the minified name N0.b_2; one value class serves every alignment name the code uses.
 package N0;
 
-public final class b_2 implements i_2, g_2, h, AlignmentHolder, ui.Alignment, ui.VerticalAlignment, app.ui.VerticalAlignment,
-        modifiers.Alignment, modifiers.AlignmentHorizontal, modifiers.AlignmentVertical {
+public final class b_2 implements i_2, g_2, h, AlignmentHolder, androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Horizontal,
+        androidx.compose.ui.Alignment.Vertical, app.ui.VerticalAlignment {
     public static final b_2 X = new b_2("TopStart");
     public static final b_2 Y = new b_2("TopCenter");
     public static final b_2 Z = new b_2("TopEnd");

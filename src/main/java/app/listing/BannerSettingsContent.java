@@ -28,9 +28,7 @@ import material.TextButtonText;
 import material.TextInput;
 import material.Typography;
 import material.TypographyLocal;
-import modifiers.Alignment;
-import modifiers.AlignmentHorizontal;
-import modifiers.AlignmentVertical;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import node.NodeFactory;
@@ -91,7 +89,7 @@ public final class BannerSettingsContent implements Function2 {
                             ModifierFactory.state(composer));
                     HorizontalArrangement startArrangement = Arrangements.start;
                     SpacedArrangement verticalArrangement = new SpacedArrangement(17);
-                    AlignmentHorizontal horizontalAlignment = Alignment.columnHorizontal;
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement,
                             horizontalAlignment, composer, 6);
                     int compoundKeyHash = composer.compoundKeyHash;
@@ -123,7 +121,7 @@ public final class BannerSettingsContent implements Function2 {
                     ComposeUtils.set(composer, setModifier, composed);
 
                     // Header row: title column with the back/icon button beside it
-                    AlignmentVertical rowVertical = Alignment.rowVertical;
+                    Alignment.Vertical rowVertical = Alignment.Companion.getCenterVertically();
                     // Row holding the weighted title column and the icon button. The weight lets
                     // the text take the remaining width.
                     RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, rowVertical, composer, 48);
@@ -221,7 +219,7 @@ public final class BannerSettingsContent implements Function2 {
 
                     // Row of palette swatches
                     SpreadArrangement rowSpread = Arrangements.spread;
-                    AlignmentVertical tileRowVertical = Alignment.tileRowVertical;
+                    Alignment.Vertical tileRowVertical = Alignment.Companion.getCenterVertically();
                     // This is the same object as noteState, typed as a readable state. The save
                     // check and the save callback's keys read it.
                     State noteValue = noteState;
@@ -247,7 +245,7 @@ public final class BannerSettingsContent implements Function2 {
                     composer.startReplaceGroup(-1923763408);
                     // One tile per Palette entry, in declaration order.
                     for (Palette palette : (Iterable<Palette>) Palette.ENTRIES) {
-                        AlignmentHorizontal tileHorizontal = Alignment.tileHorizontal;
+                        Alignment.Horizontal tileHorizontal = Alignment.Companion.getCenterHorizontally();
                         ColumnMeasurePolicy columnMeasurePolicy4 = ColumnPolicies.columnMeasurePolicy(Arrangements.top,
                                 tileHorizontal, composer, 48);
                         int compoundKeyHash5 = composer.compoundKeyHash;

@@ -61,7 +61,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                     shape.RoundedShape borderRadius = shape.DpValues.roundedCorner(12);
                     graphics.SolidBrush borderBrush = new graphics.SolidBrush(borderColor);
                     androidx.compose.ui.Modifier alignedIcon = androidx.compose.foundation.layout.a_2.i(paddedModifier.then(new BorderModifierNodeElement(1, borderBrush, borderRadius)), 22);
-                    ui.VerticalAlignment centerVertically = ui.Alignment.k0;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     layout.RowLayoutPolicy rowMeasurePolicy = layout.RowMeasure.rowMeasurePolicy(layout.ArrangementValues.rowArrangement, centerVertically, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -100,7 +100,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                     // The box takes the weight modifier, so it fills the row space left after the
                     // spacer and the label.
                     androidx.compose.ui.Modifier weight = layout.ModalSheetScope.applyWeight(companion);
-                    measure.LayoutMeasurePolicy columnMeasurePolicy = layout.BoxMeasure.boxMeasurePolicy(ui.Alignment.b0, false);
+                    measure.LayoutMeasurePolicy columnMeasurePolicy = layout.BoxMeasure.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int boxKeyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap compositionCtx = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier column = androidx.compose.ui.ComposedModifierKt.materialize(composer, weight);

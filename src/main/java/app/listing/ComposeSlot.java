@@ -107,7 +107,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ui.VerticalAlignment rowAlignment = ui.Alignments.ROW_ALIGNMENT;
+                        androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         // Header row with a title column on the left and a text button on the
                         // right. The node steps must keep this order: start the node, create or
                         // reuse it, then set the measure policy, locals, key hash and modifier.
@@ -140,7 +140,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
                         // The column is weighted so it takes the width the trailing text button
                         // leaves.
                         androidx.compose.ui.Modifier weighted = layout.RowScopeInstance.INSTANCE.weight(modifier, true);
-                        layout.ColumnMeasurePolicy columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.TOP, ui.Alignments.COLUMN_ALIGNMENT, composer, 0);
+                        layout.ColumnMeasurePolicy columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.TOP, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentLocals();
                         androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, weighted);
@@ -232,7 +232,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
                         layout.HorizontalArrangement start = layout.Arrangements.START;
                         // Children are stacked with 10 spacing between them, inside the card's 20
                         // padding.
-                        layout.ColumnMeasurePolicy columnPolicy = layout.Columns.measurePolicy(new layout.SpacedArrangement(10), ui.Alignments.COLUMN_ALIGNMENT, composer, 6);
+                        layout.ColumnMeasurePolicy columnPolicy = layout.Columns.measurePolicy(new layout.SpacedArrangement(10), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                         androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, cardModifier);

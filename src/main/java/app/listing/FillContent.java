@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import material.IconButtonCompat;
 import material.Surfaces;
 import measure.MeasurePolicy;
-import modifiers.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import nodes.KeyHashSetter;
@@ -52,7 +52,7 @@ public final class FillContent implements Function2 {
 				} else {
 					Modifier.Companion companion = Modifier.Companion;
 					Modifier boxModifier = DividerCompat.fillMaxSize(companion);
-					MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignment.TOP_START, false);
+					MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignment.Companion.getTopStart(), false);
 					int compoundhashkey = composer.compoundKeyHash;
 					CompositionLocalMap compositioncontext = composer.getCurrentLocals();
 					Modifier imageSlot = ComposedModifierKt.materialize(composer, boxModifier);
@@ -91,7 +91,7 @@ public final class FillContent implements Function2 {
 					// pending deletions.
 					boolean flag = !vm.getPendingDeletions().contains(itemUi.itemId);
 					Modifier.Companion companion2 = Modifier.Companion;
-					Modifier aligned = l0.a(companion2, Alignment.BOTTOM_CENTER);
+					Modifier aligned = l0.a(companion2, Alignment.Companion.getBottomCenter());
 					Modifier padded = androidx.compose.foundation.layout.a_2.i(aligned, 20);
 					composer.startReplaceGroup(-2126835947);
 					// The delete action is rebuilt only when the preview instance changes. stateA
@@ -125,7 +125,7 @@ public final class FillContent implements Function2 {
 					ActionCallback onClose = (ActionCallback) remembered;
 					composer.end(false);
 
-					IconButtonCompat.IconButton(onClose, l0.a(companion2, Alignment.TOP_END), false, null, null, TextStyleLabels.closeButtonContent, composer, 196614, 28);
+					IconButtonCompat.IconButton(onClose, l0.a(companion2, Alignment.Companion.getTopEnd()), false, null, null, TextStyleLabels.closeButtonContent, composer, 196614, 28);
 					// Closes the node opened by startNode. Every child above must be emitted
 					// before this.
 					composer.end(true);

@@ -47,9 +47,8 @@ import runtime.PathBuilder;
 import runtime.Updates;
 import text.StringPrefixes;
 import text.StringUtil;
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlignment;
 import vector.DefaultTint;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -244,7 +243,7 @@ public final class ListingRenderer implements Function3 {
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier padded = androidx.compose.foundation.layout.a_2.i(modifier, 14);
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     // The row centres its children vertically, so the icon and buttons line up
                     // with the middle of the text column.
                     RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
@@ -373,7 +372,7 @@ public final class ListingRenderer implements Function3 {
                     // The weighted column takes all the space left over, which pushes the action
                     // buttons to the row's end.
                     Modifier weighted = rowScope.weight(modifier, true);
-                    ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                    ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.currentLocals();
                     Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, weighted);
@@ -588,7 +587,7 @@ public final class ListingRenderer implements Function3 {
                         float spacing = 8;
                         Modifier padded = androidx.compose.foundation.layout.a_2.j(fillWidth, 16, spacing);
                         HorizontalArrangement start = Arrangements.start;
-                        RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(spacing), Alignments.top, composer, 6);
+                        RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(spacing), Alignment.Companion.getTop(), composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentLocals();
                         Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, padded);

@@ -30,10 +30,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Updater;
 import textutil.PlanText;
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlignment;
 
 /**
  * Content of the plan card: a row with the tier and limit text plus a sync button, then usage, an
@@ -63,7 +62,7 @@ public final class PhotoSyncScreen implements Function2 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier padding = a_2.i(modifierCompanion, 18);
             HorizontalArrangement horizontalArrangement = Arrangements.start;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(10), Alignments.start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(10), Alignment.Companion.getStart(), composer, 6);
             int currentCompositeKeyHash = composer.compositeKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.compositionCtx();
             Modifier modifier1 = ComposedModifierKt.materialize(composer, padding);
@@ -88,7 +87,7 @@ public final class PhotoSyncScreen implements Function2 {
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             Updater.set(composer, setModifier, modifier1);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int currentCompositeKeyHash2 = composer.compositeKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = composer.compositionCtx();

@@ -37,7 +37,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import runtime.Updater;
 import text.TextStyle;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 
@@ -76,7 +76,7 @@ public final class PreviewContent implements Function2 {
                         // above the camera box.
                         float padding = 20;
                         Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(insetModifier, padding);
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangement.top, Alignment.start,
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangement.top, Alignment.Companion.getStart(),
                                 composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -110,7 +110,7 @@ public final class PreviewContent implements Function2 {
                         // Header row: title and close button.
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         RowMeasurePolicy rowPolicy = RowKt.measurePolicy(Arrangement.spaceBetween,
-                                Alignment.centerVertically, composer, 54);
+                                Alignment.Companion.getCenterVertically(), composer, 54);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materialize(composer, fillMaxWidth);
@@ -162,7 +162,7 @@ public final class PreviewContent implements Function2 {
                                 ColorKt.fromArgb(4278985265L), ColorKt.rectangleShape);
                         // Box children are drawn in order, so the overlay added after the preview
                         // is drawn over it.
-                        MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.topStart, false);
+                        MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int boxKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifierKt.materialize(composer, frameModifier);

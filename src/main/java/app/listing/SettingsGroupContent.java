@@ -21,7 +21,7 @@ import runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
@@ -91,7 +91,7 @@ public final class SettingsGroupContent implements kotlin.jvm.functions.Function
                         String title = (String) option.getSecond();
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         // One row per position: radio button followed by its label
-                        RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, Alignment.CENTER_VERTICALLY, composer, 0);
+                        RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, Alignment.Companion.getCenterVertically(), composer, 0);
                         // Hand-emitted row node. The key hash and locals are read before the node
                         // starts. Then the policy, locals, key hash and modifier are applied in
                         // that order.
