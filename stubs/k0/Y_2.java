@@ -1,8 +1,8 @@
 // Stand-in: Compose RowMeasurePolicy under the minified name k0.Y_2: names the node "Row".
 package k0;
 
-public final class Y_2 implements k1.F_2, MeasurePolicy, BoxMeasurePolicy, measure.MeasurePolicy, measure.LayoutMeasurePolicy,
-        layout.MeasurePolicy, layout.RowMeasurePolicy, layout.RowPolicy, layout.RowLayoutPolicy, app.layout.RowPolicy {
+public final class Y_2 implements k1.F_2, MeasurePolicy, BoxMeasurePolicy, androidx.compose.ui.layout.MeasurePolicy,
+        layout.RowMeasurePolicy, layout.RowPolicy, layout.RowLayoutPolicy, app.layout.RowPolicy {
     public final Object a;
     public final Object b;
 

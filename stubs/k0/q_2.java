@@ -7,8 +7,7 @@ public final class q_2 {
     }
 
     // BoxMeasurePolicy: names the node "Box".
-    public static final class Box implements k1.F_2, MeasurePolicy, measure.MeasurePolicy, measure.LayoutMeasurePolicy,
-            layout.MeasurePolicy {
+    public static final class Box implements k1.F_2, MeasurePolicy, androidx.compose.ui.layout.MeasurePolicy {
         public final Object alignment;
 
         public Box(Object alignment) {

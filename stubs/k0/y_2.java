@@ -1,7 +1,7 @@
 // Stand-in: Compose ColumnMeasurePolicy under the minified name k0.y_2: names the node "Column".
 package k0;
 
-public final class y_2 implements k1.F_2, MeasurePolicy, measure.MeasurePolicy, measure.LayoutMeasurePolicy, layout.MeasurePolicy,
+public final class y_2 implements k1.F_2, MeasurePolicy, androidx.compose.ui.layout.MeasurePolicy,
         layout.ColumnMeasurePolicy, layout.ColumnPolicy, app.layout.ColumnPolicy {
     public final Object a;
     public final Object b;

@@ -100,7 +100,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                     // The box takes the weight modifier, so it fills the row space left after the
                     // spacer and the label.
                     androidx.compose.ui.Modifier weight = layout.ModalSheetScope.applyWeight(companion);
-                    measure.LayoutMeasurePolicy columnMeasurePolicy = layout.BoxMeasure.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = layout.BoxMeasure.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int boxKeyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap compositionCtx = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier column = androidx.compose.ui.ComposedModifierKt.materialize(composer, weight);

@@ -8,7 +8,7 @@ import lambdas.ComposableLambdas;
 import kotlin.jvm.internal.Intrinsics;
 import material.IconButtonCompat;
 import material.Surfaces;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;

@@ -25,7 +25,7 @@ import material.SurfaceCompat;
 import material.TextKt;
 import material.Typography;
 import material.TypographyKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
 import node.ComposeUiNode;
