@@ -1,7 +1,7 @@
 package app.listing;
 
 import androidx.compose.foundation.layout.FillElement;
-import border.Border;
+import androidx.compose.foundation.BorderStroke;
 import kotlin.Unit;
 import font.FontWeight;
 import d6.ActionCallback;
@@ -271,7 +271,7 @@ public final class BannerSettingsContent implements Function2 {
                         // The selection is compared by reference, which matches because tiles come
                         // from Palette.entries. Selected tiles get a width-3 highlight border; the
                         // rest get a width-2 transparent one.
-                        Border border = (Palette) paletteState.getValue() == palette
+                        BorderStroke border = (Palette) paletteState.getValue() == palette
                                 ? ButtonFactory.border(3, CaptureScreens.colorAccent)
                                 : ButtonFactory.border(2, ColorValues.transparent);
                         Modifier fillWidth2 = androidx.compose.foundation.layout.c_2.k(companion, 42);
