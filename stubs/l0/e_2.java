@@ -3,7 +3,7 @@ package l0;
 
 import androidx.compose.foundation.FoundationSupport;
 
-public class e_2 implements lazylist.LazyListScope {
+public class e_2 implements androidx.compose.foundation.lazy.LazyListScope {
     public final f_2 a = new f_2();
 
     // item$default(scope, key, content, mask): one item whose content is (LazyItemScope, composer, changed).

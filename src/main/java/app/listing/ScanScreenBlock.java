@@ -20,7 +20,7 @@ import functions.FloatFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 import app.sync.KeyFactory;
 import lambdas.ComposableLambda;
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import com.google.mlkit.vision.barcode.BarcodeScannerOptions;
 import androidx.camera.core.resolutionselector.ResolutionStrategy;

@@ -1,5 +1,5 @@
-// Stand-in: Compose LazyListScope under the name lazylist.LazyListScope (static item = item with defaults).
-package lazylist;
+// Stand-in: Compose LazyListScope under its real name (static item = item with defaults).
+package androidx.compose.foundation.lazy;
 
 public interface LazyListScope {
     static void item(Object scope, Object key, Object content, int mask) {
