@@ -159,7 +159,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
                         typography.TextStyle titleStyle = ((material.Typography) composer.consume(material.TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle;
                         material.Texts.text("Your items", null, 0L, 0L, null, font.FontWeight.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 196614, 0, 65502);
-                        long subtitleSize = units.TextUnits.sp(13);
+                        long subtitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                         material.Texts.text("Every angle belongs together.", null, CaptureScreens.colorMuted, subtitleSize, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                         // Closes the column node opened above. The row node stays open until after
@@ -252,10 +252,10 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
                         }
                         runtime.Updater.set(composer, node.NodeOps.SET_MODIFIER, columnModifier);
                         font.FontWeight heading = font.FontWeight.HEADING;
-                        material.Texts.text("Ready for your next item?", null, 0L, units.TextUnits.sp(18), null, heading, null, 0L, null, null,
+                        material.Texts.text("Ready for your next item?", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, heading, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                         material.Texts.text("Only the title is required. All other fields are optional.", null, CaptureScreens.colorMuted,
-                                units.TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                                androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3462, 0, 131058);
                         composer.startReplaceGroup(2070240885);
                         androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) firstValue;
@@ -292,7 +292,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
                         // "Later" is shown on the website step. On any other step the label is
                         // "Done" while syncing, otherwise "Skip".
                         material.Texts.text((WizardStep) firstValue == website ? "Later" : ((TutorialController) secondValue).getSyncing() ? "Done" : "Skip", null, 0L,
-                                units.TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                                androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3072, 0, 131062);
                     }
                     return unit;

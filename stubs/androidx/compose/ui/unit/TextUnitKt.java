@@ -1,8 +1,8 @@
-// Stand-in: Compose Int.sp (TextUnit packed as a long) under the name units.TextUnits.
-package units;
+// Stand-in: Compose TextUnitKt (getSp = Int.sp / Float.sp; TextUnit packed as a long) under its real name.
+package androidx.compose.ui.unit;
 
-public final class TextUnits {
-    public static long sp(float value) {
+public final class TextUnitKt {
+    public static long getSp(float value) {
         return app.banner.ui.TextSize.sp(value);
     }
 }

@@ -44,7 +44,7 @@ import app.listing.TileUpdater;
 import app.listing.ToggleAction;
 import app.listing.UploadState;
 import app.description.SignInComponentsKt;
-import units.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Banner settings screens. Every function takes a composer and a changed mask with one group per
@@ -519,7 +519,7 @@ public abstract class BannerScreens {
                     0, null, null, composer, 196614, 0, 131038);
             composer.p(true);
             y0.c3_2.b("eBay does not allow added text or marketing graphics in listing photos. Leave this off for eBay listing photos.",
-                    null, AppColors.muted, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    null, AppColors.muted, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3462, 0, 131058);
             composer.V(849687299);
             boolean uriHandlerChanged = composer.h(uriHandler);
@@ -624,13 +624,13 @@ public abstract class BannerScreens {
             ChoiceField("Flag text language", flagLanguageName, flagOptions, flagEnabled, onFlagLanguageSelected, composer, 6);
             y0.c3_2.b(((MainBannerSettings) settings.getValue()).resolveTranslation().label
                     .concat(" \u00b7 Text is included in the artwork. Only supplied translations for this country are available."),
-                    null, AppColors.muted, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    null, AppColors.muted, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3456, 0, 131058);
             String tilesCount = q.u_2.b(currentSettings(settings).tiles.size(), "Choose up to 4 tiles \u00b7 ", "/4");
             A1.C_2 fontWeight = A1.C_2.Y;
             y0.c3_2.b(tilesCount, null, 0L, 0L, null, E6.l_2.a(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     196608, 0, 131038);
-            long hintSize = TextUnits.sp(12);
+            long hintSize = TextUnitKt.getSp(12);
             y0.c3_2.b("The seller flag uses one slot. Only choose claims that are true for your items.", null,
                     AppColors.getMutedColor(), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0,
                     131058);
@@ -697,7 +697,7 @@ public abstract class BannerScreens {
                     Map tileLabels = MarketData.getBadgeLabels();
                     tileLabel = (String) R5.z_2.a(currentSettings(settings).language + ":" + tile, tileLabels);
                 }
-                y0.c3_2.b(tileLabel, k0.Z_2.a(rowScope, modifierCompanion), 0L, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                y0.c3_2.b(tileLabel, k0.Z_2.a(rowScope, modifierCompanion), 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3072, 0, 131060);
                 composer.r();
             }
@@ -710,7 +710,7 @@ public abstract class BannerScreens {
                 y0.c3_2.b("Banner order \u00b7 left to right", null, 0L, 0L, null, E6.l_2.a(), null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 y0.c3_2.b("Choose a position number. The other tiles move along automatically. Positions are available for the number of tiles selected.",
-                        null, AppColors.getMutedColor(), TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        null, AppColors.getMutedColor(), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3462, 0, 131058);
                 composer.V(849776086);
                 Iterator orderIterator = currentSettings(settings).getTiles().iterator();
@@ -755,7 +755,7 @@ public abstract class BannerScreens {
                         com.google.android.gms.internal.measurement.r1_2.o(orderKeyHash, composer, orderKeyHash, orderSetKeyHash);
                     }
                     B0.d.U(composer, m1.j_2.d(), orderMaterialized);
-                    y0.c3_2.b(orderedLabel, k0.Z_2.a(rowScope, modifierCompanion), 0L, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    y0.c3_2.b(orderedLabel, k0.Z_2.a(rowScope, modifierCompanion), 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 3072, 0, 131060);
                     k0.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(spacing));
                     int tileCount = currentSettings(settings).getTiles().size();
@@ -797,7 +797,7 @@ public abstract class BannerScreens {
             }
             composer.s();
             y0.c3_2.b("The banner covers the bottom of your photo without adding borders or changing its dimensions. Leave room below the product when shooting. Selected artwork is saved on this phone; photos are assembled in the background.",
-                    null, AppColors.getMutedColor(), TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    null, AppColors.getMutedColor(), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3462, 0, 131058);
             // Saving needs loading done and no save in progress. With the banner on, it also needs
             // at least one tile. Turning the banner off can be saved with no tiles at all.
