@@ -31,9 +31,8 @@ import material.TypographyLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 import runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -95,7 +94,7 @@ public final class BannerSettingsContent implements Function2 {
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localScope = composer.currentCompositionLocalScope();
                     Modifier composed = ComposedModifierKt.materialize(composer, screenModifier);
-                    NodeFactory factory = NodeSetters.factory;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Each startReusableNode has a matching composer.end(true). The calls in
                     // between run in a fixed order: create or reuse the node, then set measure
                     // policy, locals, key hash and modifier. Adding or removing a child must keep
@@ -106,18 +105,18 @@ public final class BannerSettingsContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeUtils.set(composer, setMeasurePolicy, columnMeasurePolicy);
-                    NodeSetter setLocalMap = NodeSetters.setLocalMap;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeUtils.set(composer, setLocalMap, localScope);
-                    NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // This runs only while inserting, or when the remembered value differs from
                     // the current compound key hash.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         com.google.android.gms.internal.measurement.r1_2.o(compoundKeyHash, composer, compoundKeyHash,
                                 setCompositeKeyHash);
                     }
-                    NodeSetter setModifier = NodeSetters.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeUtils.set(composer, setModifier, composed);
 
                     // Header row: title column with the back/icon button beside it
@@ -251,21 +250,21 @@ public final class BannerSettingsContent implements Function2 {
                         int compoundKeyHash5 = composer.compoundKeyHash;
                         CompositionLocalMap localScope5 = composer.currentCompositionLocalScope();
                         Modifier composed5 = ComposedModifierKt.materialize(composer, companion);
-                        NodeFactory tileFactory = NodeSetters.factory;
+                        Function0 tileFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(tileFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUtils.set(composer, NodeSetters.setMeasurePolicy, columnMeasurePolicy4);
-                        ComposeUtils.set(composer, NodeSetters.setLocalMap, localScope5);
-                        NodeSetter tileKeySetter = NodeSetters.setCompositeKeyHash;
+                        ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy4);
+                        ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localScope5);
+                        Function2 tileKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash5)) {
                             com.google.android.gms.internal.measurement.r1_2.o(compoundKeyHash5, composer, compoundKeyHash5,
                                     tileKeySetter);
                         }
-                        ComposeUtils.set(composer, NodeSetters.setModifier, composed5);
+                        ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), composed5);
                         long tileColor = ColorKt.colorOf((int) palette.background);
                         RoundedShape circle = Shapes.circle;
                         // The selection is compared by reference, which matches because tiles come

@@ -66,8 +66,8 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                     int keyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier row = androidx.compose.ui.ComposedModifierKt.materialize(composer, alignedIcon);
-                    node.ComposeUiNode.companion.getClass();
-                    node.ComposeNodeFactory set = node.ComposeNodeSetters.nodeFactory;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 set = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Opens the outer row node. On first composition the node is created; on later
                     // passes the existing node is reused. This must be balanced by the second
                     // end(true) at the bottom of this case.
@@ -77,19 +77,19 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                     } else {
                         composer.useNode();
                     }
-                    node.ComposeNodeFactoryRef compositeKeyHashCode = node.ComposeNodeSetters.setMeasurePolicy;
+                    kotlin.jvm.functions.Function2 compositeKeyHashCode = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     // The measure policy, composition locals, key hash and modifier are written in
                     // this order for each node. The box below repeats the same sequence.
                     runtime.ComposeUtils.setNodeValue(composer, compositeKeyHashCode, rowMeasurePolicy);
-                    node.ComposeNodeFactoryRef columnWeightScope = node.ComposeNodeSetters.setCompositionLocalMap;
+                    kotlin.jvm.functions.Function2 columnWeightScope = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     runtime.ComposeUtils.setNodeValue(composer, columnWeightScope, compositionLocalMap);
-                    node.ComposeNodeFactoryRef finderTypeToTypeId = node.ComposeNodeSetters.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 finderTypeToTypeId = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when the node is new or the stored hash
                     // differs, so an unchanged hash is not written again.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         com.google.android.gms.internal.measurement.r1_2.o(keyHash, composer, keyHash, finderTypeToTypeId);
                     }
-                    node.ComposeNodeFactoryRef cachedValueHolderDataDelegateFactory = node.ComposeNodeSetters.setModifier;
+                    kotlin.jvm.functions.Function2 cachedValueHolderDataDelegateFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     runtime.ComposeUtils.setNodeValue(composer, cachedValueHolderDataDelegateFactory, row);
                     // The spacer and the label that follows are emitted inside the row, before the
                     // box.

@@ -47,7 +47,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
                     int keyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, rowModifier);
-                    node.NodeFactory nodeFactory = node.NodeSetters.constructor;
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // A node is created on first insertion and reused on recomposition. The
                     // setters below then update it in place.
                     composer.startReusableNode();
@@ -56,15 +56,15 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer.useNode();
                     }
-                    runtime.ComposeUtils.set(composer, node.NodeSetters.setMeasurePolicy, measurePolicy);
-                    runtime.ComposeUtils.set(composer, node.NodeSetters.setLocalMap, localMap);
-                    node.KeyHashSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
+                    runtime.ComposeUtils.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    runtime.ComposeUtils.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one. This avoids redundant node updates.
                     if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         com.google.android.gms.internal.measurement.r1_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
-                    runtime.ComposeUtils.set(composer, node.NodeSetters.setModifier, materializedModifier);
+                    runtime.ComposeUtils.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                     long accentColor = CaptureScreens.colorAccent;
                     androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 29);
                     material.IconComponent.icon((vector.IconImage) payloadVal, null, iconModifier, accentColor, composer, 3504, 0);

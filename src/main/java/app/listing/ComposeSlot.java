@@ -115,8 +115,8 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
                         int rowKeyHash = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentLocals();
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
-                        node.ComposeUiNode.COMPANION.getClass();
-                        node.NodeFactory factory = node.NodeOps.CONSTRUCTOR;
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         // Only the first composition creates the node. Later recompositions reuse
                         // the one already in the slot table.
@@ -125,17 +125,17 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
                         } else {
                             composer.useNode();
                         }
-                        node.NodeSetter setMeasurePolicy = node.NodeOps.SET_MEASURE_POLICY;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         runtime.Updater.set(composer, setMeasurePolicy, rowPolicy);
-                        node.NodeSetter setLocals = node.NodeOps.SET_LOCALS;
+                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         runtime.Updater.set(composer, setLocals, rowLocals);
-                        node.NodeSetter setKeyHash = node.NodeOps.SET_COMPOSITE_KEY_HASH;
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insert or when it differs from the
                         // remembered one, which avoids redundant node updates.
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             com.google.android.gms.internal.measurement.r1_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        node.NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
+                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         runtime.Updater.set(composer, setModifier, rowModifier);
                         // The column is weighted so it takes the width the trailing text button
                         // leaves.
@@ -236,21 +236,21 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
                         int keyHash = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                         androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, cardModifier);
-                        node.ComposeUiNode.COMPANION.getClass();
-                        node.NodeFactory factory = node.NodeOps.CONSTRUCTOR;
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        runtime.Updater.set(composer, node.NodeOps.SET_MEASURE_POLICY, columnPolicy);
-                        runtime.Updater.set(composer, node.NodeOps.SET_LOCALS, locals);
-                        node.NodeSetter setKeyHash = node.NodeOps.SET_COMPOSITE_KEY_HASH;
+                        runtime.Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        runtime.Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             com.google.android.gms.internal.measurement.r1_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
-                        runtime.Updater.set(composer, node.NodeOps.SET_MODIFIER, columnModifier);
+                        runtime.Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), columnModifier);
                         font.FontWeight heading = font.FontWeight.HEADING;
                         material.Texts.text("Ready for your next item?", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, heading, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);

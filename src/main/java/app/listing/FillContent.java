@@ -12,10 +12,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
-import nodes.KeyHashSetter;
-import nodes.NodeFactory;
-import nodes.UiNode;
-import nodes.UiNodeOps;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 import runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -56,8 +54,8 @@ public final class FillContent implements Function2 {
 					int compoundhashkey = composer.compoundKeyHash;
 					CompositionLocalMap compositioncontext = composer.getCurrentLocals();
 					Modifier imageSlot = ComposedModifierKt.materialize(composer, boxModifier);
-					UiNode.Companion.getClass();
-					NodeFactory factory = UiNodeOps.factory;
+					ComposeUiNode.Companion.getClass();
+					Function0 factory = ComposeUiNode.Companion.getConstructor();
 					// A layout node is created when inserting and reused otherwise. The setters
 					// below then update it, and the node is closed by end(true) at the bottom.
 					composer.startNode();
@@ -67,16 +65,16 @@ public final class FillContent implements Function2 {
 						composer.useNode();
 					}
 
-					ComposeUtils.set(composer, UiNodeOps.setMeasurePolicy, measurePolicy);
-					ComposeUtils.set(composer, UiNodeOps.setLocals, compositioncontext);
-					KeyHashSetter setKeyHash = UiNodeOps.setKeyHash;
+					ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+					ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositioncontext);
+					Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 					// The key hash is written only on insert or when the remembered value differs,
 					// so an unchanged node is not touched.
 					if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundhashkey))) {
 						com.google.android.gms.internal.measurement.r1_2.o(compoundhashkey, composer, compoundhashkey, setKeyHash);
 					}
 
-					ComposeUtils.set(composer, UiNodeOps.setModifier, imageSlot);
+					ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), imageSlot);
 					androidx.compose.foundation.layout.b_2 l0 = androidx.compose.foundation.layout.b_2.a;
 					ItemPhotoPreview itemUi = this.preview;
 					CaptureViewModel vm = viewModel;

@@ -37,9 +37,9 @@ import material.IconButtonCompat;
 import material.IconViews;
 import material.ModalSheetKt;
 import material.TextViews;
-import node.NodeConstructor;
-import node.NodeOps;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -250,7 +250,7 @@ public final class ListingRenderer implements Function3 {
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.currentLocals();
                     Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, padded);
-                    NodeConstructor constructor = NodeOps.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Node emission follows a fixed order. A node is created when inserting and
                     // reused otherwise, then the measure policy, locals, key hash and modifier are
                     // applied.
@@ -260,17 +260,17 @@ public final class ListingRenderer implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updates.set(composer, setMeasurePolicy, rowPolicy);
-                    NodeSetter setLocals = NodeOps.setLocals;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updates.set(composer, setLocals, rowLocals);
-                    NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the
                     // remembered one. This avoids a write on every recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         com.google.android.gms.internal.measurement.r1_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeOps.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updates.set(composer, setModifier, rowModifier);
                     RowScopeImpl rowScope = RowScopeImpl.instance;
                     QueuedPhoto photo = (QueuedPhoto) item;
@@ -591,20 +591,20 @@ public final class ListingRenderer implements Function3 {
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentLocals();
                         Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, padded);
-                        NodeConstructor constructor = NodeOps.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updates.set(composer, NodeOps.setMeasurePolicy, rowPolicy);
-                        Updates.set(composer, NodeOps.setLocals, locals);
-                        NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+                        Updates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        Updates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             com.google.android.gms.internal.measurement.r1_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updates.set(composer, NodeOps.setModifier, rowModifier);
+                        Updates.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                         RowScopeImpl rowScope = RowScopeImpl.instance;
                         composer.startReplaceGroup(660416999);
                         // Each tile is weighted equally, so all tiles share the row width evenly

@@ -26,10 +26,8 @@ import material.TextKt;
 import material.Typography;
 import material.TypographyKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetters;
-import node.ComposeUiNode;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -81,8 +79,8 @@ public final class PreviewContent implements Function2 {
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
-                        ComposeUiNode.companion.getClass();
-                        ComposeNodeFactory nodeConstructor = ComposeNodeSetters.constructor;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         // Every startReusableNode must be closed by an end(true). Here the row
                         // closes first, then the box, then the column, mirroring the order they
                         // were opened.
@@ -94,18 +92,18 @@ public final class PreviewContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set(composer, setLocalMap, columnLocals);
-                        NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The compound key hash is written on insert, or when the stored value
                         // differs from the current hash.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             com.google.android.gms.internal.measurement.r1_2.o(columnKeyHash, composer, columnKeyHash,
                                     setKeyHash);
                         }
-                        NodeSetter setModifier = ComposeNodeSetters.setModifier;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(composer, setModifier, columnMaterialized);
                         // Header row: title and close button.
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;

@@ -13,10 +13,9 @@ import layout.RowLayout;
 import layout.RowPolicy;
 import material.Button;
 import material.TextButtonText;
-import node.KeyHashSetter;
-import node.NodeFactory;
-import node.UiNode;
-import node.UiNodeOps;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 import runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -98,8 +97,8 @@ public final class SettingsGroupContent implements kotlin.jvm.functions.Function
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentLocalMap();
                         Modifier modifier = ComposedModifierKt.materialize(composer, modifierCompanion);
-                        UiNode.Companion.getClass();
-                        NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         // A node is created on first composition and reused afterwards. Each
                         // iteration opens exactly one node, which endGroup(true) below closes.
@@ -108,15 +107,15 @@ public final class SettingsGroupContent implements kotlin.jvm.functions.Function
                         } else {
                             composer.useNode();
                         }
-                        ComposeUtils.applySetter(composer, UiNodeOps.SET_MEASURE_POLICY, rowPolicy);
-                        ComposeUtils.applySetter(composer, UiNodeOps.SET_LOCALS, localMap);
-                        KeyHashSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+                        ComposeUtils.applySetter(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        ComposeUtils.applySetter(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only when inserting or when the remembered hash
                         // differs.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             com.google.android.gms.internal.measurement.r1_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeUtils.applySetter(composer, UiNodeOps.SET_MODIFIER, modifier);
+                        ComposeUtils.applySetter(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                         MutableState settingState = this.settingState;
                         // A row is selected when the stored photoPosition equals its key.
                         boolean selected = Intrinsics.areEqual(((ListingMediaDefaults) settingState.getValue()).photoPosition, positionKey);

@@ -1,5 +1,0 @@
-// Stand-in: Compose ui ComposeUiNode setter type under the name node.ComposeNodeFactoryRef.
-package node;
-
-public interface ComposeNodeFactoryRef {
-}

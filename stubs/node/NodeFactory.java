@@ -1,5 +1,0 @@
-// Stand-in: Compose ui ComposeUiNode constructor type under the name node.NodeFactory.
-package node;
-
-public interface NodeFactory {
-}
