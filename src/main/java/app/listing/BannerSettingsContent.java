@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 import layout.Arrangements;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnPolicies;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.HorizontalArrangement;
-import layout.RowMeasurePolicy;
-import layout.RowPolicies;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import layout.RowScopeImpl;
 import layout.SpacedArrangement;
 import layout.SpreadArrangement;
@@ -89,7 +89,7 @@ public final class BannerSettingsContent implements Function2 {
                     HorizontalArrangement startArrangement = Arrangements.start;
                     SpacedArrangement verticalArrangement = new SpacedArrangement(17);
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement,
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
                             horizontalAlignment, composer, 6);
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localScope = composer.currentCompositionLocalScope();
@@ -123,7 +123,7 @@ public final class BannerSettingsContent implements Function2 {
                     Alignment.Vertical rowVertical = Alignment.Companion.getCenterVertically();
                     // Row holding the weighted title column and the icon button. The weight lets
                     // the text take the remaining width.
-                    RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, rowVertical, composer, 48);
+                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.start, rowVertical, composer, 48);
                     int compoundKeyHash2 = composer.compoundKeyHash;
                     CompositionLocalMap localScope2 = composer.currentCompositionLocalScope();
                     Modifier composed2 = ComposedModifierKt.materialize(composer, companion);
@@ -141,7 +141,7 @@ public final class BannerSettingsContent implements Function2 {
                     }
                     ComposeUtils.set(composer, setModifier, composed2);
                     Modifier weight = RowScopeImpl.INSTANCE.weight(companion, true);
-                    ColumnMeasurePolicy columnMeasurePolicy2 = ColumnPolicies.columnMeasurePolicy(Arrangements.top,
+                    ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.top,
                             horizontalAlignment, composer, 0);
                     int compoundKeyHash3 = composer.compoundKeyHash;
                     CompositionLocalMap localScope3 = composer.currentCompositionLocalScope();
@@ -222,7 +222,7 @@ public final class BannerSettingsContent implements Function2 {
                     // This is the same object as noteState, typed as a readable state. The save
                     // check and the save callback's keys read it.
                     State noteValue = noteState;
-                    RowMeasurePolicy rowMeasurePolicy2 = RowPolicies.rowMeasurePolicy(rowSpread, tileRowVertical, composer, 6);
+                    RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(rowSpread, tileRowVertical, composer, 6);
                     int compoundKeyHash4 = composer.compoundKeyHash;
                     CompositionLocalMap localScope4 = composer.currentCompositionLocalScope();
                     Modifier composed4 = ComposedModifierKt.materialize(composer, fillWidth);
@@ -245,7 +245,7 @@ public final class BannerSettingsContent implements Function2 {
                     // One tile per Palette entry, in declaration order.
                     for (Palette palette : (Iterable<Palette>) Palette.ENTRIES) {
                         Alignment.Horizontal tileHorizontal = Alignment.Companion.getCenterHorizontally();
-                        ColumnMeasurePolicy columnMeasurePolicy4 = ColumnPolicies.columnMeasurePolicy(Arrangements.top,
+                        ColumnMeasurePolicy columnMeasurePolicy4 = ColumnKt.columnMeasurePolicy(Arrangements.top,
                                 tileHorizontal, composer, 48);
                         int compoundKeyHash5 = composer.compoundKeyHash;
                         CompositionLocalMap localScope5 = composer.currentCompositionLocalScope();

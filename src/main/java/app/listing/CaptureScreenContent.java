@@ -62,7 +62,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                     graphics.SolidBrush borderBrush = new graphics.SolidBrush(borderColor);
                     androidx.compose.ui.Modifier alignedIcon = androidx.compose.foundation.layout.a_2.i(paddedModifier.then(new BorderModifierNodeElement(1, borderBrush, borderRadius)), 22);
                     androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                    layout.RowLayoutPolicy rowMeasurePolicy = layout.RowMeasure.rowMeasurePolicy(layout.ArrangementValues.rowArrangement, centerVertically, composer, 48);
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(layout.ArrangementValues.rowArrangement, centerVertically, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier row = androidx.compose.ui.ComposedModifierKt.materialize(composer, alignedIcon);
@@ -100,7 +100,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                     // The box takes the weight modifier, so it fills the row space left after the
                     // spacer and the label.
                     androidx.compose.ui.Modifier weight = layout.ModalSheetScope.applyWeight(companion);
-                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = layout.BoxMeasure.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int boxKeyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap compositionCtx = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier column = androidx.compose.ui.ComposedModifierKt.materialize(composer, weight);

@@ -111,7 +111,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
                         // Header row with a title column on the left and a text button on the
                         // right. The node steps must keep this order: start the node, create or
                         // reuse it, then set the measure policy, locals, key hash and modifier.
-                        layout.RowMeasurePolicy rowPolicy = layout.Rows.measurePolicy(layout.Arrangements.START, rowAlignment, composer, 48);
+                        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(layout.Arrangements.START, rowAlignment, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentLocals();
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
@@ -140,7 +140,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
                         // The column is weighted so it takes the width the trailing text button
                         // leaves.
                         androidx.compose.ui.Modifier weighted = layout.RowScopeInstance.INSTANCE.weight(modifier, true);
-                        layout.ColumnMeasurePolicy columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.TOP, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.TOP, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentLocals();
                         androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, weighted);
@@ -232,7 +232,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
                         layout.HorizontalArrangement start = layout.Arrangements.START;
                         // Children are stacked with 10 spacing between them, inside the card's 20
                         // padding.
-                        layout.ColumnMeasurePolicy columnPolicy = layout.Columns.measurePolicy(new layout.SpacedArrangement(10), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new layout.SpacedArrangement(10), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                         androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, cardModifier);

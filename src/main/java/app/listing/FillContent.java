@@ -18,7 +18,7 @@ import runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import scopes.BoxPolicies;
+import androidx.compose.foundation.layout.BoxKt;
 import scopes.DividerCompat;
 
 /**
@@ -50,7 +50,7 @@ public final class FillContent implements Function2 {
 				} else {
 					Modifier.Companion companion = Modifier.Companion;
 					Modifier boxModifier = DividerCompat.fillMaxSize(companion);
-					MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignment.Companion.getTopStart(), false);
+					MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 					int compoundhashkey = composer.compoundKeyHash;
 					CompositionLocalMap compositioncontext = composer.getCurrentLocals();
 					Modifier imageSlot = ComposedModifierKt.materialize(composer, boxModifier);

@@ -22,13 +22,13 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
-import layout.ColumnPolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.ColumnScope;
-import layout.Columns;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.HorizontalArrangement;
-import layout.RowPolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layout.RowScopeImpl;
-import layout.Rows;
+import androidx.compose.foundation.layout.RowKt;
 import layout.SpacedArrangement;
 import layout.Spacers;
 import material.ColorScheme;
@@ -246,7 +246,7 @@ public final class ListingRenderer implements Function3 {
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     // The row centres its children vertically, so the icon and buttons line up
                     // with the middle of the text column.
-                    RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.currentLocals();
                     Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, padded);
@@ -372,7 +372,7 @@ public final class ListingRenderer implements Function3 {
                     // The weighted column takes all the space left over, which pushes the action
                     // buttons to the row's end.
                     Modifier weighted = rowScope.weight(modifier, true);
-                    ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.currentLocals();
                     Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, weighted);
@@ -587,7 +587,7 @@ public final class ListingRenderer implements Function3 {
                         float spacing = 8;
                         Modifier padded = androidx.compose.foundation.layout.a_2.j(fillWidth, 16, spacing);
                         HorizontalArrangement start = Arrangements.start;
-                        RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(spacing), Alignment.Companion.getTop(), composer, 6);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(spacing), Alignment.Companion.getTop(), composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentLocals();
                         Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, padded);

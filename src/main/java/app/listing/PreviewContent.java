@@ -11,13 +11,13 @@ import graphics.ColorKt;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
-import layout.BoxKt;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.ColumnScope;
 import layout.LayoutModifiers;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import material.ColorScheme;
 import material.ColorSchemeKt;
 import material.IconButtonCompat;
@@ -74,7 +74,7 @@ public final class PreviewContent implements Function2 {
                         // above the camera box.
                         float padding = 20;
                         Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(insetModifier, padding);
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangement.top, Alignment.Companion.getStart(),
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(),
                                 composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -107,7 +107,7 @@ public final class PreviewContent implements Function2 {
                         Updater.set(composer, setModifier, columnMaterialized);
                         // Header row: title and close button.
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                        RowMeasurePolicy rowPolicy = RowKt.measurePolicy(Arrangement.spaceBetween,
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spaceBetween,
                                 Alignment.Companion.getCenterVertically(), composer, 54);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -160,7 +160,7 @@ public final class PreviewContent implements Function2 {
                                 ColorKt.fromArgb(4278985265L), ColorKt.rectangleShape);
                         // Box children are drawn in order, so the overlay added after the preview
                         // is drawn over it.
-                        MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int boxKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifierKt.materialize(composer, frameModifier);

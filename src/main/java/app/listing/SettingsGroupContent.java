@@ -9,8 +9,8 @@ import functions.ActionCallback;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ModalSheetScope;
-import layout.RowLayout;
-import layout.RowPolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import material.Button;
 import material.TextButtonText;
 import kotlin.jvm.functions.Function2;
@@ -90,7 +90,7 @@ public final class SettingsGroupContent implements kotlin.jvm.functions.Function
                         String title = (String) option.getSecond();
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         // One row per position: radio button followed by its label
-                        RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, Alignment.Companion.getCenterVertically(), composer, 0);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, Alignment.Companion.getCenterVertically(), composer, 0);
                         // Hand-emitted row node. The key hash and locals are read before the node
                         // starts. Then the policy, locals, key hash and modifier are applied in
                         // that order.

@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import layout.Arrangements;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnPolicies;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.HorizontalArrangement;
-import layout.RowMeasurePolicy;
-import layout.RowPolicies;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import layout.SpacedArrangement;
 import material.IconButtonCompat;
 import kotlin.jvm.functions.Function0;
@@ -108,7 +108,7 @@ public final class SyncSettingsGroup implements Function3 {
             // Horizontal padding of 16; vertical padding is left at its default.
             Modifier padding = a_2.k(modifierCompanion, 16, 0.0f, 2);
             HorizontalArrangement horizontalArrangement = Arrangements.start;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8), Alignment.Companion.getStart(), composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8), Alignment.Companion.getStart(), composer, 6);
             int currentCompositeKeyHash = composer.compositeKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.compositionCtx();
             Modifier modifier1 = ComposedModifierKt.materialize(composer, padding);
@@ -131,7 +131,7 @@ public final class SyncSettingsGroup implements Function3 {
             Updater.set(composer, setModifier, modifier1);
             // The template text is cut to 180 by StringUtil.truncate before display.
             SignInComponentsKt.TextLabel(StringUtil.truncate(descriptionTemplate.text, 180), composer, 0);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10), Alignment.Companion.getTop(), composer, 6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10), Alignment.Companion.getTop(), composer, 6);
             int currentCompositeKeyHash2 = composer.compositeKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = composer.compositionCtx();
             Modifier modifier2 = ComposedModifierKt.materialize(composer, modifierCompanion);

@@ -1,7 +1,7 @@
-// Stand-in: Compose columnMeasurePolicy under the name layout.ColumnPolicies.
-package layout;
+// Stand-in: Compose ColumnKt.columnMeasurePolicy under its real name.
+package androidx.compose.foundation.layout;
 
-public final class ColumnPolicies {
+public final class ColumnKt {
     public static k0.y_2 columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return k0.w_2.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
