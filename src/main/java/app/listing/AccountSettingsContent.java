@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import graphics.ColorConstants;
 import graphics.SolidBrush;
 import kotlin.jvm.internal.Intrinsics;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import material.IconButtonCompat;
 import androidx.compose.runtime.Composer;
 import runtime.PathBuilder;

@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import layout.HorizontalArrangement;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
-import layout.RowScopeImpl;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.SpacedArrangement;
 import layout.SpreadArrangement;
 import layout.WindowPadding;
@@ -140,7 +140,7 @@ public final class BannerSettingsContent implements Function2 {
                                 setCompositeKeyHash);
                     }
                     ComposeUtils.set(composer, setModifier, composed2);
-                    Modifier weight = RowScopeImpl.INSTANCE.weight(companion, true);
+                    Modifier weight = RowScopeInstance.INSTANCE.weight(companion, true);
                     ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.top,
                             horizontalAlignment, composer, 0);
                     int compoundKeyHash3 = composer.compoundKeyHash;

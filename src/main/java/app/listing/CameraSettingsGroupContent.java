@@ -10,7 +10,7 @@ import material.IconButtonCompat;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import runtime.PathBuilder;
-import scopes.ModalSheetScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import text.Strings;
 import vector.DefaultTint;
 import vector.ImageVector;
@@ -44,7 +44,7 @@ public final class CameraSettingsGroupContent implements Function3 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
-		Intrinsics.checkNotNullParameter((ModalSheetScope) obj, "$this$SettingsGroup");
+		Intrinsics.checkNotNullParameter((ColumnScope) obj, "$this$SettingsGroup");
 		Composer composer = (Composer) obj2;
 		int intValue = ((Number) obj3).intValue();
 		// When the changed flags match this pattern and the composer allows skipping, the body is

@@ -99,7 +99,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                     material.TextButtonText.text("PLEASE NOTE", null, color, labelFontSize, null, TextWeights.labelWeight, null, labelSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 12782982, 0, 130898);
                     // The box takes the weight modifier, so it fills the row space left after the
                     // spacer and the label.
-                    androidx.compose.ui.Modifier weight = layout.ModalSheetScope.applyWeight(companion);
+                    androidx.compose.ui.Modifier weight = androidx.compose.foundation.layout.ColumnScope.applyWeight(companion);
                     androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int boxKeyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap compositionCtx = composer.getCurrentCompositionLocalMap();

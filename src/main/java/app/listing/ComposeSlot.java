@@ -37,7 +37,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
         switch (kind) {
             case 0:
                 {
-                    layout.RowScope rowScope = (layout.RowScope) obj;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
@@ -55,7 +55,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
                 }
             case 1:
                 {
-                    layout.RowScope rowScope = (layout.RowScope) obj;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -74,7 +74,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
                 }
             case 2:
                 {
-                    layout.RowScope rowScope = (layout.RowScope) obj;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -139,7 +139,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
                         runtime.Updater.set(composer, setModifier, rowModifier);
                         // The column is weighted so it takes the width the trailing text button
                         // leaves.
-                        androidx.compose.ui.Modifier weighted = layout.RowScopeInstance.INSTANCE.weight(modifier, true);
+                        androidx.compose.ui.Modifier weighted = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(modifier, true);
                         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.TOP, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentLocals();
@@ -220,7 +220,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
                 }
             case 5:
                 {
-                    layout.ColumnScope columnScope = (layout.ColumnScope) obj;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -281,7 +281,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
                 }
             case 6:
                 {
-                    layout.RowScope rowScope = (layout.RowScope) obj;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -299,7 +299,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
                 }
             default:
                 {
-                    layout.ColumnScope columnScope = (layout.ColumnScope) obj;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsGroup");

@@ -10,7 +10,7 @@ import material.ColorSchemeState;
 import material.IconCompat;
 import material.TextButtonText;
 import androidx.compose.runtime.Composer;
-import scopes.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import vector.ImageVector;
 import widgets.TrashIcons;
 
@@ -33,7 +33,7 @@ public final class DeleteButtonContent implements Function3 {
 		int changed;
 		switch (this.kind) {
 			case 0:
-				ButtonScope buttonscope = (ButtonScope) obj;
+				RowScope buttonscope = (RowScope) obj;
 				in = (Composer) obj2;
 				changed = ((Number) obj3).intValue();
 				Intrinsics.checkNotNullParameter(buttonscope, "$this$TextButton");
@@ -61,7 +61,7 @@ public final class DeleteButtonContent implements Function3 {
 				}
 				return Unit.INSTANCE;
 			default:
-				buttonscope = (ButtonScope) obj;
+				buttonscope = (RowScope) obj;
 				in = (Composer) obj2;
 				changed = ((Number) obj3).intValue();
 				Intrinsics.checkNotNullParameter(buttonscope, "$this$TextButton");

@@ -23,11 +23,11 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import layout.HorizontalArrangement;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import layout.RowScopeImpl;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import layout.SpacedArrangement;
 import layout.Spacers;
@@ -272,7 +272,7 @@ public final class ListingRenderer implements Function3 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updates.set(composer, setModifier, rowModifier);
-                    RowScopeImpl rowScope = RowScopeImpl.instance;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     QueuedPhoto photo = (QueuedPhoto) item;
                     ImageVector icon;
                     // state icons are built once and cached
@@ -605,7 +605,7 @@ public final class ListingRenderer implements Function3 {
                             com.google.android.gms.internal.measurement.r1_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updates.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
-                        RowScopeImpl rowScope = RowScopeImpl.instance;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         composer.startReplaceGroup(660416999);
                         // Each tile is weighted equally, so all tiles share the row width evenly
                         // whatever their count.

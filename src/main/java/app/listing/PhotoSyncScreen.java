@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import layout.HorizontalArrangement;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.SpacedArrangement;
 import material.IconButtonCompat;
 import material.ProgressIndicators;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import functions.ActionCallback;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
-import layout.ModalSheetScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import material.Button;
@@ -73,7 +73,7 @@ public final class SettingsGroupContent implements kotlin.jvm.functions.Function
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.caseIndex) {
             case 0: {
-                ModalSheetScope SettingsGroup = (ModalSheetScope) obj;
+                ColumnScope SettingsGroup = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(SettingsGroup, "$this$SettingsGroup");
@@ -153,7 +153,7 @@ public final class SettingsGroupContent implements kotlin.jvm.functions.Function
                 return Unit.INSTANCE;
             }
             case 1: {
-                ModalSheetScope SettingsGroup = (ModalSheetScope) obj;
+                ColumnScope SettingsGroup = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(SettingsGroup, "$this$SettingsGroup");
@@ -188,7 +188,7 @@ public final class SettingsGroupContent implements kotlin.jvm.functions.Function
                 return Unit.INSTANCE;
             }
             default: {
-                ModalSheetScope SettingsGroup = (ModalSheetScope) obj;
+                ColumnScope SettingsGroup = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(SettingsGroup, "$this$SettingsGroup");
