@@ -12,15 +12,13 @@ import graphics.ColorValues;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
-import layout.HorizontalArrangement;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.SpacedArrangement;
-import layout.SpreadArrangement;
 import layout.WindowPadding;
 import material.IconButtonCompat;
 import material.Surface;
@@ -38,7 +36,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import shape.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.Shapes;
 import kotlin.text.StringsKt;
 import text.TextStyle;
@@ -86,7 +84,7 @@ public final class BannerSettingsContent implements Function2 {
                     Modifier screenModifier = ModifierFactory.withState(
                             androidx.compose.foundation.layout.a_2.i(WindowPadding.innerInsets(WindowPadding.outerInsets(companion)), 22),
                             ModifierFactory.state(composer));
-                    HorizontalArrangement startArrangement = Arrangements.start;
+                    Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                     SpacedArrangement verticalArrangement = new SpacedArrangement(17);
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
@@ -123,7 +121,7 @@ public final class BannerSettingsContent implements Function2 {
                     Alignment.Vertical rowVertical = Alignment.Companion.getCenterVertically();
                     // Row holding the weighted title column and the icon button. The weight lets
                     // the text take the remaining width.
-                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.start, rowVertical, composer, 48);
+                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowVertical, composer, 48);
                     int compoundKeyHash2 = composer.compoundKeyHash;
                     CompositionLocalMap localScope2 = composer.currentCompositionLocalScope();
                     Modifier composed2 = ComposedModifierKt.materialize(composer, companion);
@@ -141,7 +139,7 @@ public final class BannerSettingsContent implements Function2 {
                     }
                     ComposeUtils.set(composer, setModifier, composed2);
                     Modifier weight = RowScopeInstance.INSTANCE.weight(companion, true);
-                    ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.top,
+                    ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                             horizontalAlignment, composer, 0);
                     int compoundKeyHash3 = composer.compoundKeyHash;
                     CompositionLocalMap localScope3 = composer.currentCompositionLocalScope();
@@ -185,7 +183,7 @@ public final class BannerSettingsContent implements Function2 {
                     MutableState paletteState = this.paletteState;
                     // paletteState must hold a Palette. The cast fails on any other value.
                     long cardColor = ColorKt.colorOf((int) ((Palette) paletteState.getValue()).background);
-                    RoundedShape cardPadding = Shapes.rounded(18);
+                    RoundedCornerShape cardPadding = Shapes.rounded(18);
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     MutableState noteState = this.noteState;
                     Surface.surface(androidx.compose.foundation.layout.a_2.d(fillWidth), cardPadding, cardColor, 0L, 0.0F,
@@ -217,7 +215,7 @@ public final class BannerSettingsContent implements Function2 {
                             7597880);
 
                     // Row of palette swatches
-                    SpreadArrangement rowSpread = Arrangements.spread;
+                    Arrangement.HorizontalOrVertical rowSpread = Arrangement.INSTANCE.getSpaceBetween();
                     Alignment.Vertical tileRowVertical = Alignment.Companion.getCenterVertically();
                     // This is the same object as noteState, typed as a readable state. The save
                     // check and the save callback's keys read it.
@@ -245,7 +243,7 @@ public final class BannerSettingsContent implements Function2 {
                     // One tile per Palette entry, in declaration order.
                     for (Palette palette : (Iterable<Palette>) Palette.ENTRIES) {
                         Alignment.Horizontal tileHorizontal = Alignment.Companion.getCenterHorizontally();
-                        ColumnMeasurePolicy columnMeasurePolicy4 = ColumnKt.columnMeasurePolicy(Arrangements.top,
+                        ColumnMeasurePolicy columnMeasurePolicy4 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                                 tileHorizontal, composer, 48);
                         int compoundKeyHash5 = composer.compoundKeyHash;
                         CompositionLocalMap localScope5 = composer.currentCompositionLocalScope();
@@ -266,7 +264,7 @@ public final class BannerSettingsContent implements Function2 {
                         }
                         ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), composed5);
                         long tileColor = ColorKt.colorOf((int) palette.background);
-                        RoundedShape circle = Shapes.circle;
+                        RoundedCornerShape circle = Shapes.circle;
                         // The selection is compared by reference, which matches because tiles come
                         // from Palette.entries. Selected tiles get a width-3 highlight border; the
                         // rest get a width-2 transparent one.

@@ -58,11 +58,11 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                     // The border is white at 35% alpha, 1 wide, with 12-radius rounded corners,
                     // around content padded by 26 outside and 22 inside.
                     long borderColor = graphics.Color2.copyWithAlpha(0.35f, color);
-                    shape.RoundedShape borderRadius = shape.DpValues.roundedCorner(12);
+                    androidx.compose.foundation.shape.RoundedCornerShape borderRadius = shape.DpValues.roundedCorner(12);
                     graphics.SolidBrush borderBrush = new graphics.SolidBrush(borderColor);
                     androidx.compose.ui.Modifier alignedIcon = androidx.compose.foundation.layout.a_2.i(paddedModifier.then(new BorderModifierNodeElement(1, borderBrush, borderRadius)), 22);
                     androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                    androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(layout.ArrangementValues.rowArrangement, centerVertically, composer, 48);
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier row = androidx.compose.ui.ComposedModifierKt.materialize(composer, alignedIcon);

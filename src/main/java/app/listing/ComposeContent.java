@@ -42,7 +42,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
                 {
                     // Layout node holding the icon, the title and the hint.
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 21);
-                    layout.Arrangement arrangement = layout.Arrangements.defaultArrangement;
+                    androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new layout.SpacedArrangement(9), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();

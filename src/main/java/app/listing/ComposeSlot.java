@@ -111,7 +111,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
                         // Header row with a title column on the left and a text button on the
                         // right. The node steps must keep this order: start the node, create or
                         // reuse it, then set the measure policy, locals, key hash and modifier.
-                        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(layout.Arrangements.START, rowAlignment, composer, 48);
+                        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentLocals();
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
@@ -140,7 +140,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
                         // The column is weighted so it takes the width the trailing text button
                         // leaves.
                         androidx.compose.ui.Modifier weighted = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(modifier, true);
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.TOP, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentLocals();
                         androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, weighted);
@@ -229,7 +229,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
                     } else {
                         androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a,
                                 20);
-                        layout.HorizontalArrangement start = layout.Arrangements.START;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         // Children are stacked with 10 spacing between them, inside the card's 20
                         // padding.
                         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new layout.SpacedArrangement(10), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);

@@ -21,11 +21,10 @@ import graphics.SolidBrush;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnKt;
-import layout.HorizontalArrangement;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
@@ -246,7 +245,7 @@ public final class ListingRenderer implements Function3 {
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     // The row centres its children vertically, so the icon and buttons line up
                     // with the middle of the text column.
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.currentLocals();
                     Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, padded);
@@ -372,7 +371,7 @@ public final class ListingRenderer implements Function3 {
                     // The weighted column takes all the space left over, which pushes the action
                     // buttons to the row's end.
                     Modifier weighted = rowScope.weight(modifier, true);
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.currentLocals();
                     Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, weighted);
@@ -586,7 +585,7 @@ public final class ListingRenderer implements Function3 {
                         // tiles.
                         float spacing = 8;
                         Modifier padded = androidx.compose.foundation.layout.a_2.j(fillWidth, 16, spacing);
-                        HorizontalArrangement start = Arrangements.start;
+                        Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(spacing), Alignment.Companion.getTop(), composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentLocals();

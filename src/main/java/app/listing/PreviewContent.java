@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import graphics.ColorKt;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -74,7 +74,7 @@ public final class PreviewContent implements Function2 {
                         // above the camera box.
                         float padding = 20;
                         Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(insetModifier, padding);
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(),
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                                 composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -107,7 +107,7 @@ public final class PreviewContent implements Function2 {
                         Updater.set(composer, setModifier, columnMaterialized);
                         // Header row: title and close button.
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spaceBetween,
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(),
                                 Alignment.Companion.getCenterVertically(), composer, 54);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

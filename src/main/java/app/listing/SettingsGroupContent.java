@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import functions.ActionCallback;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -90,7 +90,7 @@ public final class SettingsGroupContent implements kotlin.jvm.functions.Function
                         String title = (String) option.getSecond();
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         // One row per position: radio button followed by its label
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, Alignment.Companion.getCenterVertically(), composer, 0);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
                         // Hand-emitted row node. The key hash and locals are read before the node
                         // starts. Then the policy, locals, key hash and modifier are applied in
                         // that order.

@@ -8,10 +8,9 @@ import functions.ActionCallback;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
-import layout.HorizontalArrangement;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import layout.SpacedArrangement;
@@ -107,7 +106,7 @@ public final class SyncSettingsGroup implements Function3 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Horizontal padding of 16; vertical padding is left at its default.
             Modifier padding = a_2.k(modifierCompanion, 16, 0.0f, 2);
-            HorizontalArrangement horizontalArrangement = Arrangements.start;
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8), Alignment.Companion.getStart(), composer, 6);
             int currentCompositeKeyHash = composer.compositeKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.compositionCtx();
