@@ -1,7 +1,7 @@
 package app.listing;
 
 import androidx.compose.foundation.layout.FillElement;
-import border.Border;
+import androidx.compose.foundation.BorderStroke;
 import kotlin.Unit;
 import androidx.compose.ui.text.font.FontWeight;
 import d6.ActionCallback;
@@ -12,15 +12,13 @@ import graphics.ColorValues;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import layout.Arrangements;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnPolicies;
-import layout.HorizontalArrangement;
-import layout.RowMeasurePolicy;
-import layout.RowPolicies;
-import layout.RowScopeImpl;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.SpacedArrangement;
-import layout.SpreadArrangement;
 import layout.WindowPadding;
 import material.IconButtonCompat;
 import androidx.compose.material3.SurfaceKt;
@@ -28,21 +26,17 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import modifiers.Alignment;
-import modifiers.AlignmentHorizontal;
-import modifiers.AlignmentVertical;
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
-import modifiers.ModifierHelper;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 import runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import shape.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.Shapes;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.TextStyle;
@@ -86,19 +80,19 @@ public final class BannerSettingsContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier screenModifier = ModifierFactory.withState(
                             androidx.compose.foundation.layout.a_2.i(WindowPadding.innerInsets(WindowPadding.outerInsets(companion)), 22),
                             ModifierFactory.state(composer));
-                    HorizontalArrangement startArrangement = Arrangements.start;
+                    Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                     SpacedArrangement verticalArrangement = new SpacedArrangement(17);
-                    AlignmentHorizontal horizontalAlignment = Alignment.columnHorizontal;
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement,
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
                             horizontalAlignment, composer, 6);
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localScope = composer.currentCompositionLocalScope();
-                    Modifier composed = ModifierHelper.composed(composer, screenModifier);
-                    NodeFactory factory = NodeSetters.factory;
+                    Modifier composed = ComposedModifierKt.materialize(composer, screenModifier);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Each startReusableNode has a matching composer.end(true). The calls in
                     // between run in a fixed order: create or reuse the node, then set measure
                     // policy, locals, key hash and modifier. Adding or removing a child must keep
@@ -109,28 +103,28 @@ public final class BannerSettingsContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeUtils.set(composer, setMeasurePolicy, columnMeasurePolicy);
-                    NodeSetter setLocalMap = NodeSetters.setLocalMap;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeUtils.set(composer, setLocalMap, localScope);
-                    NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // This runs only while inserting, or when the remembered value differs from
                     // the current compound key hash.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         com.google.android.gms.internal.measurement.r1_2.o(compoundKeyHash, composer, compoundKeyHash,
                                 setCompositeKeyHash);
                     }
-                    NodeSetter setModifier = NodeSetters.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeUtils.set(composer, setModifier, composed);
 
                     // Header row: title column with the back/icon button beside it
-                    AlignmentVertical rowVertical = Alignment.rowVertical;
+                    Alignment.Vertical rowVertical = Alignment.Companion.getCenterVertically();
                     // Row holding the weighted title column and the icon button. The weight lets
                     // the text take the remaining width.
-                    RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, rowVertical, composer, 48);
+                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowVertical, composer, 48);
                     int compoundKeyHash2 = composer.compoundKeyHash;
                     CompositionLocalMap localScope2 = composer.currentCompositionLocalScope();
-                    Modifier composed2 = ModifierHelper.composed(composer, companion);
+                    Modifier composed2 = ComposedModifierKt.materialize(composer, companion);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -144,12 +138,12 @@ public final class BannerSettingsContent implements Function2 {
                                 setCompositeKeyHash);
                     }
                     ComposeUtils.set(composer, setModifier, composed2);
-                    Modifier weight = RowScopeImpl.INSTANCE.weight(companion, true);
-                    ColumnMeasurePolicy columnMeasurePolicy2 = ColumnPolicies.columnMeasurePolicy(Arrangements.top,
+                    Modifier weight = RowScopeInstance.INSTANCE.weight(companion, true);
+                    ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                             horizontalAlignment, composer, 0);
                     int compoundKeyHash3 = composer.compoundKeyHash;
                     CompositionLocalMap localScope3 = composer.currentCompositionLocalScope();
-                    Modifier composed3 = ModifierHelper.composed(composer, weight);
+                    Modifier composed3 = ComposedModifierKt.materialize(composer, weight);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -189,7 +183,7 @@ public final class BannerSettingsContent implements Function2 {
                     MutableState paletteState = this.paletteState;
                     // paletteState must hold a Palette. The cast fails on any other value.
                     long cardColor = ColorKt.Color((int) ((Palette) paletteState.getValue()).background);
-                    RoundedShape cardPadding = Shapes.rounded(18);
+                    RoundedCornerShape cardPadding = Shapes.rounded(18);
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     MutableState noteState = this.noteState;
                     SurfaceKt.Surface(androidx.compose.foundation.layout.a_2.d(fillWidth), cardPadding, cardColor, 0L, 0.0F,
@@ -221,15 +215,15 @@ public final class BannerSettingsContent implements Function2 {
                             7597880);
 
                     // Row of palette swatches
-                    SpreadArrangement rowSpread = Arrangements.spread;
-                    AlignmentVertical tileRowVertical = Alignment.tileRowVertical;
+                    Arrangement.HorizontalOrVertical rowSpread = Arrangement.INSTANCE.getSpaceBetween();
+                    Alignment.Vertical tileRowVertical = Alignment.Companion.getCenterVertically();
                     // This is the same object as noteState, typed as a readable state. The save
                     // check and the save callback's keys read it.
                     State noteValue = noteState;
-                    RowMeasurePolicy rowMeasurePolicy2 = RowPolicies.rowMeasurePolicy(rowSpread, tileRowVertical, composer, 6);
+                    RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(rowSpread, tileRowVertical, composer, 6);
                     int compoundKeyHash4 = composer.compoundKeyHash;
                     CompositionLocalMap localScope4 = composer.currentCompositionLocalScope();
-                    Modifier composed4 = ModifierHelper.composed(composer, fillWidth);
+                    Modifier composed4 = ComposedModifierKt.materialize(composer, fillWidth);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -248,33 +242,33 @@ public final class BannerSettingsContent implements Function2 {
                     composer.startReplaceGroup(-1923763408);
                     // One tile per Palette entry, in declaration order.
                     for (Palette palette : (Iterable<Palette>) Palette.ENTRIES) {
-                        AlignmentHorizontal tileHorizontal = Alignment.tileHorizontal;
-                        ColumnMeasurePolicy columnMeasurePolicy4 = ColumnPolicies.columnMeasurePolicy(Arrangements.top,
+                        Alignment.Horizontal tileHorizontal = Alignment.Companion.getCenterHorizontally();
+                        ColumnMeasurePolicy columnMeasurePolicy4 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                                 tileHorizontal, composer, 48);
                         int compoundKeyHash5 = composer.compoundKeyHash;
                         CompositionLocalMap localScope5 = composer.currentCompositionLocalScope();
-                        Modifier composed5 = ModifierHelper.composed(composer, companion);
-                        NodeFactory tileFactory = NodeSetters.factory;
+                        Modifier composed5 = ComposedModifierKt.materialize(composer, companion);
+                        Function0 tileFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(tileFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUtils.set(composer, NodeSetters.setMeasurePolicy, columnMeasurePolicy4);
-                        ComposeUtils.set(composer, NodeSetters.setLocalMap, localScope5);
-                        NodeSetter tileKeySetter = NodeSetters.setCompositeKeyHash;
+                        ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy4);
+                        ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localScope5);
+                        Function2 tileKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash5)) {
                             com.google.android.gms.internal.measurement.r1_2.o(compoundKeyHash5, composer, compoundKeyHash5,
                                     tileKeySetter);
                         }
-                        ComposeUtils.set(composer, NodeSetters.setModifier, composed5);
+                        ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), composed5);
                         long tileColor = ColorKt.Color((int) palette.background);
-                        RoundedShape circle = Shapes.circle;
+                        RoundedCornerShape circle = Shapes.circle;
                         // The selection is compared by reference, which matches because tiles come
                         // from Palette.entries. Selected tiles get a width-3 highlight border; the
                         // rest get a width-2 transparent one.
-                        Border border = (Palette) paletteState.getValue() == palette
+                        BorderStroke border = (Palette) paletteState.getValue() == palette
                                 ? ButtonFactory.border(3, CaptureScreens.colorAccent)
                                 : ButtonFactory.border(2, ColorValues.transparent);
                         Modifier fillWidth2 = androidx.compose.foundation.layout.c_2.k(companion, 42);

@@ -52,22 +52,22 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ui.ModifierCompanion companion = ui.ModifierCompanion.instance;
-                    ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(companion, 26);
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(companion, 26);
                     long color = graphics.Color2.white;
                     // The border is white at 35% alpha, 1 wide, with 12-radius rounded corners,
                     // around content padded by 26 outside and 22 inside.
                     long borderColor = graphics.Color2.copyWithAlpha(0.35f, color);
-                    shape.RoundedShape borderRadius = shape.DpValues.roundedCorner(12);
+                    androidx.compose.foundation.shape.RoundedCornerShape borderRadius = shape.DpValues.roundedCorner(12);
                     androidx.compose.ui.graphics.SolidColor borderBrush = new androidx.compose.ui.graphics.SolidColor(borderColor);
-                    ui.Modifier alignedIcon = androidx.compose.foundation.layout.a_2.i(paddedModifier.then(new BorderModifierNodeElement(1, borderBrush, borderRadius)), 22);
-                    ui.VerticalAlignment centerVertically = ui.Alignment.k0;
-                    layout.RowLayoutPolicy rowMeasurePolicy = layout.RowMeasure.rowMeasurePolicy(layout.ArrangementValues.rowArrangement, centerVertically, composer, 48);
+                    androidx.compose.ui.Modifier alignedIcon = androidx.compose.foundation.layout.a_2.i(paddedModifier.then(new BorderModifierNodeElement(1, borderBrush, borderRadius)), 22);
+                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    ui.Modifier row = ui.ModifierMaterializer.materialize(composer, alignedIcon);
-                    node.ComposeUiNode.companion.getClass();
-                    node.ComposeNodeFactory set = node.ComposeNodeSetters.nodeFactory;
+                    androidx.compose.ui.Modifier row = androidx.compose.ui.ComposedModifierKt.materialize(composer, alignedIcon);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 set = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Opens the outer row node. On first composition the node is created; on later
                     // passes the existing node is reused. This must be balanced by the second
                     // end(true) at the bottom of this case.
@@ -77,19 +77,19 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                     } else {
                         composer.useNode();
                     }
-                    node.ComposeNodeFactoryRef compositeKeyHashCode = node.ComposeNodeSetters.setMeasurePolicy;
+                    kotlin.jvm.functions.Function2 compositeKeyHashCode = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     // The measure policy, composition locals, key hash and modifier are written in
                     // this order for each node. The box below repeats the same sequence.
                     runtime.ComposeUtils.setNodeValue(composer, compositeKeyHashCode, rowMeasurePolicy);
-                    node.ComposeNodeFactoryRef columnWeightScope = node.ComposeNodeSetters.setCompositionLocalMap;
+                    kotlin.jvm.functions.Function2 columnWeightScope = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     runtime.ComposeUtils.setNodeValue(composer, columnWeightScope, compositionLocalMap);
-                    node.ComposeNodeFactoryRef finderTypeToTypeId = node.ComposeNodeSetters.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 finderTypeToTypeId = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when the node is new or the stored hash
                     // differs, so an unchanged hash is not written again.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         com.google.android.gms.internal.measurement.r1_2.o(keyHash, composer, keyHash, finderTypeToTypeId);
                     }
-                    node.ComposeNodeFactoryRef cachedValueHolderDataDelegateFactory = node.ComposeNodeSetters.setModifier;
+                    kotlin.jvm.functions.Function2 cachedValueHolderDataDelegateFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     runtime.ComposeUtils.setNodeValue(composer, cachedValueHolderDataDelegateFactory, row);
                     // The spacer and the label that follows are emitted inside the row, before the
                     // box.
@@ -99,11 +99,11 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                     androidx.compose.material3.TextKt.Text("PLEASE NOTE", null, color, labelFontSize, null, TextWeights.labelWeight, null, labelSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 12782982, 0, 130898);
                     // The box takes the weight modifier, so it fills the row space left after the
                     // spacer and the label.
-                    ui.Modifier weight = layout.ModalSheetScope.applyWeight(companion);
-                    measure.LayoutMeasurePolicy columnMeasurePolicy = layout.BoxMeasure.boxMeasurePolicy(ui.Alignment.b0, false);
+                    androidx.compose.ui.Modifier weight = androidx.compose.foundation.layout.ColumnScope.applyWeight(companion);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int boxKeyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap compositionCtx = composer.getCurrentCompositionLocalMap();
-                    ui.Modifier column = ui.ModifierMaterializer.materialize(composer, weight);
+                    androidx.compose.ui.Modifier column = androidx.compose.ui.ComposedModifierKt.materialize(composer, weight);
                     // The inner box opens inside the row, and the note text becomes its only
                     // child.
                     composer.startReusableNode();

@@ -20,7 +20,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object a, Object b) {
-        ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         Object emptySlot = androidx.compose.runtime.Composer.Empty;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object hintVal = hint;
@@ -41,13 +41,13 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
                 }
                 {
                     // Layout node holding the icon, the title and the hint.
-                    ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 21);
-                    layout.Arrangement arrangement = layout.Arrangements.defaultArrangement;
-                    layout.MeasurePolicy measurePolicy = layout.RowLayout.rowMeasurePolicy(new layout.SpacedArrangement(9), ui.Alignments.centerVertically, composer, 6);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 21);
+                    androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new layout.SpacedArrangement(9), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    ui.Modifier materializedModifier = ui.ComposedModifiers.materialize(composer, rowModifier);
-                    node.NodeFactory nodeFactory = node.NodeSetters.constructor;
+                    androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, rowModifier);
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // A node is created on first insertion and reused on recomposition. The
                     // setters below then update it in place.
                     composer.startReusableNode();
@@ -56,17 +56,17 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer.useNode();
                     }
-                    runtime.ComposeUtils.set(composer, node.NodeSetters.setMeasurePolicy, measurePolicy);
-                    runtime.ComposeUtils.set(composer, node.NodeSetters.setLocalMap, localMap);
-                    node.KeyHashSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
+                    runtime.ComposeUtils.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    runtime.ComposeUtils.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one. This avoids redundant node updates.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         com.google.android.gms.internal.measurement.r1_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
-                    runtime.ComposeUtils.set(composer, node.NodeSetters.setModifier, materializedModifier);
+                    runtime.ComposeUtils.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                     long accentColor = CaptureScreens.colorAccent;
-                    ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 29);
+                    androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 29);
                     androidx.compose.material3.IconKt.Icon((androidx.compose.ui.graphics.vector.ImageVector) payloadVal, null, iconModifier, accentColor, composer, 3504, 0);
                     androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.semiBold;
                     androidx.compose.material3.TextKt.Text((String) labelVal, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -28,7 +28,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         Object empty = androidx.compose.runtime.Composer.Empty;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object firstValue = first;
@@ -38,7 +38,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
         switch (kind) {
             case 0:
                 {
-                    layout.RowScope rowScope = (layout.RowScope) obj;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
@@ -56,7 +56,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
                 }
             case 1:
                 {
-                    layout.RowScope rowScope = (layout.RowScope) obj;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -75,7 +75,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
                 }
             case 2:
                 {
-                    layout.RowScope rowScope = (layout.RowScope) obj;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -83,7 +83,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
                         composer.skipToGroupEnd();
                     } else if (((CaptureViewModel) firstValue).isSaving()) {
                         composer.startReplaceGroup(56878979);
-                        ui.Modifier indicatorModifier = androidx.compose.foundation.layout.c_2.k(modifier, 20);
+                        androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.c_2.k(modifier, 20);
                         androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(2, 0, 438, 24, graphics.Colors.ON_BUTTON, 0L, composer, indicatorModifier);
                         layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.o(10));
                         androidx.compose.material3.TextKt.Text("Saving\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -108,16 +108,16 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ui.VerticalAlignment rowAlignment = ui.Alignments.ROW_ALIGNMENT;
+                        androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         // Header row with a title column on the left and a text button on the
                         // right. The node steps must keep this order: start the node, create or
                         // reuse it, then set the measure policy, locals, key hash and modifier.
-                        layout.RowMeasurePolicy rowPolicy = layout.Rows.measurePolicy(layout.Arrangements.START, rowAlignment, composer, 48);
+                        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentLocals();
-                        ui.Modifier rowModifier = ui.ComposedModifiers.materialize(composer, modifier);
-                        node.ComposeUiNode.COMPANION.getClass();
-                        node.NodeFactory factory = node.NodeOps.CONSTRUCTOR;
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         // Only the first composition creates the node. Later recompositions reuse
                         // the one already in the slot table.
@@ -126,25 +126,25 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
                         } else {
                             composer.useNode();
                         }
-                        node.NodeSetter setMeasurePolicy = node.NodeOps.SET_MEASURE_POLICY;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         runtime.Updater.set(composer, setMeasurePolicy, rowPolicy);
-                        node.NodeSetter setLocals = node.NodeOps.SET_LOCALS;
+                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         runtime.Updater.set(composer, setLocals, rowLocals);
-                        node.NodeSetter setKeyHash = node.NodeOps.SET_COMPOSITE_KEY_HASH;
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insert or when it differs from the
                         // remembered one, which avoids redundant node updates.
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             com.google.android.gms.internal.measurement.r1_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        node.NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
+                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         runtime.Updater.set(composer, setModifier, rowModifier);
                         // The column is weighted so it takes the width the trailing text button
                         // leaves.
-                        ui.Modifier weighted = layout.RowScopeInstance.INSTANCE.weight(modifier, true);
-                        layout.ColumnMeasurePolicy columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.TOP, ui.Alignments.COLUMN_ALIGNMENT, composer, 0);
+                        androidx.compose.ui.Modifier weighted = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(modifier, true);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentLocals();
-                        ui.Modifier columnModifier = ui.ComposedModifiers.materialize(composer, weighted);
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, weighted);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -160,7 +160,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
                         androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).titleStyle;
                         androidx.compose.material3.TextKt.Text("Your items", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 196614, 0, 65502);
-                        long subtitleSize = units.TextUnits.sp(13);
+                        long subtitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                         androidx.compose.material3.TextKt.Text("Every angle belongs together.", null, CaptureScreens.colorMuted, subtitleSize, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                         // Closes the column node opened above. The row node stays open until after
@@ -201,7 +201,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
                         material.Components.button((kotlin.jvm.functions.Function0) firstValue, fillWidth, false, null, null, null, null, null, null, buttonContent, composer, 805306416, 508);
                         androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) secondValue;
                         String value = (String) textState.getValue();
-                        ui.Modifier fieldModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0F, 12, 0.0F, 0.0F, 13);
+                        androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0F, 12, 0.0F, 0.0F, 13);
                         composer.startReplaceGroup(-287228463);
                         // The change callback is rebuilt only when the text state object changes.
                         // Typing alone does not replace it.
@@ -221,42 +221,42 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
                 }
             case 5:
                 {
-                    layout.ColumnScope columnScope = (layout.ColumnScope) obj;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a,
+                        androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a,
                                 20);
-                        layout.HorizontalArrangement start = layout.Arrangements.START;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         // Children are stacked with 10 spacing between them, inside the card's 20
                         // padding.
-                        layout.ColumnMeasurePolicy columnPolicy = layout.Columns.measurePolicy(new layout.SpacedArrangement(10), ui.Alignments.COLUMN_ALIGNMENT, composer, 6);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new layout.SpacedArrangement(10), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
-                        ui.Modifier columnModifier = ui.ComposedModifiers.materialize(composer, cardModifier);
-                        node.ComposeUiNode.COMPANION.getClass();
-                        node.NodeFactory factory = node.NodeOps.CONSTRUCTOR;
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, cardModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        runtime.Updater.set(composer, node.NodeOps.SET_MEASURE_POLICY, columnPolicy);
-                        runtime.Updater.set(composer, node.NodeOps.SET_LOCALS, locals);
-                        node.NodeSetter setKeyHash = node.NodeOps.SET_COMPOSITE_KEY_HASH;
+                        runtime.Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        runtime.Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             com.google.android.gms.internal.measurement.r1_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
-                        runtime.Updater.set(composer, node.NodeOps.SET_MODIFIER, columnModifier);
+                        runtime.Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), columnModifier);
                         androidx.compose.ui.text.font.FontWeight heading = androidx.compose.ui.text.font.FontWeight.HEADING;
-                        androidx.compose.material3.TextKt.Text("Ready for your next item?", null, 0L, units.TextUnits.sp(18), null, heading, null, 0L, null, null,
+                        androidx.compose.material3.TextKt.Text("Ready for your next item?", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, heading, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                         androidx.compose.material3.TextKt.Text("Only the title is required. All other fields are optional.", null, CaptureScreens.colorMuted,
-                                units.TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                                androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3462, 0, 131058);
                         composer.startReplaceGroup(2070240885);
                         androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) firstValue;
@@ -282,7 +282,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
                 }
             case 6:
                 {
-                    layout.RowScope rowScope = (layout.RowScope) obj;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -293,14 +293,14 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
                         // "Later" is shown on the website step. On any other step the label is
                         // "Done" while syncing, otherwise "Skip".
                         androidx.compose.material3.TextKt.Text((WizardStep) firstValue == website ? "Later" : ((TutorialController) secondValue).getSyncing() ? "Done" : "Skip", null, 0L,
-                                units.TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                                androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3072, 0, 131062);
                     }
                     return unit;
                 }
             default:
                 {
-                    layout.ColumnScope columnScope = (layout.ColumnScope) obj;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsGroup");

@@ -10,10 +10,10 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import scopes.ButtonScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.DeleteKt;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Text-button content. Kind 0 shows a red trash icon with "Delete photo" or "Delete video". Any
@@ -34,7 +34,7 @@ public final class DeleteButtonContent implements Function3 {
 		int changed;
 		switch (this.kind) {
 			case 0:
-				ButtonScope buttonscope = (ButtonScope) obj;
+				RowScope buttonscope = (RowScope) obj;
 				in = (Composer) obj2;
 				changed = ((Number) obj3).intValue();
 				Intrinsics.checkNotNullParameter(buttonscope, "$this$TextButton");
@@ -62,7 +62,7 @@ public final class DeleteButtonContent implements Function3 {
 				}
 				return Unit.INSTANCE;
 			default:
-				buttonscope = (ButtonScope) obj;
+				buttonscope = (RowScope) obj;
 				in = (Composer) obj2;
 				changed = ((Number) obj3).intValue();
 				Intrinsics.checkNotNullParameter(buttonscope, "$this$TextButton");

@@ -8,20 +8,17 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 import material.IconButtonCompat;
 import androidx.compose.material3.SurfaceKt;
-import measure.MeasurePolicy;
-import modifiers.Alignment;
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
-import modifiers.ModifierHelper;
-import nodes.KeyHashSetter;
-import nodes.NodeFactory;
-import nodes.UiNode;
-import nodes.UiNodeOps;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 import runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import scopes.BoxPolicies;
+import androidx.compose.foundation.layout.BoxKt;
 import scopes.DividerCompat;
 
 /**
@@ -51,14 +48,14 @@ public final class FillContent implements Function2 {
 				if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					ModifierCompanion companion = ModifierCompanion.INSTANCE;
+					Modifier.Companion companion = Modifier.Companion;
 					Modifier boxModifier = DividerCompat.fillMaxSize(companion);
-					MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignment.TOP_START, false);
+					MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 					int compoundhashkey = composer.compoundKeyHash;
 					CompositionLocalMap compositioncontext = composer.getCurrentLocals();
-					Modifier imageSlot = ModifierHelper.materialize(composer, boxModifier);
-					UiNode.Companion.getClass();
-					NodeFactory factory = UiNodeOps.factory;
+					Modifier imageSlot = ComposedModifierKt.materialize(composer, boxModifier);
+					ComposeUiNode.Companion.getClass();
+					Function0 factory = ComposeUiNode.Companion.getConstructor();
 					// A layout node is created when inserting and reused otherwise. The setters
 					// below then update it, and the node is closed by end(true) at the bottom.
 					composer.startNode();
@@ -68,16 +65,16 @@ public final class FillContent implements Function2 {
 						composer.useNode();
 					}
 
-					ComposeUtils.set(composer, UiNodeOps.setMeasurePolicy, measurePolicy);
-					ComposeUtils.set(composer, UiNodeOps.setLocals, compositioncontext);
-					KeyHashSetter setKeyHash = UiNodeOps.setKeyHash;
+					ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+					ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositioncontext);
+					Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 					// The key hash is written only on insert or when the remembered value differs,
 					// so an unchanged node is not touched.
 					if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundhashkey))) {
 						com.google.android.gms.internal.measurement.r1_2.o(compoundhashkey, composer, compoundhashkey, setKeyHash);
 					}
 
-					ComposeUtils.set(composer, UiNodeOps.setModifier, imageSlot);
+					ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), imageSlot);
 					androidx.compose.foundation.layout.b_2 l0 = androidx.compose.foundation.layout.b_2.a;
 					ItemPhotoPreview itemUi = this.preview;
 					CaptureViewModel vm = viewModel;
@@ -91,8 +88,8 @@ public final class FillContent implements Function2 {
 					// The delete button is disabled while this item's id is in the view model's
 					// pending deletions.
 					boolean flag = !vm.getPendingDeletions().contains(itemUi.itemId);
-					ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
-					Modifier aligned = l0.a(companion2, Alignment.BOTTOM_CENTER);
+					Modifier.Companion companion2 = Modifier.Companion;
+					Modifier aligned = l0.a(companion2, Alignment.Companion.getBottomCenter());
 					Modifier padded = androidx.compose.foundation.layout.a_2.i(aligned, 20);
 					composer.startReplaceGroup(-2126835947);
 					// The delete action is rebuilt only when the preview instance changes. stateA
@@ -126,7 +123,7 @@ public final class FillContent implements Function2 {
 					ActionCallback onClose = (ActionCallback) remembered;
 					composer.end(false);
 
-					IconButtonCompat.IconButton(onClose, l0.a(companion2, Alignment.TOP_END), false, null, null, TextStyleLabels.closeButtonContent, composer, 196614, 28);
+					IconButtonCompat.IconButton(onClose, l0.a(companion2, Alignment.Companion.getTopEnd()), false, null, null, TextStyleLabels.closeButtonContent, composer, 196614, 28);
 					// Closes the node opened by startNode. Every child above must be emitted
 					// before this.
 					composer.end(true);

@@ -21,14 +21,13 @@ import androidx.compose.ui.graphics.SolidColor;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import layout.Arrangements;
-import layout.ColumnPolicy;
-import layout.ColumnScope;
-import layout.Columns;
-import layout.HorizontalArrangement;
-import layout.RowPolicy;
-import layout.RowScopeImpl;
-import layout.Rows;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
 import layout.SpacedArrangement;
 import layout.Spacers;
 import androidx.compose.material3.ColorScheme;
@@ -37,21 +36,19 @@ import material.IconButtonCompat;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.TextKt;
-import node.NodeConstructor;
-import node.NodeOps;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.PathBuilder;
 import runtime.Updates;
 import kotlin.text.StringsKt;
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.Modifier;
-import ui.VerticalAlignment;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -241,16 +238,16 @@ public final class ListingRenderer implements Function3 {
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // This uses the same skip rule as the menus.
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
-                    EmptyModifier modifier = EmptyModifier.instance;
+                    Modifier.Companion modifier = Modifier.Companion;
                     Modifier padded = androidx.compose.foundation.layout.a_2.i(modifier, 14);
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     // The row centres its children vertically, so the icon and buttons line up
                     // with the middle of the text column.
-                    RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.currentLocals();
-                    Modifier rowModifier = ui.Modifiers.materialize(composer, padded);
-                    NodeConstructor constructor = NodeOps.constructor;
+                    Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, padded);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Node emission follows a fixed order. A node is created when inserting and
                     // reused otherwise, then the measure policy, locals, key hash and modifier are
                     // applied.
@@ -260,19 +257,19 @@ public final class ListingRenderer implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updates.set(composer, setMeasurePolicy, rowPolicy);
-                    NodeSetter setLocals = NodeOps.setLocals;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updates.set(composer, setLocals, rowLocals);
-                    NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the
                     // remembered one. This avoids a write on every recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         com.google.android.gms.internal.measurement.r1_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeOps.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updates.set(composer, setModifier, rowModifier);
-                    RowScopeImpl rowScope = RowScopeImpl.instance;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     QueuedPhoto photo = (QueuedPhoto) item;
                     ImageVector icon;
                     // state icons are built once and cached
@@ -372,10 +369,10 @@ public final class ListingRenderer implements Function3 {
                     // The weighted column takes all the space left over, which pushes the action
                     // buttons to the row's end.
                     Modifier weighted = rowScope.weight(modifier, true);
-                    ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.currentLocals();
-                    Modifier columnModifier = ui.Modifiers.materialize(composer, weighted);
+                    Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, weighted);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -586,32 +583,32 @@ public final class ListingRenderer implements Function3 {
                         // tiles.
                         float spacing = 8;
                         Modifier padded = androidx.compose.foundation.layout.a_2.j(fillWidth, 16, spacing);
-                        HorizontalArrangement start = Arrangements.start;
-                        RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(spacing), Alignments.top, composer, 6);
+                        Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(spacing), Alignment.Companion.getTop(), composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentLocals();
-                        Modifier rowModifier = ui.Modifiers.materialize(composer, padded);
-                        NodeConstructor constructor = NodeOps.constructor;
+                        Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, padded);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updates.set(composer, NodeOps.setMeasurePolicy, rowPolicy);
-                        Updates.set(composer, NodeOps.setLocals, locals);
-                        NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+                        Updates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        Updates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             com.google.android.gms.internal.measurement.r1_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updates.set(composer, NodeOps.setModifier, rowModifier);
-                        RowScopeImpl rowScope = RowScopeImpl.instance;
+                        Updates.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         composer.startReplaceGroup(660416999);
                         // Each tile is weighted equally, so all tiles share the row width evenly
                         // whatever their count.
                         for (String symbol : (List<String>) store2.tiles) {
                             BannerScreens.AssetThumbnail(((CaptureViewModel) owner).getRepository().getAssets(), store2.findTile(symbol),
-                                    androidx.compose.foundation.layout.c_2.e(rowScope.weight(EmptyModifier.instance, true), 64), composer, 8);
+                                    androidx.compose.foundation.layout.c_2.e(rowScope.weight(Modifier.Companion, true), 64), composer, 8);
                         }
                         composer.endGroup(false);
                         // This closes the row node holding the tiles.

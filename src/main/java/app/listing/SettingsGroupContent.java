@@ -7,24 +7,22 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import functions.ActionCallback;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangement;
-import layout.ModalSheetScope;
-import layout.RowLayout;
-import layout.RowPolicy;
 import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.material3.TextKt;
-import node.KeyHashSetter;
-import node.NodeFactory;
-import node.UiNode;
-import node.UiNodeOps;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 import runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import ui.Alignment;
-import ui.ComposedModifier;
-import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -75,7 +73,7 @@ public final class SettingsGroupContent implements kotlin.jvm.functions.Function
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.caseIndex) {
             case 0: {
-                ModalSheetScope SettingsGroup = (ModalSheetScope) obj;
+                ColumnScope SettingsGroup = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(SettingsGroup, "$this$SettingsGroup");
@@ -90,17 +88,17 @@ public final class SettingsGroupContent implements kotlin.jvm.functions.Function
                             new Pair("last", "Last photo")})) {
                         String positionKey = (String) option.getFirst();
                         String title = (String) option.getSecond();
-                        EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         // One row per position: radio button followed by its label
-                        RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, Alignment.CENTER_VERTICALLY, composer, 0);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
                         // Hand-emitted row node. The key hash and locals are read before the node
                         // starts. Then the policy, locals, key hash and modifier are applied in
                         // that order.
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentLocalMap();
-                        Modifier modifier = ComposedModifier.materialize(composer, modifierCompanion);
-                        UiNode.Companion.getClass();
-                        NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+                        Modifier modifier = ComposedModifierKt.materialize(composer, modifierCompanion);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         // A node is created on first composition and reused afterwards. Each
                         // iteration opens exactly one node, which endGroup(true) below closes.
@@ -109,15 +107,15 @@ public final class SettingsGroupContent implements kotlin.jvm.functions.Function
                         } else {
                             composer.useNode();
                         }
-                        ComposeUtils.applySetter(composer, UiNodeOps.SET_MEASURE_POLICY, rowPolicy);
-                        ComposeUtils.applySetter(composer, UiNodeOps.SET_LOCALS, localMap);
-                        KeyHashSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+                        ComposeUtils.applySetter(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        ComposeUtils.applySetter(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only when inserting or when the remembered hash
                         // differs.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             com.google.android.gms.internal.measurement.r1_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeUtils.applySetter(composer, UiNodeOps.SET_MODIFIER, modifier);
+                        ComposeUtils.applySetter(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                         MutableState settingState = this.settingState;
                         // A row is selected when the stored photoPosition equals its key.
                         boolean selected = Intrinsics.areEqual(((ListingMediaDefaults) settingState.getValue()).photoPosition, positionKey);
@@ -155,7 +153,7 @@ public final class SettingsGroupContent implements kotlin.jvm.functions.Function
                 return Unit.INSTANCE;
             }
             case 1: {
-                ModalSheetScope SettingsGroup = (ModalSheetScope) obj;
+                ColumnScope SettingsGroup = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(SettingsGroup, "$this$SettingsGroup");
@@ -190,7 +188,7 @@ public final class SettingsGroupContent implements kotlin.jvm.functions.Function
                 return Unit.INSTANCE;
             }
             default: {
-                ModalSheetScope SettingsGroup = (ModalSheetScope) obj;
+                ColumnScope SettingsGroup = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(SettingsGroup, "$this$SettingsGroup");
