@@ -33,7 +33,7 @@ public abstract class CameraCaptureKt {
      * The last argument carries the caller's per-parameter change bits, three bits per parameter,
      * with modifier in the lowest slot.
      */
-    public static final void CameraCapture(Modifier modifier, boolean z, boolean z2, Function1 onReady, Function2 createDraft, Function1 onStatus, Function1 onRecorded, Function1 onError, ComposerImpl composer, int i) {
+    public static final void CameraCapture(Modifier modifier, boolean soundOn, boolean flashOn, Function1 onReady, Function2 createDraft, Function1 onStatus, Function1 onRecorded, Function1 onError, ComposerImpl composer, int i) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(onReady, "onReady");
         Intrinsics.checkNotNullParameter(createDraft, "createDraft");
@@ -51,10 +51,10 @@ public abstract class CameraCaptureKt {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.g(z) ? 32 : 16;
+            i2 |= composer.g(soundOn) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composer.g(z2) ? 256 : 128;
+            i2 |= composer.g(flashOn) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
             i2 |= composer.h(onReady) ? 2048 : 1024;
@@ -83,7 +83,7 @@ public abstract class CameraCaptureKt {
             MutableState statusState = B0.d.Q(onStatus, composer);
             MutableState recordedState = B0.d.Q(onRecorded, composer);
             MutableState errorState = B0.d.Q(onError, composer);
-            MutableState audioEnabled = B0.d.Q(Boolean.valueOf(z), composer);
+            MutableState audioEnabled = B0.d.Q(Boolean.valueOf(soundOn), composer);
             composer.V(1649008083);
             boolean zF = composer.f(context);
             Object objK = composer.K();
@@ -120,13 +120,13 @@ public abstract class CameraCaptureKt {
             MutableState cameraState = (MutableState) objK3;
             composer.p(false);
             x.k_2 camera = (x.k_2) cameraState.getValue();
-            Boolean boolValueOf = Boolean.valueOf(z2);
+            Boolean boolValueOf = Boolean.valueOf(flashOn);
             composer.V(1649020368);
-            // True when z2's slot is marked changed, so the updater is rebuilt with the new value.
+            // True when flashOn's slot is marked changed, so the updater is rebuilt with the new value.
             boolean zK = (i2 & 896) == 256;
             Object objK4 = composer.K();
             if (zK || objK4 == empty) {
-                objK4 = new SessionStateUpdater((androidx.compose.runtime.MutableState) cameraState, z2, null);
+                objK4 = new SessionStateUpdater((androidx.compose.runtime.MutableState) cameraState, flashOn, null);
                 composer.f0(objK4);
             }
             Function2 function2 = (Function2) objK4;
@@ -160,7 +160,7 @@ public abstract class CameraCaptureKt {
         B0.u0_2 scopeUpdateT = composer.t();
         if (scopeUpdateT != null) {
             // The wrapper keeps every original argument, so this call can be repeated on its own.
-            scopeUpdateT.d = new ScreenContentWrapper(modifier, z, z2, onReady, createDraft, onStatus, onRecorded, onError, i);
+            scopeUpdateT.d = new ScreenContentWrapper(modifier, soundOn, flashOn, onReady, createDraft, onStatus, onRecorded, onError, i);
         }
     }
 

@@ -31,14 +31,14 @@ public final class CaptureContent implements d6.f_2 {
    public final c.i_2 scrollState;
    public final boolean isReadOnly;
    public final B0.c0_2 showLimitDialog;
-   public final B0.c0_2 captureEnabled;
+   public final B0.c0_2 flashState;
    public final B0.c0_2 isLoading;
    public final Q5.h navigator;
    public final B0.c0_2 recorder;
    public final B0.c0_2 recordingState;
    public final B0.c0_2 sessionStatus;
    public final B0.c0_2 cameraState;
-   public final B0.c0_2 errorMessage;
+   public final B0.c0_2 soundOnState;
    public final Context context;
    public final B0.c0_2 videoUri;
    public final c.i_2 listState;
@@ -52,9 +52,9 @@ public final class CaptureContent implements d6.f_2 {
     */
    public CaptureContent(CaptureViewModel viewModel, B0.c0_2 loadState, String title, B0.c0_2 selection, B0.c0_2 onSelect,
          B0.c0_2 mode, B0.c0_2 pendingPhoto, UploadState dialogState, boolean isBusy, B0.c0_2 videoMode,
-         c.i_2 scrollState, boolean isReadOnly, B0.c0_2 showLimitDialog, B0.c0_2 captureEnabled, B0.c0_2 isLoading,
+         c.i_2 scrollState, boolean isReadOnly, B0.c0_2 showLimitDialog, B0.c0_2 flashState, B0.c0_2 isLoading,
          Q5.h navigator, B0.c0_2 recorder, B0.c0_2 recordingState, B0.c0_2 sessionStatus, B0.c0_2 cameraState,
-         B0.c0_2 errorMessage, Context context, B0.c0_2 videoUri, c.i_2 listState, B0.c0_2 zoomLevel,
+         B0.c0_2 soundOnState, Context context, B0.c0_2 videoUri, c.i_2 listState, B0.c0_2 zoomLevel,
          B0.c0_2 onNext, B0.c0_2 onBack) {
       this.viewModel = viewModel;
       this.loadState = loadState;
@@ -69,14 +69,14 @@ public final class CaptureContent implements d6.f_2 {
       this.scrollState = scrollState;
       this.isReadOnly = isReadOnly;
       this.showLimitDialog = showLimitDialog;
-      this.captureEnabled = captureEnabled;
+      this.flashState = flashState;
       this.isLoading = isLoading;
       this.navigator = navigator;
       this.recorder = recorder;
       this.recordingState = recordingState;
       this.sessionStatus = sessionStatus;
       this.cameraState = cameraState;
-      this.errorMessage = errorMessage;
+      this.soundOnState = soundOnState;
       this.context = context;
       this.videoUri = videoUri;
       this.listState = listState;
@@ -341,20 +341,20 @@ public final class CaptureContent implements d6.f_2 {
                composer.s();
                k0.e_2.b(composer, k0.Z_2.a(rowScope, base));
                composer.V(-568984351);
-               dirty = composer.f(this.captureEnabled);
+               dirty = composer.f(this.flashState);
                remembered = composer.K();
                if (dirty || remembered == emptyValue) {
-                  remembered = new StateAssignAction(this.captureEnabled, 2);
+                  remembered = new StateAssignAction(this.flashState, 2);
                   composer.f0(remembered);
                }
 
-               d6.a_2 onToggleCapture = (d6.a_2) remembered;
+               d6.a_2 onToggleFlash = (d6.a_2) remembered;
                composer.s();
-               // One enabled flag, !isBusy, gates the capture toggle, new-item button, item card
+               // One enabled flag, !isBusy, gates the flash toggle, new-item button, item card
                // click and mode toggle. A busy state disables all of them together.
                boolean enabled = !this.isBusy;
-               J0.c_2 captureIcon = J0.h.b(1385725296, new CaptureScreenContent(this.captureEnabled, 7), composer);
-               y0.u0_2.g(onToggleCapture, null, enabled, null, null, captureIcon, composer, 196608, 26);
+               J0.c_2 flashIcon = J0.h.b(1385725296, new CaptureScreenContent(this.flashState, 7), composer);
+               y0.u0_2.g(onToggleFlash, null, enabled, null, null, flashIcon, composer, 196608, 26);
                composer.V(-568975391);
                // The new-item button is hidden in read-only mode. Its callback captures viewModel,
                // selection and onSelect, and changing any of them rebuilds it.
@@ -531,7 +531,7 @@ public final class CaptureContent implements d6.f_2 {
                         this.loadState,
                         this.title,
                         this.isBusy,
-                        this.errorMessage,
+                        this.soundOnState,
                         this.context,
                         this.videoUri,
                         this.listState,
@@ -543,7 +543,7 @@ public final class CaptureContent implements d6.f_2 {
                         this.showLimitDialog,
                         this.onNext,
                         this.onBack,
-                        this.captureEnabled
+                        this.flashState
                      ),
                      composer
                   ),
@@ -756,16 +756,16 @@ public final class CaptureContent implements d6.f_2 {
 
                   B0.d.U(composer, m1.j_2.d(), toggleMaterialized);
                   composer.V(2070537001);
-                  // The mode toggle action captures videoMode, viewModel, errorMessage, videoUri
+                  // The mode toggle action captures videoMode, viewModel, soundOnState, videoUri
                   // and listState, and is rebuilt when any of them changes.
                   dirty = composer.f(this.videoMode)
                      | composer.h(this.viewModel)
-                     | composer.f(this.errorMessage)
+                     | composer.f(this.soundOnState)
                      | composer.f(this.videoUri)
                      | composer.h(this.listState);
                   remembered = composer.K();
                   if (dirty || remembered == emptyValue) {
-                     remembered = new PermissionRequestAction(this.viewModel, this.listState, this.videoMode, this.errorMessage, this.videoUri);
+                     remembered = new PermissionRequestAction(this.viewModel, this.listState, this.videoMode, this.soundOnState, this.videoUri);
                      composer.f0(remembered);
                   }
 

@@ -23,15 +23,15 @@ public final class RecordingScreen implements d6.f_2 {
     public final B0.c0_2 videoModeState;
     public final Q5.h scope;
     public final ListingItem draft;
-    public final B0.c0_2 titleState;
-    public final B0.c0_2 captionState;
+    public final B0.c0_2 recorderState;
+    public final B0.c0_2 recordingState;
     public final B0.c0_2 retryState;
     public final B0.c0_2 subtitleState;
     public final boolean hideOverlay;
     public final B0.c0_2 descriptionState;
     public final String label;
     public final boolean animate;
-    public final B0.c0_2 progressState;
+    public final B0.c0_2 soundOnState;
     public final Context context;
     public final B0.c0_2 errorState;
     public final c.i_2 launcher;
@@ -43,28 +43,28 @@ public final class RecordingScreen implements d6.f_2 {
     public final B0.c0_2 isProcessingState;
     public final B0.c0_2 pendingUri;
     public final B0.c0_2 previewUri;
-    public final B0.c0_2 hasDraftState;
+    public final B0.c0_2 flashState;
 
     public RecordingScreen(CaptureViewModel viewModel, B0.c0_2 videoModeState, Q5.h scope, ListingItem draft,
-            B0.c0_2 titleState, B0.c0_2 captionState, B0.c0_2 retryState, B0.c0_2 subtitleState,
+            B0.c0_2 recorderState, B0.c0_2 recordingState, B0.c0_2 retryState, B0.c0_2 subtitleState,
             boolean hideOverlay, B0.c0_2 descriptionState, String label, boolean animate,
-            B0.c0_2 progressState, Context context, B0.c0_2 errorState, c.i_2 launcher,
+            B0.c0_2 soundOnState, Context context, B0.c0_2 errorState, c.i_2 launcher,
             B0.c0_2 isVisibleState, c.i_2 pickerLauncher, B0.c0_2 isBusyState, B0.c0_2 isSavingState,
             B0.c0_2 isUploadingState, B0.c0_2 isProcessingState, B0.c0_2 pendingUri, B0.c0_2 previewUri,
-            B0.c0_2 hasDraftState) {
+            B0.c0_2 flashState) {
         this.viewModel = viewModel;
         this.videoModeState = videoModeState;
         this.scope = scope;
         this.draft = draft;
-        this.titleState = titleState;
-        this.captionState = captionState;
+        this.recorderState = recorderState;
+        this.recordingState = recordingState;
         this.retryState = retryState;
         this.subtitleState = subtitleState;
         this.hideOverlay = hideOverlay;
         this.descriptionState = descriptionState;
         this.label = label;
         this.animate = animate;
-        this.progressState = progressState;
+        this.soundOnState = soundOnState;
         this.context = context;
         this.errorState = errorState;
         this.launcher = launcher;
@@ -76,7 +76,7 @@ public final class RecordingScreen implements d6.f_2 {
         this.isProcessingState = isProcessingState;
         this.pendingUri = pendingUri;
         this.previewUri = previewUri;
-        this.hasDraftState = hasDraftState;
+        this.flashState = flashState;
     }
 
     @Override
@@ -152,9 +152,9 @@ public final class RecordingScreen implements d6.f_2 {
             boolean uploadCheckbox = (Boolean) isVisible.getValue();
             N0.g_2 verticalAlignment = N0.b_2.k0;
             B0.W_2 emptySlot = B0.l_2.a;
-            B0.c0_2 caption = this.captionState;
+            B0.c0_2 recordingState = this.recordingState;
             boolean hideOverlay = this.hideOverlay;
-            B0.c0_2 progress = this.progressState;
+            B0.c0_2 soundOnState = this.soundOnState;
             Context context = this.context;
             // The empty-state row appears only when isVisibleState is false. The camera, picker
             // and grid all need it true.
@@ -225,10 +225,10 @@ public final class RecordingScreen implements d6.f_2 {
                 // or preview Uri, not recording, and jobState null. Any one of these set falls to
                 // the empty group.
                 $composer.V(-243997679);
-                boolean isBusy = CaptureScreens.isCheckedState(videoMode);
-                B0.X0_2 hasDraftState = this.hasDraftState;
+                boolean isVideoMode = CaptureScreens.isCheckedState(videoMode);
+                B0.X0_2 flashState = this.flashState;
                 // Video mode shows the camera preview; otherwise the photo picker is shown.
-                if (isBusy) {
+                if (isVideoMode) {
                     $composer.V(-263011436);
                     String draftId;
                     ListingItem payload = this.draft;
@@ -248,8 +248,8 @@ public final class RecordingScreen implements d6.f_2 {
                     Object cachedMaps = B0.d.H(rememberedObject, previousScope, draftId);
                     $composer.T(2070339681, cachedMaps == null ? new B0.Q_2(previousScope, draftId) : cachedMaps);
                     FillElement fill2 = androidx.compose.foundation.layout.c_2.b;
-                    boolean displayText = (Boolean) progress.getValue();
-                    boolean showSnackbar = (Boolean) hasDraftState.getValue();
+                    boolean soundOn = (Boolean) soundOnState.getValue();
+                    boolean flashOn = (Boolean) flashState.getValue();
                     $composer.V(2070350444);
                     PhotoUploader2 uploader = captureViewModel.uploader;
                     boolean uploaderChanged = $composer.h(uploader);
@@ -262,7 +262,7 @@ public final class RecordingScreen implements d6.f_2 {
                                 0, 0);
                         $composer.f0(beginDraftRef);
                     }
-                    e6.g_2 mediaCheck = (e6.g_2) beginDraftRef;
+                    e6.g_2 beginDraftFunction = (e6.g_2) beginDraftRef;
                     $composer.p(false);
                     $composer.V(2070353155);
                     boolean viewModelChanged = $composer.h(captureViewModel);
@@ -273,48 +273,48 @@ public final class RecordingScreen implements d6.f_2 {
                                 "saveRecordedVideo(Lapp/pictopc/mobile/VideoDraft;)V", 0, 4);
                         $composer.f0(saveRef);
                     }
-                    e6.g_2 cameraSelector = (e6.g_2) saveRef;
+                    e6.g_2 onRecorded = (e6.g_2) saveRef;
                     $composer.p(false);
                     $composer.V(2070355480);
-                    boolean listIds = $composer.h(captureViewModel);
-                    Object sourceDescription = $composer.K();
-                    if (listIds || sourceDescription == emptySlot) {
-                        sourceDescription = new MethodReference(1, captureViewModel, CaptureViewModel.class, "notice",
+                    boolean viewModelChanged2 = $composer.h(captureViewModel);
+                    Object noticeRef = $composer.K();
+                    if (viewModelChanged2 || noticeRef == emptySlot) {
+                        noticeRef = new MethodReference(1, captureViewModel, CaptureViewModel.class, "notice",
                                 "notice(Ljava/lang/String;)V", 0, 5);
-                        $composer.f0(sourceDescription);
+                        $composer.f0(noticeRef);
                     }
-                    e6.g_2 spacing = (e6.g_2) sourceDescription;
+                    e6.g_2 onError = (e6.g_2) noticeRef;
                     $composer.p(false);
                     $composer.V(2070346979);
-                    B0.c0_2 mediaVariant = this.titleState;
-                    boolean int7 = $composer.f(mediaVariant);
-                    Object mediaVariant2 = $composer.K();
-                    if (int7 || mediaVariant2 == emptySlot) {
-                        mediaVariant2 = new TextInputHandler(mediaVariant, 27);
-                        $composer.f0(mediaVariant2);
+                    B0.c0_2 recorderState = this.recorderState;
+                    boolean recorderChanged = $composer.f(recorderState);
+                    Object readyHandler = $composer.K();
+                    if (recorderChanged || readyHandler == emptySlot) {
+                        readyHandler = new TextInputHandler(recorderState, 27);
+                        $composer.f0(readyHandler);
                     }
-                    d6.c_2 mediaVariantValue = (d6.c_2) mediaVariant2;
+                    d6.c_2 onReady = (d6.c_2) readyHandler;
                     $composer.p(false);
                     // The same stored object is cast to both e6.g_2 and d6.e_2. Whatever is stored
                     // here must implement both, or a ClassCastException follows.
-                    d6.e_2 beginDraft = (d6.e_2) mediaCheck;
+                    d6.e_2 beginDraft = (d6.e_2) beginDraftFunction;
                     $composer.V(2070348064);
-                    boolean captionChanged = $composer.f(caption);
-                    Object captionHandler = $composer.K();
-                    if (captionChanged || captionHandler == emptySlot) {
-                        captionHandler = new TextInputHandler(caption, 28);
-                        $composer.f0(captionHandler);
+                    boolean recordingStateChanged = $composer.f(recordingState);
+                    Object statusHandler = $composer.K();
+                    if (recordingStateChanged || statusHandler == emptySlot) {
+                        statusHandler = new TextInputHandler(recordingState, 28);
+                        $composer.f0(statusHandler);
                     }
-                    d6.c_2 onCaptionChange = (d6.c_2) captionHandler;
+                    d6.c_2 onStatus = (d6.c_2) statusHandler;
                     $composer.p(false);
-                    CameraCaptureKt.CameraCapture(fill2, displayText, showSnackbar, mediaVariantValue,
-                            beginDraft, onCaptionChange, (d6.c_2) cameraSelector, (d6.c_2) spacing, $composer, 6);
+                    CameraCaptureKt.CameraCapture(fill2, soundOn, flashOn, onReady,
+                            beginDraft, onStatus, (d6.c_2) onRecorded, (d6.c_2) onError, $composer, 6);
                     $composer.p(false);
                     $composer.p(false);
                 } else {
                     $composer.V(2070359209);
                     FillElement fill3 = androidx.compose.foundation.layout.c_2.b;
-                    boolean dateRequiredModifier = (Boolean) hasDraftState.getValue();
+                    boolean flashOn = (Boolean) flashState.getValue();
                     $composer.V(2070363262);
                     B0.c0_2 mediaPicker2 = this.retryState;
                     boolean photoPicker2 = $composer.f(mediaPicker2);
@@ -357,7 +357,7 @@ public final class RecordingScreen implements d6.f_2 {
                     $composer.p(false);
                     // zoomLevel and isSquareV2 are read at call time, so a change to zoomLevel
                     // recomposes this call.
-                    PhotoCaptureHelper.CameraPreviewWithFilter(fill3, dateRequiredModifier, purpose5, sourceDescription2,
+                    PhotoCaptureHelper.CameraPreviewWithFilter(fill3, flashOn, purpose5, sourceDescription2,
                             photoPicker3, ((Number) captureViewModel.zoomLevel.getValue()).floatValue(),
                             captureViewModel.isSquareV2(), $composer, 6);
                     $composer.p(false);
@@ -396,7 +396,7 @@ public final class RecordingScreen implements d6.f_2 {
                 p0.d dialogOptions = p0.e_2.a;
                 y0.V2.a(androidx.compose.foundation.layout.a_2.i(columnScope.a(modifierCompanion, N0.b_2.Y), 12),
                         dialogOptions, componentScale, 0L, 0.0F, 0.0F, null,
-                        J0.h.b(1496302599, new ComposeContent(captureViewModel, caption, videoMode, 2), $composer),
+                        J0.h.b(1496302599, new ComposeContent(captureViewModel, recordingState, videoMode, 2), $composer),
                         $composer, 12583296, 120);
             }
             $composer.p(false);
@@ -408,22 +408,22 @@ public final class RecordingScreen implements d6.f_2 {
                 N0.q_2 combineTextStyle = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.i(
                         columnScope.a(modifierCompanion, N0.b_2.f0), 8), U0.u_2.b(0.5F, U0.u_2.b), p0.e_2.a);
                 $composer.V(2070452588);
-                // The key covers progress, context, errorState and launcher, the four values
+                // The key covers soundOnState, context, errorState and launcher, the four values
                 // ItemVideoLambda captures.
-                boolean mediaController = $composer.f(progress) | $composer.h(context);
+                boolean mediaController = $composer.f(soundOnState) | $composer.h(context);
                 B0.c0_2 error = this.errorState;
                 mediaController = mediaController | $composer.f(error);
                 c.i_2 launcher = this.launcher;
                 mediaController = mediaController | $composer.h(launcher);
                 Object dp = $composer.K();
                 if (mediaController || dp == emptySlot) {
-                    dp = new ItemVideoLambda(context, launcher, progress, error);
+                    dp = new ItemVideoLambda(context, launcher, soundOnState, error);
                     $composer.f0(dp);
                 }
                 d6.a_2 listingCacheAdapter2 = (d6.a_2) dp;
                 $composer.p(false);
                 y0.u0_2.g(listingCacheAdapter2, combineTextStyle, combinedModifiers, null, null,
-                        J0.h.b(48397220, new CaptureScreenContent(progress, 8), $composer), $composer, 196608, 24);
+                        J0.h.b(48397220, new CaptureScreenContent(soundOnState, 8), $composer), $composer, 196608, 24);
             }
             $composer.p(false);
             $composer.V(2070479739);

@@ -15,35 +15,35 @@ import app.description.CameraCaptureKt;
  */
 public final class ScreenContentWrapper implements Function2 {
 	public final Modifier modifier;
-	public final boolean enabledA;
-	public final boolean enabledB;
-	public final Function1 titleSlot;
-	public final Function2 actionSlot;
-	public final Function1 onBack;
-	public final Function1 onSave;
-	public final Function1 onDelete;
+	public final boolean soundOn;
+	public final boolean flashOn;
+	public final Function1 onReady;
+	public final Function2 createDraft;
+	public final Function1 onStatus;
+	public final Function1 onRecorded;
+	public final Function1 onError;
 	public final int flags;
 
-	public ScreenContentWrapper(Modifier modifier, boolean s, boolean s2, Function1 titleSlot, Function2 actionSlot, Function1 onBack, Function1 onSave, Function1 onDelete, int changed) {
+	public ScreenContentWrapper(Modifier modifier, boolean soundOn, boolean flashOn, Function1 onReady, Function2 createDraft, Function1 onStatus, Function1 onRecorded, Function1 onError, int changed) {
 		this.modifier = modifier;
-		this.enabledA = s;
-		this.enabledB = s2;
-		this.titleSlot = titleSlot;
-		this.actionSlot = actionSlot;
-		this.onBack = onBack;
-		this.onSave = onSave;
-		this.onDelete = onDelete;
+		this.soundOn = soundOn;
+		this.flashOn = flashOn;
+		this.onReady = onReady;
+		this.createDraft = createDraft;
+		this.onStatus = onStatus;
+		this.onRecorded = onRecorded;
+		this.onError = onError;
 		this.flags = changed;
 	}
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		Composer weirdcomposer = (Composer) obj;
+		Composer composer = (Composer) obj;
 		((Integer) obj2).intValue();
 		// The captured flags, with the low bit set, go through updateChangedFlags before being
 		// handed back to CameraCapture. The incoming int is read but does not change the flags.
 		int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-		CameraCaptureKt.CameraCapture((androidx.compose.ui.Modifier) this.modifier, this.enabledA, this.enabledB, this.titleSlot, this.actionSlot, this.onBack, this.onSave, this.onDelete, weirdcomposer, changed);
+		CameraCaptureKt.CameraCapture((androidx.compose.ui.Modifier) this.modifier, this.soundOn, this.flashOn, this.onReady, this.createDraft, this.onStatus, this.onRecorded, this.onError, composer, changed);
 
 		return Unit.INSTANCE;
 	}
