@@ -13,7 +13,7 @@ import graphics.ColorConstants;
 import androidx.compose.ui.graphics.SolidColor;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnScope;
-import material.IconButtonCompat;
+import androidx.compose.material3.DividerKt;
 import androidx.compose.runtime.Composer;
 import runtime.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -169,7 +169,7 @@ public final class AccountSettingsContent implements Function3 {
                                 onClick, composer, 54, 0);
                         // The divider separates the two rows of kind 0 and appears in no other
                         // group.
-                        IconButtonCompat.divider(null, 0.0F, 0L, composer, 0);
+                        DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0);
                         ImageVector openIcon = OpenInNewIcon.cached;
                         // Same build-once caching as the account icon, under its own static field.
                         if (openIcon == null) {

@@ -24,13 +24,13 @@ public final class AngleActionsContent implements Function2 {
         }
         switch (this.kind) {
             case 0:
-                material.IconButtonCompat.textButton(new ResetActions(this.guard, 2), null, false, null, null, null, null, null, null, CaptureSettingKeys.discardButton, composer, 805306368, 510);
+                androidx.compose.material3.ButtonKt.TextButton(new ResetActions(this.guard, 2), null, false, null, null, null, null, null, null, CaptureSettingKeys.discardButton, composer, 805306368, 510);
                 break;
             case 1:
-                material.IconButtonCompat.textButton(new ResetActions(this.guard, 3), null, false, null, null, null, null, null, null, CaptureSettingKeys.keepEditingButton, composer, 805306368, 510);
+                androidx.compose.material3.ButtonKt.TextButton(new ResetActions(this.guard, 3), null, false, null, null, null, null, null, null, CaptureSettingKeys.keepEditingButton, composer, 805306368, 510);
                 break;
             default:
-                material.IconButtonCompat.textButton(new ResetActions(this.guard, 4), null, false, null, null, null, null, null, null, CaptureSettingKeys.okButton, composer, 805306368, 510);
+                androidx.compose.material3.ButtonKt.TextButton(new ResetActions(this.guard, 4), null, false, null, null, null, null, null, null, CaptureSettingKeys.okButton, composer, 805306368, 510);
                 break;
         }
         return Unit.INSTANCE;

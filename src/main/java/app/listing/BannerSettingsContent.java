@@ -20,7 +20,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.SpacedArrangement;
 import layout.WindowPadding;
-import material.IconButtonCompat;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
@@ -176,7 +177,7 @@ public final class BannerSettingsContent implements Function2 {
                     boolean iconEnabled = !repository.isBusy();
                     ComposableLambdaImpl iconContent = BannerSingletons.iconContent;
                     ActionCallback onDone = this.onDone;
-                    IconButtonCompat.iconButton(onDone, null, iconEnabled, null, null, iconContent, composer, 196608, 26);
+                    IconButtonKt.IconButton(onDone, null, iconEnabled, null, null, iconContent, composer, 196608, 26);
                     composer.end(true);
 
                     // Preview card in the selected palette colour
@@ -319,7 +320,7 @@ public final class BannerSettingsContent implements Function2 {
                     }
                     ActionCallback onSave = (ActionCallback) rememberedValue3;
                     composer.end(false);
-                    IconButtonCompat.button(onSave, textStyle, canSave, null, null, null, null, null, null,
+                    ButtonKt.Button(onSave, textStyle, canSave, null, null, null, null, null, null,
                             ComposableLambdaKt.composableLambdaInstance(186160655, new SettingsContent(repository, 4),
                                     composer),
                             composer, 805306416, 504);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import graphics.Color2;
 import androidx.compose.ui.graphics.SolidColor;
 import kotlin.jvm.internal.Intrinsics;
-import material.IconButtonCompat;
+import androidx.compose.material3.DividerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import runtime.PathBuilder;
@@ -80,7 +80,7 @@ public final class CameraSettingsGroupContent implements Function3 {
 			composer.end(false);
 			String str2 = "Camera & photos";
 			SignInComponentsKt.settingsItem(str2, cameraSummary, photoCamera, actioncallback, composer, 6, 0);
-			IconButtonCompat.Divider(null, 0, 0, composer, 0);
+			DividerKt.HorizontalDivider(null, 0, 0, composer, 0);
 			MainBannerSettings banner = (MainBannerSettings) this.bannerState.getValue();
 			String str3 = "Banners, photos, videos and descriptions";
 			// With no banner loaded, the generic description stays. With a banner enabled, photos
@@ -175,7 +175,7 @@ public final class CameraSettingsGroupContent implements Function3 {
 			}
 
 			SignInComponentsKt.settingsItem(str7, str3, v3Article, actioncallback2, composer, 6, 0);
-			IconButtonCompat.Divider(null, 0, 0, composer, 0);
+			DividerKt.HorizontalDivider(null, 0, 0, composer, 0);
 			// Summary for the uploads row depends only on the view model's upload-on-next-item
 			// setting.
 			String str8 = captureviewmodel.isUploadOnNextItem() ? "On Next item" : "As I shoot";

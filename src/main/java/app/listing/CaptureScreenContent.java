@@ -203,7 +203,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                     composer.end(false);
                     // The button content is the shared toggleButtonContent rather than anything
                     // built from this state.
-                    material.IconButtonCompat.textButton(actionCallbackRememberActionCallback, null, false, null, null, null, null, null, null, CaptureIconContents.toggleButtonContent, composer, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(actionCallbackRememberActionCallback, null, false, null, null, null, null, null, null, CaptureIconContents.toggleButtonContent, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -335,7 +335,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                     composer.end(false);
                     // The icon slot is the index 5 body of this class, wrapped under a fixed
                     // lambda key, so the eye icon and this button read the same state.
-                    material.IconButtonCompat.iconButton(actionCallbackRememberActionCallback2, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1125884394, new CaptureScreenContent(valueState, 5), composer), composer, 196614, 30);
+                    androidx.compose.material3.IconButtonKt.IconButton(actionCallbackRememberActionCallback2, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1125884394, new CaptureScreenContent(valueState, 5), composer), composer, 196614, 30);
                 }
                 return unit;
             }
@@ -540,7 +540,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                     composer.end(false);
                     // Each remember group here uses its own constant key. If two cases shared a
                     // key inside the same parent, their stored callbacks could be swapped.
-                    material.IconButtonCompat.textButton(onClickAction, null, false, null, null, null, null, null, null, CaptureIconContents.assignButtonContent, composer, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(onClickAction, null, false, null, null, null, null, null, null, CaptureIconContents.assignButtonContent, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -559,7 +559,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                     }
                     functions.ActionCallback actionCallbackRememberActionCallback5 = (functions.ActionCallback) objRememberedValue4;
                     composer.end(false);
-                    material.IconButtonCompat.textButton(actionCallbackRememberActionCallback5, null, false, null, null, null, null, null, null, ComposableSingletons.cancelFallback, composer, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(actionCallbackRememberActionCallback5, null, false, null, null, null, null, null, null, ComposableSingletons.cancelFallback, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -579,7 +579,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                     }
                     functions.ActionCallback actionCallbackRememberActionCallback6 = (functions.ActionCallback) objRememberedValue5;
                     composer.end(false);
-                    material.IconButtonCompat.textButton(actionCallbackRememberActionCallback6, null, false, null, null, null, null, null, null, DialogLambdaCache.cancelDialog, composer, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(actionCallbackRememberActionCallback6, null, false, null, null, null, null, null, null, DialogLambdaCache.cancelDialog, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -603,7 +603,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                     }
                     functions.ActionCallback actionCallbackRememberActionCallback7 = (functions.ActionCallback) objRememberedValue6;
                     composer.end(false);
-                    material.IconButtonCompat.textButton(actionCallbackRememberActionCallback7, null, false, null, null, null, null, null, null, DialogLambdaCache.pleaseWaitDialog, composer, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(actionCallbackRememberActionCallback7, null, false, null, null, null, null, null, null, DialogLambdaCache.pleaseWaitDialog, composer, 805306374, 510);
                 }
                 return unit;
             }

@@ -6,7 +6,8 @@ import functions.ActionCallback;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
-import material.IconButtonCompat;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
@@ -106,7 +107,7 @@ public final class FillContent implements Function2 {
 
 					ActionCallback onDelete = (ActionCallback) remembered;
 					composer.end(false);
-					IconButtonCompat.TextButton(onDelete, padded, flag, null, null, null, null, null, null,
+					ButtonKt.TextButton(onDelete, padded, flag, null, null, null, null, null, null,
 
 						ComposableLambdaKt.rememberComposableLambda(1987306499, new DeleteButtonContent(itemUi, 0), composer), composer, 268435456 | (6 << 27), 504);
 					composer.startReplaceGroup(-2126821243);
@@ -123,7 +124,7 @@ public final class FillContent implements Function2 {
 					ActionCallback onClose = (ActionCallback) remembered;
 					composer.end(false);
 
-					IconButtonCompat.IconButton(onClose, l0.a(companion2, Alignment.Companion.getTopEnd()), false, null, null, TextStyleLabels.closeButtonContent, composer, 196614, 28);
+					IconButtonKt.IconButton(onClose, l0.a(companion2, Alignment.Companion.getTopEnd()), false, null, null, TextStyleLabels.closeButtonContent, composer, 196614, 28);
 					// Closes the node opened by startNode. Every child above must be emitted
 					// before this.
 					composer.end(true);

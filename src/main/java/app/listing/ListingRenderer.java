@@ -32,7 +32,8 @@ import layout.SpacedArrangement;
 import layout.Spacers;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import material.IconButtonCompat;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.TextKt;
@@ -458,7 +459,7 @@ public final class ListingRenderer implements Function3 {
                         }
                         ActionCallback onRetry = (ActionCallback) rememberedValue5;
                         composer.endGroup(false);
-                        IconButtonCompat.iconButton(onRetry, null, false, null, null, ListingLambdas.retryButtonContent, composer, 196608, 30);
+                        IconButtonKt.IconButton(onRetry, null, false, null, null, ListingLambdas.retryButtonContent, composer, 196608, 30);
                     }
                     composer.endGroup(false);
                     composer.startReplaceGroup(1417193660);
@@ -474,7 +475,7 @@ public final class ListingRenderer implements Function3 {
                         }
                         ActionCallback onRelease = (ActionCallback) rememberedValue6;
                         composer.endGroup(false);
-                        IconButtonCompat.iconButton(onRelease, null, false, null, null, ListingLambdas.heldButtonContent, composer, 196608, 30);
+                        IconButtonKt.IconButton(onRelease, null, false, null, null, ListingLambdas.heldButtonContent, composer, 196608, 30);
                     }
                     composer.endGroup(false);
                     composer.startReplaceGroup(1417199882);
@@ -492,7 +493,7 @@ public final class ListingRenderer implements Function3 {
                         }
                         ActionCallback onDelete = (ActionCallback) rememberedValue7;
                         composer.endGroup(false);
-                        IconButtonCompat.iconButton(onDelete, null, !appRepository.getPendingDeletions().contains(string3), null, null,
+                        IconButtonKt.IconButton(onDelete, null, !appRepository.getPendingDeletions().contains(string3), null, null,
                                 ComposableLambdaKt.rememberComposableLambda(-628207068, new DeleteMediaDialogLambda(photo, 0), composer), composer, 196608, 26);
                     }
                     composer.endGroup(false);
@@ -701,7 +702,7 @@ public final class ListingRenderer implements Function3 {
                     ActionCallback onPhoto = (ActionCallback) value8;
                     composer.endGroup(false);
                     SignInComponentsKt.settingsItem("Premade photo", s8, icon2, onPhoto, composer, 6, 0);
-                    IconButtonCompat.divider(null, 0.0f, 0L, composer, 0);
+                    DividerKt.HorizontalDivider(null, 0.0f, 0L, composer, 0);
                     ListingMediaDefaults value5 = (ListingMediaDefaults) mutableState.getValue();
                     String s9;
                     if (value5 != null) {
@@ -734,7 +735,7 @@ public final class ListingRenderer implements Function3 {
                     ActionCallback onVideo = (ActionCallback) value9;
                     composer.endGroup(false);
                     SignInComponentsKt.settingsItem("Default video", s9, videoIcon, onVideo, composer, 6, 0);
-                    IconButtonCompat.divider(null, 0.0f, 0L, composer, 0);
+                    DividerKt.HorizontalDivider(null, 0.0f, 0L, composer, 0);
                     MutableState mutableState5 = (MutableState) callback;
                     ListingDefaults value6 = (ListingDefaults) mutableState5.getValue();
                     String defaultLabel;

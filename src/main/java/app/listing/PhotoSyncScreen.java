@@ -19,7 +19,8 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.SpacedArrangement;
-import material.IconButtonCompat;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import kotlin.jvm.functions.Function0;
@@ -123,7 +124,7 @@ public final class PhotoSyncScreen implements Function2 {
             }
             ActionCallback syncAction2 = (ActionCallback) syncAction;
             composer.endGroup(false);
-            IconButtonCompat.iconButton(syncAction2, null, false, null, null, TopBarLambda.refreshItemsButton, composer, 196608, 30);
+            IconButtonKt.IconButton(syncAction2, null, false, null, null, TopBarLambda.refreshItemsButton, composer, 196608, 30);
             // Closes the row node. The column node stays open until the end of the body.
             composer.endGroup(true);
             int usedSnapshot = photoPlan.used;
@@ -209,7 +210,7 @@ public final class PhotoSyncScreen implements Function2 {
             }
             ActionCallback navAction2 = (ActionCallback) navAction;
             composer.endGroup(false);
-            IconButtonCompat.button(navAction2, c_2.a, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1034134863, new ComposeItemContent(1, photoPlan), composer), composer, 805306416, 508);
+            ButtonKt.Button(navAction2, c_2.a, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1034134863, new ComposeItemContent(1, photoPlan), composer), composer, 805306416, 508);
             composer.endGroup(false);
             // Closes the outer column node opened at the top of the body.
             composer.endGroup(true);

@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import material.IconButtonCompat;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -228,7 +229,7 @@ public final class PreviewContent implements Function2 {
                         }
                         ActionCallback onButtonClick = (ActionCallback) buttonAction;
                         composer.end(false);
-                        IconButtonCompat.button(onButtonClick, fillMaxWidth, false, null, null, null, null, null, null,
+                        ButtonKt.Button(onButtonClick, fillMaxWidth, false, null, null, null, null, null, null,
                                 ScanComposables.buttonContent, composer, 805306416, 508);
                         composer.end(true);
                     }

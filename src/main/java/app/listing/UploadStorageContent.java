@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import functions.ActionCallback;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import material.IconButtonCompat;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -67,7 +67,7 @@ public final class UploadStorageContent implements Function2 {
 
 			// The button's label comes from ScreenButtonContent variant 2, reading the same
 			// settingsState.
-			IconButtonCompat.TextButton(cact, null, enabled, null, null, null, null, null, null,
+			ButtonKt.TextButton(cact, null, enabled, null, null, null, null, null, null,
 
 				ComposableLambdaKt.rememberComposableLambda(-1709702518, new ScreenButtonContent((B0.c0_2) this.settingsState, 2), composer), composer, 268435456 | (i << 27), 506);
 		}
