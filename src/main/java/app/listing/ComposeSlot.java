@@ -179,7 +179,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.endGroup(false);
-                        material.Components.textButton(onClick, null, false, null, null, ListingLambdas.itemsHeaderButtonContent, composer, 196608, 30);
+                        androidx.compose.material3.IconButtonKt.IconButton(onClick, null, false, null, null, ListingLambdas.itemsHeaderButtonContent, composer, 196608, 30);
                         // Closes the header row node.
                         composer.endGroup(true);
                     }
@@ -198,7 +198,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
                         ComposableLambdaImpl buttonContent = ListingLambdas.fullWidthButtonContent;
                         // The button and the text field below share the fill-width modifier, so
                         // both span the item's width.
-                        material.Components.button((kotlin.jvm.functions.Function0) firstValue, fillWidth, false, null, null, null, null, null, null, buttonContent, composer, 805306416, 508);
+                        androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0) firstValue, fillWidth, false, null, null, null, null, null, null, buttonContent, composer, 805306416, 508);
                         androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) secondValue;
                         String value = (String) textState.getValue();
                         androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0F, 12, 0.0F, 0.0F, 13);
@@ -275,7 +275,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.endGroup(false);
-                        material.Components.button(onClick, null, false, null, null, null, null, null, null, ListingLambdas.nextItemButtonContent, composer, 805306368, 510);
+                        androidx.compose.material3.ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, ListingLambdas.nextItemButtonContent, composer, 805306368, 510);
                         composer.endGroup(true);
                     }
                     return unit;
