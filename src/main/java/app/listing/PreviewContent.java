@@ -71,7 +71,7 @@ public final class PreviewContent implements Function2 {
                     } else {
                         Modifier.Companion modifier = Modifier.Companion;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-                        Modifier insetModifier = LayoutModifiers.barsPadding(fillMaxSize);
+                        Modifier insetModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemBarsPadding(fillMaxSize);
                         // 20 is used twice: for the column's outer padding and for the spacer
                         // above the camera box.
                         float padding = 20;
