@@ -265,7 +265,7 @@ public final class BannerSettingsContent implements Function2 {
                         }
                         ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), composed5);
                         long tileColor = ColorKt.Color((int) palette.background);
-                        RoundedCornerShape circle = Shapes.circle;
+                        RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                         // The selection is compared by reference, which matches because tiles come
                         // from Palette.entries. Selected tiles get a width-3 highlight border; the
                         // rest get a width-2 transparent one.
