@@ -1,17 +1,16 @@
 package app.description;
 
 import app.banner.ui.FailureUtils;
-import app.collections.CollectionUtil;
-import app.collections.IterableUtil;
-import app.collections.MapUtil;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
 import app.listing.AuthProvider;
 import app.listing.PendingSocialSignIn;
 import app.parcel.Bindings;
-import app.text.Charsets;
-import app.text.StringUtil;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URI;
@@ -42,35 +41,35 @@ public abstract class SignInCallbackParser {
             throw new IllegalArgumentException(message.toString());
         }
         String rawQuery = uri.getRawQuery();
-        Iterable parts = StringUtil.split(rawQuery == null ? "" : rawQuery, new char[]{'&'}, 0, 6);
+        Iterable parts = StringsKt.split(rawQuery == null ? "" : rawQuery, new char[]{'&'}, false, 0);
         ArrayList nonBlankParts = new ArrayList<>();
         for (Object part : parts) {
-            if (!StringUtil.isBlank((String) part)) {
+            if (!StringsKt.isBlank((String) part)) {
                 nonBlankParts.add(part);
             }
         }
-        ArrayList pairs = new ArrayList<>(IterableUtil.sizeOrDefault(nonBlankParts));
+        ArrayList pairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nonBlankParts, 10));
         for (String part : (ArrayList<String>) nonBlankParts) {
-            List keyValue = StringUtil.split(part, new char[]{'='}, 2, 2);
+            List keyValue = StringsKt.split(part, new char[]{'='}, false, 2);
             String key = URLDecoder.decode((String) keyValue.get(0), "UTF-8");
             String value = URLDecoder.decode((String) (1 < keyValue.size() ? keyValue.get(1) : ""), "UTF-8");
             pairs.add(new Pair(key, value));
         }
-        ArrayList keys = new ArrayList<>(IterableUtil.sizeOrDefault(pairs));
+        ArrayList keys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pairs, 10));
         for (Pair pair : (ArrayList<Pair>) pairs) {
             keys.add((String) pair.getFirst());
         }
         // Repeated query parameters make the link invalid.
-        if (CollectionUtil.toSet(keys).size() != pairs.size()) {
+        if (CollectionsKt.toSet(keys).size() != pairs.size()) {
             String message = Bindings.concat("This ", provider.displayName, " sign-in link is not valid.");
             throw new IllegalArgumentException(message.toString());
         }
-        Map map = MapUtil.toMap(pairs);
+        Map map = MapsKt.toMap(pairs);
         String str3 = (String) map.get("state");
         if (str3 == null) {
             str3 = "";
         }
-        Charset utf8 = Charsets.utf8;
+        Charset utf8 = Charsets.UTF_8;
         byte[] bytes = str3.getBytes(utf8);
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         byte[] bytes2 = pendingSocialSignIn.state.getBytes(utf8);
@@ -96,7 +95,7 @@ public abstract class SignInCallbackParser {
             int length2 = str4.length();
             for (int index = 0; index < length2; index++) {
                 char charAt = str4.charAt(index);
-                if (!Character.isLetterOrDigit(charAt) && !StringUtil.contains("-_.", charAt)) {
+                if (!Character.isLetterOrDigit(charAt) && !StringsKt.contains("-_.", charAt, false)) {
                     throw new IllegalArgumentException(provider.displayName.concat(" did not return a valid sign-in code.").toString());
                 }
             }

@@ -50,7 +50,7 @@ import app.selection.ToggleableModifier;
 import app.semantics.RoleValue;
 import app.shape.CornerShape;
 import app.shape.CornerShapes;
-import app.text.StringUtil;
+import kotlin.text.StringsKt;
 import app.sync.ButtonColors;
 import app.ui.Alignments;
 import app.ui.ModifierRoot;
@@ -284,7 +284,7 @@ public abstract class SignInComponentsKt {
             ComposeUtils.set(composerImpl, setModifier, columnMaterialized);
             TextButtonText.text(title, null, 0L, 0L, null, ButtonColors.textColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, (dirty & 14) | 196608, 0, 131038);
             composerImpl.startReplaceGroup(2137171259);
-            if (currentSubtitle != null && !StringUtil.isBlank(currentSubtitle)) {
+            if (currentSubtitle != null && !StringsKt.isBlank(currentSubtitle)) {
                 TextButtonText.text(currentSubtitle, null, CaptureScreens.mutedTextColor, TextSize.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ((dirty >> 3) & 14) | 3456, 0, 131058);
             }
             composerImpl.end(false);
