@@ -1,6 +1,6 @@
 package app.listing;
 
-import app.errors.ResourceLoadException;
+import kotlin.NoWhenBranchMatchedException;
 import app.state.ComposeUtils;
 import app.state.CounterState2;
 import app.state.EmptySlot;
@@ -39,7 +39,7 @@ public final class UploadState {
                     Boolean bool = Boolean.TRUE;
                     counterState22.setValue(bool);
                 } else {
-                    throw new ResourceLoadException();
+                    throw new NoWhenBranchMatchedException();
                 }
             } else {
                 counterState2.setValue(actionCallback);
