@@ -4,7 +4,7 @@ import androidx.camera.core.ImageCaptureException;
 
 import app.listing.CapturedPhoto;
 import app.listing.ErrorNoticeRunnable;
-import app.state.ValueState;
+import androidx.compose.runtime.MutableState;
 import app.listing.PhotoCaptureHelper;
 
 import java.util.concurrent.Executor;
@@ -63,7 +63,7 @@ public final class m0_2 extends x.L_2.OnImageCapturedCallback {
             if (result != null) {
                 ((d6.c_2) this.capturedCallback.getValue()).b(result);
             } else {
-                new ErrorNoticeRunnable(this.closed, (ValueState) (Object) this.errorCallback, notice).run();
+                new ErrorNoticeRunnable(this.closed, (MutableState) (Object) this.errorCallback, notice).run();
             }
         });
     }
@@ -76,7 +76,7 @@ public final class m0_2 extends x.L_2.OnImageCapturedCallback {
                 return;
             }
             // Kind 3: "The photo could not be taken. Please try again."
-            new ErrorNoticeRunnable(this.closed, (ValueState) (Object) this.errorCallback, 3).run();
+            new ErrorNoticeRunnable(this.closed, (MutableState) (Object) this.errorCallback, 3).run();
         });
     }
 

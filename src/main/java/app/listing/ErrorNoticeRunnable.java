@@ -1,6 +1,6 @@
 package app.listing;
 
-import app.state.ValueState;
+import androidx.compose.runtime.MutableState;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.functions.Function1;
 
@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 public final class ErrorNoticeRunnable implements Runnable {
     public final int kind;
     public final AtomicBoolean cancelled;
-    public final ValueState target;
+    public final MutableState target;
 
-    public ErrorNoticeRunnable(AtomicBoolean atomicBoolean, ValueState valueState, int i) {
+    public ErrorNoticeRunnable(AtomicBoolean atomicBoolean, MutableState valueState, int i) {
         this.kind = i;
         this.cancelled = atomicBoolean;
         this.target = valueState;
@@ -21,7 +21,7 @@ public final class ErrorNoticeRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ValueState valueState = this.target;
+        MutableState valueState = this.target;
         AtomicBoolean atomicBoolean = this.cancelled;
         switch (this.kind) {
             case 0:

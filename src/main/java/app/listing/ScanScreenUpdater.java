@@ -2,7 +2,6 @@ package app.listing;
 
 import androidx.camera.core.ImageAnalysis;
 
-import app.state.ValueState;
 import com.google.mlkit.vision.barcode.internal.BarcodeScannerImpl;
 import androidx.compose.runtime.MutableState;
 
@@ -47,7 +46,7 @@ public final class ScanScreenUpdater implements ImageAnalysis.Analyzer {
             if (error == null) {
                 this.mainExecutor.execute(() -> new CallbackHandler(this.closed, this.delivered, this.onBarcode, 0).invoke(barcodes));
             } else {
-                this.mainExecutor.execute(new ErrorNoticeRunnable(this.closed, (ValueState) this.errorText, 0));
+                this.mainExecutor.execute(new ErrorNoticeRunnable(this.closed, (MutableState) this.errorText, 0));
             }
             this.busy.set(false);
             // If the effect was disposed while this frame was decoded, the scanner is closed here.

@@ -1,9 +1,9 @@
 package app.listing;
 
 import kotlin.NoWhenBranchMatchedException;
-import app.state.ComposeUtils;
-import app.state.CounterState2;
-import app.state.EmptySlot;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -11,16 +11,16 @@ import kotlin.jvm.functions.Function0;
  * finishes.
  */
 public final class UploadState {
-    public final CounterState2 hasUnsavedChanges = ComposeUtils.mutableStateOf(Boolean.FALSE, EmptySlot.INSTANCE);
-    public final CounterState2 isBusy;
-    public final CounterState2 pendingLeaveAction;
-    public final CounterState2 showWaitNotice;
+    public final MutableState hasUnsavedChanges = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState isBusy;
+    public final MutableState pendingLeaveAction;
+    public final MutableState showWaitNotice;
 
     public UploadState() {
-        EmptySlot state = EmptySlot.INSTANCE;
-        this.isBusy = ComposeUtils.mutableStateOf(Boolean.FALSE, state);
-        this.pendingLeaveAction = ComposeUtils.mutableStateOf(null, state);
-        this.showWaitNotice = ComposeUtils.mutableStateOf(Boolean.FALSE, state);
+        SnapshotMutationPolicy state = SnapshotStateKt.structuralEqualityPolicy();
+        this.isBusy = SnapshotStateKt.mutableStateOf(Boolean.FALSE, state);
+        this.pendingLeaveAction = SnapshotStateKt.mutableStateOf(null, state);
+        this.showWaitNotice = SnapshotStateKt.mutableStateOf(Boolean.FALSE, state);
     }
 
     public final void onLeave(Function0 actionCallback) {
@@ -29,11 +29,11 @@ public final class UploadState {
         // Busy takes priority over unsaved changes. The branches below depend on the enum's
         // declaration order.
         int iOrdinal = (zBooleanValue2 ? UnsavedChangesAction.Wait : zBooleanValue ? UnsavedChangesAction.DiscardPrompt : UnsavedChangesAction.Leave).ordinal();
-        CounterState2 counterState2 = this.pendingLeaveAction;
+        MutableState counterState2 = this.pendingLeaveAction;
         // Ordinal 0 runs the callback immediately. Ordinal 1 stores it in pendingLeaveAction for
         // later confirmation. Ordinal 2 only shows the wait notice and drops the callback.
         if (iOrdinal != 0) {
-            CounterState2 counterState22 = this.showWaitNotice;
+            MutableState counterState22 = this.showWaitNotice;
             if (iOrdinal != 1) {
                 if (iOrdinal == 2) {
                     Boolean bool = Boolean.TRUE;
