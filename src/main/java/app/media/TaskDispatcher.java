@@ -55,8 +55,8 @@ import app.encoder.SurfaceInput;
 import app.executor.CameraScheduler;
 import app.executor.SerialExecutor;
 import app.flash.FlashListener;
-import app.function.ActionCallback;
-import app.function.FloatFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.futures.PendingResult;
 import app.futures.util.FutureHelpers;
 import app.futures.util.ImmediateFailure;
@@ -184,7 +184,7 @@ public final class TaskDispatcher implements Runnable {
      * Always kind 13: completes the completer with the callback's result, unless the flag is
      * already set when run() starts.
      */
-    public TaskDispatcher(AtomicBoolean executed, ResultCompleter completer, ActionCallback webhookTask) {
+    public TaskDispatcher(AtomicBoolean executed, ResultCompleter completer, Function0 webhookTask) {
         this.kind = 13;
         this.target = executed;
         this.payload = completer;
@@ -437,7 +437,7 @@ public final class TaskDispatcher implements Runnable {
                 // As kind 12, but the completer gets the callback's return value.
                 if (!flag.get()) {
                     try {
-                        completer.set(((ActionCallback) call).invoke());
+                        completer.set(((Function0) call).invoke());
                     } catch (Throwable e) {
                         completer.setException(e);
                     }
@@ -616,7 +616,7 @@ public final class TaskDispatcher implements Runnable {
                 AtomicBoolean cancelState = (AtomicBoolean) target;
                 if (!cancelState.get()) {
                     int flags = PhotoCaptureHelper.NO_FLAGS;
-                    ((FloatFunction) ((StateHolder) extra).getValue()).invoke((CapturedPhoto) payload);
+                    ((Function1) ((StateHolder) extra).getValue()).invoke((CapturedPhoto) payload);
                 }
                 break;
             }
