@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.FillElement;
 import app.banner.ui.ShapeFactory;
 import app.banner.ui.TextSize;
 import app.border.BorderLine;
-import app.functions.NullaryFunction;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.graphics.Color2;
 import app.graphics.SolidBrush;
 import kotlin.jvm.internal.Intrinsics;
@@ -94,7 +94,7 @@ public abstract class SignInComponentsKt {
                 remembered = new PlanStateUpdater(uploadState, firstState, secondState);
                 composerImpl.updateRememberedValue(remembered);
             }
-            NullaryFunction effect = (NullaryFunction) remembered;
+            Function0 effect = (Function0) remembered;
             composerImpl.end(false);
             ComposeUtils.sideEffect(effect, composerImpl);
             composerImpl.startReplaceGroup(-1629746089);
@@ -104,7 +104,7 @@ public abstract class SignInComponentsKt {
                 rememberedDisposer = new RowTransform(0, uploadState);
                 composerImpl.updateRememberedValue(rememberedDisposer);
             }
-            UnaryFunction disposer = (UnaryFunction) rememberedDisposer;
+            Function1 disposer = (Function1) rememberedDisposer;
             composerImpl.end(false);
             ComposeUtils.disposableEffect(uploadState, disposer, composerImpl);
         }
@@ -163,7 +163,7 @@ public abstract class SignInComponentsKt {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startReplaceGroup(670635347);
-            NullaryFunction pending = (NullaryFunction) uploadState.pendingLeaveAction.getValue();
+            Function0 pending = (Function0) uploadState.pendingLeaveAction.getValue();
             EmptySlot emptySlot = ComposerConstants.empty;
             if (pending != null) {
                 composerImpl.startReplaceGroup(670637048);
@@ -173,7 +173,7 @@ public abstract class SignInComponentsKt {
                     remembered = new ResetActions(uploadState, 0);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                NullaryFunction onDismiss = (NullaryFunction) remembered;
+                Function0 onDismiss = (Function0) remembered;
                 composerImpl.end(false);
                 IconButtonCompat.dialog(onDismiss, ComposableLambdas.rememberLambda(403484404, new AngleActionsContent(uploadState, 0), composerImpl), null, ComposableLambdas.rememberLambda(-1438991310, new AngleActionsContent(uploadState, 1), composerImpl), null, CaptureSettingKeys.pendingActionTitle, CaptureSettingKeys.pendingActionText, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772592, 0, 16276);
             }
@@ -186,7 +186,7 @@ public abstract class SignInComponentsKt {
                     remembered = new ResetActions(uploadState, 1);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                NullaryFunction onDismiss = (NullaryFunction) remembered;
+                Function0 onDismiss = (Function0) remembered;
                 composerImpl.end(false);
                 IconButtonCompat.dialog(onDismiss, ComposableLambdas.rememberLambda(-557701397, new AngleActionsContent(uploadState, 2), composerImpl), null, null, null, CaptureSettingKeys.discardTitle, CaptureSettingKeys.discardText, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1769520, 0, 16284);
             }
@@ -197,7 +197,7 @@ public abstract class SignInComponentsKt {
         }
     }
 
-    public static final void ActionRow(String title, String subtitle, ImageVector icon, NullaryFunction onClick, ComposerImpl composerImpl, int changed, int defaults) {
+    public static final void ActionRow(String title, String subtitle, ImageVector icon, Function0 onClick, ComposerImpl composerImpl, int changed, int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composerImpl.startRestartGroup(-1356155029);
@@ -419,7 +419,7 @@ public abstract class SignInComponentsKt {
     }
 
     public static final void settingsItem(String title, String subtitle, Object icon, Object onClick, ComposerImpl composerImpl, int changed, int defaults) {
-        ActionRow(title, subtitle, (ImageVector) icon, (NullaryFunction) onClick, composerImpl, changed, defaults);
+        ActionRow(title, subtitle, (ImageVector) icon, (Function0) onClick, composerImpl, changed, defaults);
     }
 
     public static final void SettingToggle(String title, String subtitle, boolean checked, boolean enabled, Object onChange, ComposerImpl composerImpl, int changed, int defaults) {

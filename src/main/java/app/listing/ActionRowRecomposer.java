@@ -1,7 +1,7 @@
 package app.listing;
 
 import app.description.SignInComponentsKt;
-import app.functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.runtime.ComposerImpl;
 import app.vector.ImageVector;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -16,11 +16,11 @@ public final class ActionRowRecomposer implements Function2 {
     public final String title;
     public final String subtitle;
     public final ImageVector icon;
-    public final NullaryFunction onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public ActionRowRecomposer(String title, String subtitle, ImageVector icon, NullaryFunction onClick, int changed, int defaults) {
+    public ActionRowRecomposer(String title, String subtitle, ImageVector icon, Function0 onClick, int changed, int defaults) {
         this.title = title;
         this.subtitle = subtitle;
         this.icon = icon;

@@ -3,7 +3,7 @@ package app.listing;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class PlanStateUpdater implements app.functions.NullaryFunction {
+public final class PlanStateUpdater implements Function0 {
     public final UploadState uploadState;
     public final boolean primaryValue;
     public final boolean secondaryValue;
