@@ -2,7 +2,7 @@
 package B0;
 
 @SuppressWarnings("rawtypes")
-public final class W_2 implements androidx.compose.runtime.SnapshotMutationPolicy, app.runtime.EmptySlot, EmptySlot {
+public final class W_2 implements androidx.compose.runtime.SnapshotMutationPolicy, EmptySlot {
     public static final W_2 c0 = new W_2("StructuralEqualityPolicy");
 
     private final String name;

@@ -3,7 +3,7 @@ package B0;
 
 import java.util.Map;
 
-public final class o0_2 implements androidx.compose.runtime.CompositionLocalMap, app.runtime.LocalValueMap, CompositionCtx {
+public final class o0_2 implements androidx.compose.runtime.CompositionLocalMap, CompositionCtx {
     public final Map<Object, Object> values;
 
     public o0_2(Map<Object, Object> values) {

@@ -41,10 +41,9 @@ import app.node.NodeFactory;
 import app.node.NodeSetter;
 import app.node.NodeSetters;
 import app.runtime.ComposeUtils;
-import app.runtime.ComposerConstants;
-import app.runtime.ComposerImpl;
-import app.runtime.EmptySlot;
-import app.runtime.LocalValueMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.ScopeUpdate;
 import app.selection.ToggleableModifier;
 import app.semantics.RoleValue;
@@ -89,7 +88,7 @@ public abstract class SignInComponentsKt {
             composerImpl.startReplaceGroup(-1629748350);
             boolean inputsChanged = ((dirty & 112) == 32) | ((dirty & 14) == 4) | ((dirty & 896) == 256);
             Object remembered = composerImpl.rememberedValue();
-            EmptySlot emptySlot = ComposerConstants.empty;
+            Object emptySlot = Composer.Empty;
             if (inputsChanged || remembered == emptySlot) {
                 remembered = new PlanStateUpdater(uploadState, firstState, secondState);
                 composerImpl.updateRememberedValue(remembered);
@@ -164,7 +163,7 @@ public abstract class SignInComponentsKt {
         } else {
             composerImpl.startReplaceGroup(670635347);
             Function0 pending = (Function0) uploadState.pendingLeaveAction.getValue();
-            EmptySlot emptySlot = ComposerConstants.empty;
+            Object emptySlot = Composer.Empty;
             if (pending != null) {
                 composerImpl.startReplaceGroup(670637048);
                 boolean guardChanged = (dirty & 14) == 4;
@@ -238,7 +237,7 @@ public abstract class SignInComponentsKt {
             RowArrangement start = Arrangements.start;
             RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(14), centerVertically, composerImpl, 54);
             int rowKeyHash = composerImpl.compoundKeyHash;
-            LocalValueMap rowLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
             UiModifier rowMaterialized = Modifiers.materialize(composerImpl, rowModifier);
             NodeFactory.companion.getClass();
             NodeConstructor create = NodeSetters.create;
@@ -268,7 +267,7 @@ public abstract class SignInComponentsKt {
             UiModifier columnModifier = rowScope.weight(modifier, true);
             ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(4), Alignments.start, composerImpl, 6);
             int columnKeyHash = composerImpl.compoundKeyHash;
-            LocalValueMap columnLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
             UiModifier columnMaterialized = Modifiers.materialize(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -355,7 +354,7 @@ public abstract class SignInComponentsKt {
             RowArrangement start = Arrangements.start;
             RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(12), centerVertically, composerImpl, 54);
             int rowKeyHash = composerImpl.compoundKeyHash;
-            LocalValueMap rowLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
             UiModifier rowMaterialized = Modifiers.materialize(composerImpl, rowModifier);
             NodeFactory.companion.getClass();
             NodeConstructor create = NodeSetters.create;
@@ -378,7 +377,7 @@ public abstract class SignInComponentsKt {
             UiModifier columnModifier = RowScopeImpl.INSTANCE.weight(modifier, true);
             ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(4), Alignments.start, composerImpl, 6);
             int columnKeyHash = composerImpl.compoundKeyHash;
-            LocalValueMap columnLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
             UiModifier columnMaterialized = Modifiers.materialize(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {

@@ -2,7 +2,7 @@ package app.listing;
 
 import app.description.SignInComponentsKt;
 import kotlin.jvm.functions.Function0;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.vector.ImageVector;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
