@@ -2,7 +2,7 @@
 package N0;
 
 public final class b_2 implements i_2, g_2, h, AlignmentHolder, androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Horizontal,
-        androidx.compose.ui.Alignment.Vertical, app.ui.VerticalAlignment {
+        androidx.compose.ui.Alignment.Vertical {
     public static final b_2 X = new b_2("TopStart");
     public static final b_2 Y = new b_2("TopCenter");
     public static final b_2 Z = new b_2("TopEnd");

@@ -3,7 +3,7 @@ package k0;
 
 public final class LayoutScopes implements z_2, a0_2, Z_2, v, RowScope, ColumnScope, ModalSheetScope,
         androidx.compose.foundation.layout.RowScope, androidx.compose.foundation.layout.ColumnScope,
-        androidx.compose.foundation.layout.RowScopeInstance, app.layout.RowScopeImpl, l0.b_2, androidx.compose.foundation.lazy.LazyItemScope,
+        androidx.compose.foundation.layout.RowScopeInstance, l0.b_2, androidx.compose.foundation.lazy.LazyItemScope,
         androidx.compose.foundation.layout.b_2 {
     public static final LayoutScopes INSTANCE = new LayoutScopes();
 

@@ -2,7 +2,7 @@
 package k0;
 
 public final class Y_2 implements k1.F_2, MeasurePolicy, BoxMeasurePolicy, androidx.compose.ui.layout.MeasurePolicy,
-        androidx.compose.foundation.layout.RowMeasurePolicy, app.layout.RowPolicy {
+        androidx.compose.foundation.layout.RowMeasurePolicy {
     public final Object a;
     public final Object b;
 

@@ -1,7 +1,7 @@
 // Stand-in: Compose Arrangement.spacedBy(dp) (SpacedAligned) and the other arrangements under the minified name k0.i_2; one value class serves every arrangement name.
 package k0;
 
-public class i_2 implements g_2, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, app.layout.RowArrangement {
+public class i_2 implements g_2, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
     public final float a;
     public final String name;
 

@@ -2,7 +2,7 @@
 package k0;
 
 public final class y_2 implements k1.F_2, MeasurePolicy, androidx.compose.ui.layout.MeasurePolicy,
-        androidx.compose.foundation.layout.ColumnMeasurePolicy, app.layout.ColumnPolicy {
+        androidx.compose.foundation.layout.ColumnMeasurePolicy {
     public final Object a;
     public final Object b;
 

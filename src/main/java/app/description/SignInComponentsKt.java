@@ -12,13 +12,12 @@ import app.graphics.SolidBrush;
 import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdas;
-import app.layout.Arrangements;
-import app.layout.ColumnPolicy;
-import app.layout.Columns;
-import app.layout.RowArrangement;
-import app.layout.RowPolicy;
-import app.layout.RowScopeImpl;
-import app.layout.Rows;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
 import app.layout.SpacedArrangement;
 import app.listing.ActionRowRecomposer;
 import app.listing.AngleActionsContent;
@@ -51,11 +50,10 @@ import app.shape.CornerShape;
 import app.shape.CornerShapes;
 import kotlin.text.StringsKt;
 import app.sync.ButtonColors;
-import app.ui.Alignments;
-import app.ui.ModifierRoot;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.ui.Modifiers;
-import app.ui.UiModifier;
-import app.ui.VerticalAlignment;
 import app.vector.ImageVector;
 import app.vector.LineTo;
 import app.vector.MoveTo;
@@ -231,14 +229,14 @@ public abstract class SignInComponentsKt {
             if (iconDefault != 0) {
                 currentIcon = null;
             }
-            ModifierRoot modifier = ModifierRoot.INSTANCE;
-            UiModifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, new RoleValue(0), onClick, 3), 16);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowArrangement start = Arrangements.start;
-            RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(14), centerVertically, composerImpl, 54);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, new RoleValue(0), onClick, 3), 16);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(14), centerVertically, composerImpl, 54);
             int rowKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-            UiModifier rowMaterialized = Modifiers.materialize(composerImpl, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materialize(composerImpl, rowModifier);
             NodeFactory.companion.getClass();
             NodeConstructor create = NodeSetters.create;
             composerImpl.startReusableNode();
@@ -257,18 +255,18 @@ public abstract class SignInComponentsKt {
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposeUtils.set(composerImpl, setModifier, rowMaterialized);
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             composerImpl.startReplaceGroup(-1629413248);
             if (currentIcon != null) {
                 long tint = CaptureScreens.accentColor;
                 IconCompat.icon(currentIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, 26), tint, composerImpl, ((dirty >> 6) & 14) | 3504, 0);
             }
             composerImpl.end(false);
-            UiModifier columnModifier = rowScope.weight(modifier, true);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(4), Alignments.start, composerImpl, 6);
+            Modifier columnModifier = rowScope.weight(modifier, true);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4), Alignment.Companion.getStart(), composerImpl, 6);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-            UiModifier columnMaterialized = Modifiers.materialize(composerImpl, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materialize(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(create);
@@ -346,16 +344,16 @@ public abstract class SignInComponentsKt {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            ModifierRoot modifier = ModifierRoot.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             RoleValue role = new RoleValue(2);
-            UiModifier rowModifier = androidx.compose.foundation.layout.a_2.i(Modifiers.composed(fillElement, new ToggleableModifier(checked, enabled, role, onChange, 1)), 16);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowArrangement start = Arrangements.start;
-            RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(12), centerVertically, composerImpl, 54);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(Modifiers.composed(fillElement, new ToggleableModifier(checked, enabled, role, onChange, 1)), 16);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12), centerVertically, composerImpl, 54);
             int rowKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-            UiModifier rowMaterialized = Modifiers.materialize(composerImpl, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materialize(composerImpl, rowModifier);
             NodeFactory.companion.getClass();
             NodeConstructor create = NodeSetters.create;
             composerImpl.startReusableNode();
@@ -374,11 +372,11 @@ public abstract class SignInComponentsKt {
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposeUtils.set(composerImpl, setModifier, rowMaterialized);
-            UiModifier columnModifier = RowScopeImpl.INSTANCE.weight(modifier, true);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(4), Alignments.start, composerImpl, 6);
+            Modifier columnModifier = RowScopeInstance.INSTANCE.weight(modifier, true);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4), Alignment.Companion.getStart(), composerImpl, 6);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-            UiModifier columnMaterialized = Modifiers.materialize(composerImpl, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materialize(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(create);
