@@ -130,7 +130,7 @@ public final class Ui {
      * setter does follows from the value (a modifier, the locals, the key hash, else the measure policy).
      */
     public static final class Setter implements Function2<Object, Object, kotlin.Unit>, m1.h, m1.i_2, m1.ComposeNodeFactory,
-            m1.ComposeNodeFactoryRef, app.node.NodeSetter, app.node.NodeFactory, app.node.NodeConstructor {
+            m1.ComposeNodeFactoryRef {
         Setter() {
         }
 
