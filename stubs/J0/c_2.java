@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class c_2 implements Function4<Object, Object, Object, Object, Object>, ComposableLambda, app.lambdas.ComposableLambda {
+public class c_2 implements Function4<Object, Object, Object, Object, Object>, ComposableLambda, androidx.compose.runtime.internal.ComposableLambda {
     public final int key;
     public Object block;
     public final boolean tracked;

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 import app.graphics.Color2;
 import app.graphics.SolidBrush;
 import kotlin.jvm.internal.Intrinsics;
-import app.lambdas.ComposableLambda;
-import app.lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -117,7 +117,7 @@ public abstract class SignInComponentsKt {
             long background = Color2.background;
             CornerShape shape = CornerShapes.rounded(16);
             BorderLine border = ShapeFactory.borderStroke(1, CaptureScreens.borderColor);
-            SurfaceCompat.surface(androidx.compose.foundation.layout.c_2.a, shape, background, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberLambda(-340299447, new TaggedComposable(4, content), composerImpl), composerImpl, 14156166, 56);
+            SurfaceCompat.surface(androidx.compose.foundation.layout.c_2.a, shape, background, 0L, 0.0f, 0.0f, border, ComposableLambdaKt.rememberComposableLambda(-340299447, new TaggedComposable(4, content), composerImpl), composerImpl, 14156166, 56);
         }
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -170,7 +170,7 @@ public abstract class SignInComponentsKt {
                 }
                 Function0 onDismiss = (Function0) remembered;
                 composerImpl.end(false);
-                IconButtonCompat.dialog(onDismiss, ComposableLambdas.rememberLambda(403484404, new AngleActionsContent(uploadState, 0), composerImpl), null, ComposableLambdas.rememberLambda(-1438991310, new AngleActionsContent(uploadState, 1), composerImpl), null, CaptureSettingKeys.pendingActionTitle, CaptureSettingKeys.pendingActionText, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772592, 0, 16276);
+                IconButtonCompat.dialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(403484404, new AngleActionsContent(uploadState, 0), composerImpl), null, ComposableLambdaKt.rememberComposableLambda(-1438991310, new AngleActionsContent(uploadState, 1), composerImpl), null, CaptureSettingKeys.pendingActionTitle, CaptureSettingKeys.pendingActionText, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772592, 0, 16276);
             }
             composerImpl.end(false);
             if (((Boolean) uploadState.showWaitNotice.getValue()).booleanValue()) {
@@ -183,7 +183,7 @@ public abstract class SignInComponentsKt {
                 }
                 Function0 onDismiss = (Function0) remembered;
                 composerImpl.end(false);
-                IconButtonCompat.dialog(onDismiss, ComposableLambdas.rememberLambda(-557701397, new AngleActionsContent(uploadState, 2), composerImpl), null, null, null, CaptureSettingKeys.discardTitle, CaptureSettingKeys.discardText, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1769520, 0, 16284);
+                IconButtonCompat.dialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-557701397, new AngleActionsContent(uploadState, 2), composerImpl), null, null, null, CaptureSettingKeys.discardTitle, CaptureSettingKeys.discardText, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1769520, 0, 16284);
             }
         }
         ScopeUpdate scope = composerImpl.endRestartGroup();

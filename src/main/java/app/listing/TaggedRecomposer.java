@@ -1,7 +1,7 @@
 package app.listing;
 
 import app.description.SignInComponentsKt;
-import app.lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
