@@ -31,10 +31,10 @@ import app.listing.SwitchRowRecomposer;
 import app.listing.TaggedComposable;
 import app.listing.TaggedRecomposer;
 import app.listing.UploadState;
-import app.material.IconButtonCompat;
-import app.material.IconCompat;
-import app.material.SurfaceCompat;
-import app.material.TextButtonText;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.runtime.ComposeUtils;
@@ -117,7 +117,7 @@ public abstract class SignInComponentsKt {
             long background = Color2.background;
             CornerShape shape = CornerShapes.rounded(16);
             BorderLine border = ShapeFactory.borderStroke(1, CaptureScreens.borderColor);
-            SurfaceCompat.surface(androidx.compose.foundation.layout.c_2.a, shape, background, 0L, 0.0f, 0.0f, border, ComposableLambdaKt.rememberComposableLambda(-340299447, new TaggedComposable(4, content), composerImpl), composerImpl, 14156166, 56);
+            SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.a, shape, background, 0L, 0.0f, 0.0f, border, ComposableLambdaKt.rememberComposableLambda(-340299447, new TaggedComposable(4, content), composerImpl), composerImpl, 14156166, 56);
         }
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -137,7 +137,7 @@ public abstract class SignInComponentsKt {
         if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            TextButtonText.text(text, null, CaptureScreens.mutedTextColor, TextSize.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, (dirty & 14) | 3456, 0, 131058);
+            TextKt.Text(text, null, CaptureScreens.mutedTextColor, TextSize.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, (dirty & 14) | 3456, 0, 131058);
         }
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -170,7 +170,7 @@ public abstract class SignInComponentsKt {
                 }
                 Function0 onDismiss = (Function0) remembered;
                 composerImpl.end(false);
-                IconButtonCompat.dialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(403484404, new AngleActionsContent(uploadState, 0), composerImpl), null, ComposableLambdaKt.rememberComposableLambda(-1438991310, new AngleActionsContent(uploadState, 1), composerImpl), null, CaptureSettingKeys.pendingActionTitle, CaptureSettingKeys.pendingActionText, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772592, 0, 16276);
+                AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(403484404, new AngleActionsContent(uploadState, 0), composerImpl), null, ComposableLambdaKt.rememberComposableLambda(-1438991310, new AngleActionsContent(uploadState, 1), composerImpl), null, CaptureSettingKeys.pendingActionTitle, CaptureSettingKeys.pendingActionText, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772592, 0, 16276);
             }
             composerImpl.end(false);
             if (((Boolean) uploadState.showWaitNotice.getValue()).booleanValue()) {
@@ -183,7 +183,7 @@ public abstract class SignInComponentsKt {
                 }
                 Function0 onDismiss = (Function0) remembered;
                 composerImpl.end(false);
-                IconButtonCompat.dialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-557701397, new AngleActionsContent(uploadState, 2), composerImpl), null, null, null, CaptureSettingKeys.discardTitle, CaptureSettingKeys.discardText, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1769520, 0, 16284);
+                AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-557701397, new AngleActionsContent(uploadState, 2), composerImpl), null, null, null, CaptureSettingKeys.discardTitle, CaptureSettingKeys.discardText, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1769520, 0, 16284);
             }
         }
         ScopeUpdate scope = composerImpl.endRestartGroup();
@@ -257,7 +257,7 @@ public abstract class SignInComponentsKt {
             composerImpl.startReplaceGroup(-1629413248);
             if (currentIcon != null) {
                 long tint = CaptureScreens.accentColor;
-                IconCompat.icon(currentIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, 26), tint, composerImpl, ((dirty >> 6) & 14) | 3504, 0);
+                IconKt.Icon(currentIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, 26), tint, composerImpl, ((dirty >> 6) & 14) | 3504, 0);
             }
             composerImpl.end(false);
             Modifier columnModifier = rowScope.weight(modifier, true);
@@ -277,10 +277,10 @@ public abstract class SignInComponentsKt {
                 com.google.android.gms.internal.measurement.r1_2.o(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             ComposeUtils.set(composerImpl, setModifier, columnMaterialized);
-            TextButtonText.text(title, null, 0L, 0L, null, ButtonColors.textColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, (dirty & 14) | 196608, 0, 131038);
+            TextKt.Text(title, null, 0L, 0L, null, ButtonColors.textColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, (dirty & 14) | 196608, 0, 131038);
             composerImpl.startReplaceGroup(2137171259);
             if (currentSubtitle != null && !StringsKt.isBlank(currentSubtitle)) {
-                TextButtonText.text(currentSubtitle, null, CaptureScreens.mutedTextColor, TextSize.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ((dirty >> 3) & 14) | 3456, 0, 131058);
+                TextKt.Text(currentSubtitle, null, CaptureScreens.mutedTextColor, TextSize.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ((dirty >> 3) & 14) | 3456, 0, 131058);
             }
             composerImpl.end(false);
             composerImpl.end(true);
@@ -302,7 +302,7 @@ public abstract class SignInComponentsKt {
                 chevron = builder.build();
                 ChevronRightVector.cached = chevron;
             }
-            IconCompat.icon(chevron, null, null, CaptureScreens.mutedTextColor, composerImpl, 3120, 4);
+            IconKt.Icon(chevron, null, null, CaptureScreens.mutedTextColor, composerImpl, 3120, 4);
             composerImpl.end(true);
         }
         ScopeUpdate scope = composerImpl.endRestartGroup();
@@ -387,8 +387,8 @@ public abstract class SignInComponentsKt {
                 com.google.android.gms.internal.measurement.r1_2.o(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             ComposeUtils.set(composerImpl, setModifier, columnMaterialized);
-            TextButtonText.text(title, null, 0L, 0L, null, ButtonColors.textColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, (dirty & 14) | 196608, 0, 131038);
-            TextButtonText.text(subtitle, null, CaptureScreens.mutedTextColor, TextSize.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ((dirty >> 3) & 14) | 3456, 0, 131058);
+            TextKt.Text(title, null, 0L, 0L, null, ButtonColors.textColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, (dirty & 14) | 196608, 0, 131038);
+            TextKt.Text(subtitle, null, CaptureScreens.mutedTextColor, TextSize.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ((dirty >> 3) & 14) | 3456, 0, 131058);
             composerImpl.end(true);
             androidx.compose.material3.a_2.a(checked, null, null, null, enabled, null, null, composerImpl, ((dirty >> 6) & 14) | 48 | ((dirty << 3) & 57344));
             composerImpl.end(true);

@@ -1,11 +1,11 @@
-// Stand-in: material3 AlertDialog under the name app.material.IconButtonCompat (dialog).
-package app.material;
+// Stand-in: material3 AndroidAlertDialog_androidKt (AlertDialog) under its real name.
+package androidx.compose.material3;
 
-public final class IconButtonCompat {
-    private IconButtonCompat() {
+public final class AndroidAlertDialog_androidKt {
+    private AndroidAlertDialog_androidKt() {
     }
 
-    public static void dialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+    public static void AlertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
             Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties, Object composer,
             int changed, int changed1, int defaultMask) {
