@@ -4,11 +4,11 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.banner.ui.ShapeFactory;
 import app.banner.ui.TextSize;
-import app.border.BorderLine;
+import androidx.compose.foundation.BorderStroke;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.graphics.Color2;
-import app.graphics.SolidBrush;
+import androidx.compose.ui.graphics.SolidColor;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -44,7 +44,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.ScopeUpdate;
 import app.selection.ToggleableModifier;
 import app.semantics.RoleValue;
-import app.shape.CornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.shape.CornerShapes;
 import kotlin.text.StringsKt;
 import app.sync.ButtonColors;
@@ -115,8 +115,8 @@ public abstract class SignInComponentsKt {
             composerImpl.skipToGroupEnd();
         } else {
             long background = Color2.background;
-            CornerShape shape = CornerShapes.rounded(16);
-            BorderLine border = ShapeFactory.borderStroke(1, CaptureScreens.borderColor);
+            RoundedCornerShape shape = CornerShapes.rounded(16);
+            BorderStroke border = ShapeFactory.borderStroke(1, CaptureScreens.borderColor);
             SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.a, shape, background, 0L, 0.0f, 0.0f, border, ComposableLambdaKt.rememberComposableLambda(-340299447, new TaggedComposable(4, content), composerImpl), composerImpl, 14156166, 56);
         }
         ScopeUpdate scope = composerImpl.endRestartGroup();
@@ -288,7 +288,7 @@ public abstract class SignInComponentsKt {
             if (chevron == null) {
                 VectorBuilder builder = new VectorBuilder("Outlined.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = PathDefaults.fillType;
-                SolidBrush fill = new SolidBrush(Color2.foreground);
+                SolidColor fill = new SolidColor(Color2.foreground);
                 ArrayList nodes = new ArrayList<>(32);
                 nodes.add(new MoveTo(10.0f, 6.0f));
                 nodes.add(new LineTo(8.59f, 7.41f));

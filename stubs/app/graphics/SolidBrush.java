@@ -1,8 +1,0 @@
-// Stand-in: Compose SolidColor brush under the name app.graphics.SolidBrush.
-package app.graphics;
-
-public class SolidBrush extends U0.T_2 {
-    public SolidBrush(long color) {
-        super(color);
-    }
-}
