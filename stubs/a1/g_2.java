@@ -1,7 +1,7 @@
 // Stand-in: Compose ImageVector (name, sizes and the path list; nothing is drawn) under the minified name a1.g_2.
 package a1;
 
-public class g_2 implements app.vector.ImageVector, a1.ImageVector {
+public class g_2 implements a1.ImageVector {
     public final String a;
     public final float b;
     public final float c;

@@ -2,7 +2,7 @@
 package app.description;
 
 public final class ChevronRightVector {
-    public static app.vector.ImageVector cached;
+    public static androidx.compose.ui.graphics.vector.ImageVector cached;
 
     private ChevronRightVector() {
     }

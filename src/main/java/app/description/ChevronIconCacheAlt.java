@@ -1,6 +1,6 @@
 package app.description;
 
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class ChevronIconCacheAlt {
     public static ImageVector chevronIcon;

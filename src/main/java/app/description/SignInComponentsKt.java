@@ -52,13 +52,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import app.ui.Modifiers;
-import app.vector.ImageVector;
-import app.vector.LineTo;
-import app.vector.MoveTo;
-import app.vector.PathDefaults;
-import app.vector.PathNodes;
-import app.vector.RelativeLineTo;
-import app.vector.VectorBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import java.util.ArrayList;
 
@@ -286,19 +282,19 @@ public abstract class SignInComponentsKt {
             composerImpl.end(true);
             ImageVector chevron = ChevronRightVector.cached;
             if (chevron == null) {
-                VectorBuilder builder = new VectorBuilder("Outlined.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = PathDefaults.fillType;
+                ImageVector.Builder builder = new ImageVector.Builder("Outlined.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = VectorKt.getDefaultFillType();
                 SolidColor fill = new SolidColor(Color2.foreground);
                 ArrayList nodes = new ArrayList<>(32);
-                nodes.add(new MoveTo(10.0f, 6.0f));
-                nodes.add(new LineTo(8.59f, 7.41f));
-                nodes.add(new LineTo(13.17f, 12.0f));
-                nodes.add(new RelativeLineTo(-4.58f, 4.59f));
-                nodes.add(new LineTo(10.0f, 18.0f));
-                nodes.add(new RelativeLineTo(6.0f, -6.0f));
-                nodes.add(new RelativeLineTo(-6.0f, -6.0f));
-                nodes.add(PathNodes.close);
-                VectorBuilder.addPath(builder, nodes, fill);
+                nodes.add(new PathNode.MoveTo(10.0f, 6.0f));
+                nodes.add(new PathNode.LineTo(8.59f, 7.41f));
+                nodes.add(new PathNode.LineTo(13.17f, 12.0f));
+                nodes.add(new PathNode.RelativeLineTo(-4.58f, 4.59f));
+                nodes.add(new PathNode.LineTo(10.0f, 18.0f));
+                nodes.add(new PathNode.RelativeLineTo(6.0f, -6.0f));
+                nodes.add(new PathNode.RelativeLineTo(-6.0f, -6.0f));
+                nodes.add(PathNode.Close.INSTANCE);
+                ImageVector.Builder.addPath(builder, nodes, fill);
                 chevron = builder.build();
                 ChevronRightVector.cached = chevron;
             }

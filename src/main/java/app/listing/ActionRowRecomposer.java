@@ -3,7 +3,7 @@ package app.listing;
 import app.description.SignInComponentsKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposerImpl;
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;

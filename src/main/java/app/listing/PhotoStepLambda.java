@@ -52,7 +52,7 @@ public final class PhotoStepLambda implements d6.e_2 {
             default: {
                 ((Integer) p1).intValue();
                 int saveState = B0.d.Y(this.flags | 1);
-                SignInComponentsKt.ActionRow((String) this.viewModel, (String) this.photoId, (a1.g_2) this.callback, this.content, (B0.p_2) object, saveState, this.tag);
+                SignInComponentsKt.ActionRow((String) this.viewModel, (String) this.photoId, (androidx.compose.ui.graphics.vector.ImageVector) this.callback, this.content, (B0.p_2) object, saveState, this.tag);
                 return Q5.o_2.a;
             }
         }

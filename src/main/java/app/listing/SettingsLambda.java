@@ -349,7 +349,7 @@ public final class SettingsLambda implements d6.f_2 {
                         remembered5 = actionRunnable;
                     }
                     composer6.p(false);
-                    SignInComponentsKt.ActionRow("Your account", subtitle, accountCircle, (d6.a_2) remembered5, composer6, 6, 0);
+                    SignInComponentsKt.ActionRow("Your account", subtitle, (androidx.compose.ui.graphics.vector.ImageVector) accountCircle, (d6.a_2) remembered5, composer6, 6, 0);
                 } else {
                     composer6.P();
                 }
@@ -411,7 +411,7 @@ public final class SettingsLambda implements d6.f_2 {
                         remembered6 = actionRunnable2;
                     }
                     composer7.p(false);
-                    SignInComponentsKt.ActionRow("Privacy & permissions", subtitle2, verifiedUser, (d6.a_2) remembered6, composer7, 6, 0);
+                    SignInComponentsKt.ActionRow("Privacy & permissions", subtitle2, (androidx.compose.ui.graphics.vector.ImageVector) verifiedUser, (d6.a_2) remembered6, composer7, 6, 0);
                     y0.u0_2.f(null, 0.0F, 0L, composer7, 0);
                     a1.g_2 helpOutline = HelpOutlineIcon.getHelpOutline();
                     composer7.V(1469321779);
@@ -423,7 +423,7 @@ public final class SettingsLambda implements d6.f_2 {
                         remembered7 = actionRunnable3;
                     }
                     composer7.p(false);
-                    SignInComponentsKt.ActionRow("Help & about", "Walkthrough, support and app info", helpOutline, (d6.a_2) remembered7, composer7, 54, 0);
+                    SignInComponentsKt.ActionRow("Help & about", "Walkthrough, support and app info", (androidx.compose.ui.graphics.vector.ImageVector) helpOutline, (d6.a_2) remembered7, composer7, 54, 0);
                 } else {
                     composer7.P();
                 }

@@ -20,6 +20,12 @@ public abstract class PathNode extends a1.PathNode {
         }
     }
 
+    public static final class LineTo extends PathNode {
+        public LineTo(float x, float y) {
+            super('L', x, y);
+        }
+    }
+
     public static final class CurveTo extends PathNode {
         public CurveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
             super('C', x1, y1, x2, y2, x3, y3);
