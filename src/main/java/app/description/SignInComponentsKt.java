@@ -41,6 +41,7 @@ import app.runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
 import app.runtime.ScopeUpdate;
 import app.selection.ToggleableModifier;
 import app.semantics.RoleValue;
@@ -87,7 +88,7 @@ public abstract class SignInComponentsKt {
             }
             Function0 effect = (Function0) remembered;
             composerImpl.end(false);
-            ComposeUtils.sideEffect(effect, composerImpl);
+            EffectsKt.SideEffect(effect, composerImpl, 0);
             composerImpl.startReplaceGroup(-1629746089);
             boolean guardChanged = (dirty & 14) == 4;
             Object rememberedDisposer = composerImpl.rememberedValue();
@@ -97,7 +98,7 @@ public abstract class SignInComponentsKt {
             }
             Function1 disposer = (Function1) rememberedDisposer;
             composerImpl.end(false);
-            ComposeUtils.disposableEffect(uploadState, disposer, composerImpl);
+            EffectsKt.DisposableEffect(uploadState, disposer, composerImpl, dirty & 14);
         }
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
