@@ -42,7 +42,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
-import app.runtime.ScopeUpdate;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.selection.ToggleableModifier;
 import app.semantics.RoleValue;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -100,9 +100,9 @@ public abstract class SignInComponentsKt {
             composerImpl.end(false);
             EffectsKt.DisposableEffect(uploadState, disposer, composerImpl, dirty & 14);
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new GuardContentRecomposer(uploadState, firstState, secondState, changed);
+            scope.updateScope(new GuardContentRecomposer(uploadState, firstState, secondState, changed));
         }
     }
 
@@ -116,9 +116,9 @@ public abstract class SignInComponentsKt {
             BorderStroke border = ShapeFactory.borderStroke(1, CaptureScreens.borderColor);
             SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.a, shape, background, 0L, 0.0f, 0.0f, border, ComposableLambdaKt.rememberComposableLambda(-340299447, new TaggedComposable(4, content), composerImpl), composerImpl, 14156166, 56);
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TaggedRecomposer(changed, 2, content);
+            scope.updateScope(new TaggedRecomposer(changed, 2, content));
         }
     }
 
@@ -136,9 +136,9 @@ public abstract class SignInComponentsKt {
         } else {
             TextKt.Text(text, null, CaptureScreens.mutedTextColor, TextSize.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, (dirty & 14) | 3456, 0, 131058);
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TaggedRecomposer(changed, 3, text);
+            scope.updateScope(new TaggedRecomposer(changed, 3, text));
         }
     }
 
@@ -183,9 +183,9 @@ public abstract class SignInComponentsKt {
                 AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-557701397, new AngleActionsContent(uploadState, 2), composerImpl), null, null, null, CaptureSettingKeys.discardTitle, CaptureSettingKeys.discardText, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1769520, 0, 16284);
             }
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TaggedRecomposer(changed, 1, uploadState);
+            scope.updateScope(new TaggedRecomposer(changed, 1, uploadState));
         }
     }
 
@@ -302,9 +302,9 @@ public abstract class SignInComponentsKt {
             IconKt.Icon(chevron, null, null, CaptureScreens.mutedTextColor, composerImpl, 3120, 4);
             composerImpl.end(true);
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionRowRecomposer(title, currentSubtitle, currentIcon, onClick, changed, defaults);
+            scope.updateScope(new ActionRowRecomposer(title, currentSubtitle, currentIcon, onClick, changed, defaults));
         }
     }
 
@@ -390,9 +390,9 @@ public abstract class SignInComponentsKt {
             androidx.compose.material3.a_2.a(checked, null, null, null, enabled, null, null, composerImpl, ((dirty >> 6) & 14) | 48 | ((dirty << 3) & 57344));
             composerImpl.end(true);
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchRowRecomposer(title, subtitle, checked, enabled, onChange, changed, defaults);
+            scope.updateScope(new SwitchRowRecomposer(title, subtitle, checked, enabled, onChange, changed, defaults));
         }
     }
 
