@@ -52,7 +52,7 @@ import app.sync.ButtonColors;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import app.ui.Modifiers;
+import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -342,7 +342,7 @@ public abstract class SignInComponentsKt {
             Modifier.Companion modifier = Modifier.Companion;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             RoleValue role = new RoleValue(2);
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(Modifiers.composed(fillElement, new ToggleableModifier(checked, enabled, role, onChange, 1)), 16);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(ComposedModifierKt.composed(fillElement, InspectableValueKt.getNoInspectorInfo(), new ToggleableModifier(checked, enabled, role, onChange, 1)), 16);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12), centerVertically, composerImpl, 54);
