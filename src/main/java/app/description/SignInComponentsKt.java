@@ -4,21 +4,20 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.banner.ui.ShapeFactory;
 import app.banner.ui.TextSize;
-import app.border.BorderLine;
-import app.functions.NullaryFunction;
-import app.functions.UnaryFunction;
+import androidx.compose.foundation.BorderStroke;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.graphics.Color2;
-import app.graphics.SolidBrush;
+import androidx.compose.ui.graphics.SolidColor;
 import kotlin.jvm.internal.Intrinsics;
-import app.lambdas.ComposableLambda;
-import app.lambdas.ComposableLambdas;
-import app.layout.Arrangements;
-import app.layout.ColumnPolicy;
-import app.layout.Columns;
-import app.layout.RowArrangement;
-import app.layout.RowPolicy;
-import app.layout.RowScopeImpl;
-import app.layout.Rows;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
 import app.layout.SpacedArrangement;
 import app.listing.ActionRowRecomposer;
 import app.listing.AngleActionsContent;
@@ -32,38 +31,31 @@ import app.listing.SwitchRowRecomposer;
 import app.listing.TaggedComposable;
 import app.listing.TaggedRecomposer;
 import app.listing.UploadState;
-import app.material.IconButtonCompat;
-import app.material.IconCompat;
-import app.material.SurfaceCompat;
-import app.material.TextButtonText;
-import app.node.NodeConstructor;
-import app.node.NodeFactory;
-import app.node.NodeSetter;
-import app.node.NodeSetters;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.runtime.ComposeUtils;
-import app.runtime.ComposerConstants;
-import app.runtime.ComposerImpl;
-import app.runtime.EmptySlot;
-import app.runtime.LocalValueMap;
-import app.runtime.ScopeUpdate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.selection.ToggleableModifier;
 import app.semantics.RoleValue;
-import app.shape.CornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.shape.CornerShapes;
-import app.text.StringUtil;
+import kotlin.text.StringsKt;
 import app.sync.ButtonColors;
-import app.ui.Alignments;
-import app.ui.ModifierRoot;
-import app.ui.Modifiers;
-import app.ui.UiModifier;
-import app.ui.VerticalAlignment;
-import app.vector.ImageVector;
-import app.vector.LineTo;
-import app.vector.MoveTo;
-import app.vector.PathDefaults;
-import app.vector.PathNodes;
-import app.vector.RelativeLineTo;
-import app.vector.VectorBuilder;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import java.util.ArrayList;
 
@@ -89,14 +81,14 @@ public abstract class SignInComponentsKt {
             composerImpl.startReplaceGroup(-1629748350);
             boolean inputsChanged = ((dirty & 112) == 32) | ((dirty & 14) == 4) | ((dirty & 896) == 256);
             Object remembered = composerImpl.rememberedValue();
-            EmptySlot emptySlot = ComposerConstants.empty;
+            Object emptySlot = Composer.Empty;
             if (inputsChanged || remembered == emptySlot) {
                 remembered = new PlanStateUpdater(uploadState, firstState, secondState);
                 composerImpl.updateRememberedValue(remembered);
             }
-            NullaryFunction effect = (NullaryFunction) remembered;
+            Function0 effect = (Function0) remembered;
             composerImpl.end(false);
-            ComposeUtils.sideEffect(effect, composerImpl);
+            EffectsKt.SideEffect(effect, composerImpl, 0);
             composerImpl.startReplaceGroup(-1629746089);
             boolean guardChanged = (dirty & 14) == 4;
             Object rememberedDisposer = composerImpl.rememberedValue();
@@ -104,13 +96,13 @@ public abstract class SignInComponentsKt {
                 rememberedDisposer = new RowTransform(0, uploadState);
                 composerImpl.updateRememberedValue(rememberedDisposer);
             }
-            UnaryFunction disposer = (UnaryFunction) rememberedDisposer;
+            Function1 disposer = (Function1) rememberedDisposer;
             composerImpl.end(false);
-            ComposeUtils.disposableEffect(uploadState, disposer, composerImpl);
+            EffectsKt.DisposableEffect(uploadState, disposer, composerImpl, dirty & 14);
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new GuardContentRecomposer(uploadState, firstState, secondState, changed);
+            scope.updateScope(new GuardContentRecomposer(uploadState, firstState, secondState, changed));
         }
     }
 
@@ -120,13 +112,13 @@ public abstract class SignInComponentsKt {
             composerImpl.skipToGroupEnd();
         } else {
             long background = Color2.background;
-            CornerShape shape = CornerShapes.rounded(16);
-            BorderLine border = ShapeFactory.borderStroke(1, CaptureScreens.borderColor);
-            SurfaceCompat.surface(androidx.compose.foundation.layout.c_2.a, shape, background, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberLambda(-340299447, new TaggedComposable(4, content), composerImpl), composerImpl, 14156166, 56);
+            RoundedCornerShape shape = CornerShapes.rounded(16);
+            BorderStroke border = ShapeFactory.borderStroke(1, CaptureScreens.borderColor);
+            SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.a, shape, background, 0L, 0.0f, 0.0f, border, ComposableLambdaKt.rememberComposableLambda(-340299447, new TaggedComposable(4, content), composerImpl), composerImpl, 14156166, 56);
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TaggedRecomposer(changed, 2, content);
+            scope.updateScope(new TaggedRecomposer(changed, 2, content));
         }
     }
 
@@ -142,11 +134,11 @@ public abstract class SignInComponentsKt {
         if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            TextButtonText.text(text, null, CaptureScreens.mutedTextColor, TextSize.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, (dirty & 14) | 3456, 0, 131058);
+            TextKt.Text(text, null, CaptureScreens.mutedTextColor, TextSize.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, (dirty & 14) | 3456, 0, 131058);
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TaggedRecomposer(changed, 3, text);
+            scope.updateScope(new TaggedRecomposer(changed, 3, text));
         }
     }
 
@@ -163,8 +155,8 @@ public abstract class SignInComponentsKt {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startReplaceGroup(670635347);
-            NullaryFunction pending = (NullaryFunction) uploadState.pendingLeaveAction.getValue();
-            EmptySlot emptySlot = ComposerConstants.empty;
+            Function0 pending = (Function0) uploadState.pendingLeaveAction.getValue();
+            Object emptySlot = Composer.Empty;
             if (pending != null) {
                 composerImpl.startReplaceGroup(670637048);
                 boolean guardChanged = (dirty & 14) == 4;
@@ -173,9 +165,9 @@ public abstract class SignInComponentsKt {
                     remembered = new ResetActions(uploadState, 0);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                NullaryFunction onDismiss = (NullaryFunction) remembered;
+                Function0 onDismiss = (Function0) remembered;
                 composerImpl.end(false);
-                IconButtonCompat.dialog(onDismiss, ComposableLambdas.rememberLambda(403484404, new AngleActionsContent(uploadState, 0), composerImpl), null, ComposableLambdas.rememberLambda(-1438991310, new AngleActionsContent(uploadState, 1), composerImpl), null, CaptureSettingKeys.pendingActionTitle, CaptureSettingKeys.pendingActionText, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772592, 0, 16276);
+                AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(403484404, new AngleActionsContent(uploadState, 0), composerImpl), null, ComposableLambdaKt.rememberComposableLambda(-1438991310, new AngleActionsContent(uploadState, 1), composerImpl), null, CaptureSettingKeys.pendingActionTitle, CaptureSettingKeys.pendingActionText, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772592, 0, 16276);
             }
             composerImpl.end(false);
             if (((Boolean) uploadState.showWaitNotice.getValue()).booleanValue()) {
@@ -186,18 +178,18 @@ public abstract class SignInComponentsKt {
                     remembered = new ResetActions(uploadState, 1);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                NullaryFunction onDismiss = (NullaryFunction) remembered;
+                Function0 onDismiss = (Function0) remembered;
                 composerImpl.end(false);
-                IconButtonCompat.dialog(onDismiss, ComposableLambdas.rememberLambda(-557701397, new AngleActionsContent(uploadState, 2), composerImpl), null, null, null, CaptureSettingKeys.discardTitle, CaptureSettingKeys.discardText, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1769520, 0, 16284);
+                AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-557701397, new AngleActionsContent(uploadState, 2), composerImpl), null, null, null, CaptureSettingKeys.discardTitle, CaptureSettingKeys.discardText, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1769520, 0, 16284);
             }
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TaggedRecomposer(changed, 1, uploadState);
+            scope.updateScope(new TaggedRecomposer(changed, 1, uploadState));
         }
     }
 
-    public static final void ActionRow(String title, String subtitle, ImageVector icon, NullaryFunction onClick, ComposerImpl composerImpl, int changed, int defaults) {
+    public static final void ActionRow(String title, String subtitle, ImageVector icon, Function0 onClick, ComposerImpl composerImpl, int changed, int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composerImpl.startRestartGroup(-1356155029);
@@ -232,44 +224,44 @@ public abstract class SignInComponentsKt {
             if (iconDefault != 0) {
                 currentIcon = null;
             }
-            ModifierRoot modifier = ModifierRoot.INSTANCE;
-            UiModifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, new RoleValue(0), onClick, 3), 16);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowArrangement start = Arrangements.start;
-            RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(14), centerVertically, composerImpl, 54);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, new RoleValue(0), onClick, 3), 16);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(14), centerVertically, composerImpl, 54);
             int rowKeyHash = composerImpl.compoundKeyHash;
-            LocalValueMap rowLocals = composerImpl.currentCompositionLocalMap();
-            UiModifier rowMaterialized = Modifiers.materialize(composerImpl, rowModifier);
-            NodeFactory.companion.getClass();
-            NodeConstructor create = NodeSetters.create;
+            CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materialize(composerImpl, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 create = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(create);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUtils.set(composerImpl, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUtils.set(composerImpl, setLocalMap, rowLocals);
-            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 com.google.android.gms.internal.measurement.r1_2.o(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.set(composerImpl, setModifier, rowMaterialized);
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             composerImpl.startReplaceGroup(-1629413248);
             if (currentIcon != null) {
                 long tint = CaptureScreens.accentColor;
-                IconCompat.icon(currentIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, 26), tint, composerImpl, ((dirty >> 6) & 14) | 3504, 0);
+                IconKt.Icon(currentIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, 26), tint, composerImpl, ((dirty >> 6) & 14) | 3504, 0);
             }
             composerImpl.end(false);
-            UiModifier columnModifier = rowScope.weight(modifier, true);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(4), Alignments.start, composerImpl, 6);
+            Modifier columnModifier = rowScope.weight(modifier, true);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4), Alignment.Companion.getStart(), composerImpl, 6);
             int columnKeyHash = composerImpl.compoundKeyHash;
-            LocalValueMap columnLocals = composerImpl.currentCompositionLocalMap();
-            UiModifier columnMaterialized = Modifiers.materialize(composerImpl, columnModifier);
+            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materialize(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(create);
@@ -282,37 +274,37 @@ public abstract class SignInComponentsKt {
                 com.google.android.gms.internal.measurement.r1_2.o(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             ComposeUtils.set(composerImpl, setModifier, columnMaterialized);
-            TextButtonText.text(title, null, 0L, 0L, null, ButtonColors.textColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, (dirty & 14) | 196608, 0, 131038);
+            TextKt.Text(title, null, 0L, 0L, null, ButtonColors.textColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, (dirty & 14) | 196608, 0, 131038);
             composerImpl.startReplaceGroup(2137171259);
-            if (currentSubtitle != null && !StringUtil.isBlank(currentSubtitle)) {
-                TextButtonText.text(currentSubtitle, null, CaptureScreens.mutedTextColor, TextSize.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ((dirty >> 3) & 14) | 3456, 0, 131058);
+            if (currentSubtitle != null && !StringsKt.isBlank(currentSubtitle)) {
+                TextKt.Text(currentSubtitle, null, CaptureScreens.mutedTextColor, TextSize.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ((dirty >> 3) & 14) | 3456, 0, 131058);
             }
             composerImpl.end(false);
             composerImpl.end(true);
             ImageVector chevron = ChevronRightVector.cached;
             if (chevron == null) {
-                VectorBuilder builder = new VectorBuilder("Outlined.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = PathDefaults.fillType;
-                SolidBrush fill = new SolidBrush(Color2.foreground);
+                ImageVector.Builder builder = new ImageVector.Builder("Outlined.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = VectorKt.getDefaultFillType();
+                SolidColor fill = new SolidColor(Color2.foreground);
                 ArrayList nodes = new ArrayList<>(32);
-                nodes.add(new MoveTo(10.0f, 6.0f));
-                nodes.add(new LineTo(8.59f, 7.41f));
-                nodes.add(new LineTo(13.17f, 12.0f));
-                nodes.add(new RelativeLineTo(-4.58f, 4.59f));
-                nodes.add(new LineTo(10.0f, 18.0f));
-                nodes.add(new RelativeLineTo(6.0f, -6.0f));
-                nodes.add(new RelativeLineTo(-6.0f, -6.0f));
-                nodes.add(PathNodes.close);
-                VectorBuilder.addPath(builder, nodes, fill);
+                nodes.add(new PathNode.MoveTo(10.0f, 6.0f));
+                nodes.add(new PathNode.LineTo(8.59f, 7.41f));
+                nodes.add(new PathNode.LineTo(13.17f, 12.0f));
+                nodes.add(new PathNode.RelativeLineTo(-4.58f, 4.59f));
+                nodes.add(new PathNode.LineTo(10.0f, 18.0f));
+                nodes.add(new PathNode.RelativeLineTo(6.0f, -6.0f));
+                nodes.add(new PathNode.RelativeLineTo(-6.0f, -6.0f));
+                nodes.add(PathNode.Close.INSTANCE);
+                ImageVector.Builder.addPath(builder, nodes, fill);
                 chevron = builder.build();
                 ChevronRightVector.cached = chevron;
             }
-            IconCompat.icon(chevron, null, null, CaptureScreens.mutedTextColor, composerImpl, 3120, 4);
+            IconKt.Icon(chevron, null, null, CaptureScreens.mutedTextColor, composerImpl, 3120, 4);
             composerImpl.end(true);
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionRowRecomposer(title, currentSubtitle, currentIcon, onClick, changed, defaults);
+            scope.updateScope(new ActionRowRecomposer(title, currentSubtitle, currentIcon, onClick, changed, defaults));
         }
     }
 
@@ -347,39 +339,39 @@ public abstract class SignInComponentsKt {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            ModifierRoot modifier = ModifierRoot.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             RoleValue role = new RoleValue(2);
-            UiModifier rowModifier = androidx.compose.foundation.layout.a_2.i(Modifiers.composed(fillElement, new ToggleableModifier(checked, enabled, role, onChange, 1)), 16);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowArrangement start = Arrangements.start;
-            RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(12), centerVertically, composerImpl, 54);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(ComposedModifierKt.composed(fillElement, InspectableValueKt.getNoInspectorInfo(), new ToggleableModifier(checked, enabled, role, onChange, 1)), 16);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12), centerVertically, composerImpl, 54);
             int rowKeyHash = composerImpl.compoundKeyHash;
-            LocalValueMap rowLocals = composerImpl.currentCompositionLocalMap();
-            UiModifier rowMaterialized = Modifiers.materialize(composerImpl, rowModifier);
-            NodeFactory.companion.getClass();
-            NodeConstructor create = NodeSetters.create;
+            CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materialize(composerImpl, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 create = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(create);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUtils.set(composerImpl, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUtils.set(composerImpl, setLocalMap, rowLocals);
-            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 com.google.android.gms.internal.measurement.r1_2.o(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.set(composerImpl, setModifier, rowMaterialized);
-            UiModifier columnModifier = RowScopeImpl.INSTANCE.weight(modifier, true);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(4), Alignments.start, composerImpl, 6);
+            Modifier columnModifier = RowScopeInstance.INSTANCE.weight(modifier, true);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4), Alignment.Companion.getStart(), composerImpl, 6);
             int columnKeyHash = composerImpl.compoundKeyHash;
-            LocalValueMap columnLocals = composerImpl.currentCompositionLocalMap();
-            UiModifier columnMaterialized = Modifiers.materialize(composerImpl, columnModifier);
+            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materialize(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(create);
@@ -392,15 +384,15 @@ public abstract class SignInComponentsKt {
                 com.google.android.gms.internal.measurement.r1_2.o(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             ComposeUtils.set(composerImpl, setModifier, columnMaterialized);
-            TextButtonText.text(title, null, 0L, 0L, null, ButtonColors.textColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, (dirty & 14) | 196608, 0, 131038);
-            TextButtonText.text(subtitle, null, CaptureScreens.mutedTextColor, TextSize.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ((dirty >> 3) & 14) | 3456, 0, 131058);
+            TextKt.Text(title, null, 0L, 0L, null, ButtonColors.textColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, (dirty & 14) | 196608, 0, 131038);
+            TextKt.Text(subtitle, null, CaptureScreens.mutedTextColor, TextSize.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ((dirty >> 3) & 14) | 3456, 0, 131058);
             composerImpl.end(true);
             androidx.compose.material3.a_2.a(checked, null, null, null, enabled, null, null, composerImpl, ((dirty >> 6) & 14) | 48 | ((dirty << 3) & 57344));
             composerImpl.end(true);
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchRowRecomposer(title, subtitle, checked, enabled, onChange, changed, defaults);
+            scope.updateScope(new SwitchRowRecomposer(title, subtitle, checked, enabled, onChange, changed, defaults));
         }
     }
 
@@ -419,7 +411,7 @@ public abstract class SignInComponentsKt {
     }
 
     public static final void settingsItem(String title, String subtitle, Object icon, Object onClick, ComposerImpl composerImpl, int changed, int defaults) {
-        ActionRow(title, subtitle, (ImageVector) icon, (NullaryFunction) onClick, composerImpl, changed, defaults);
+        ActionRow(title, subtitle, (ImageVector) icon, (Function0) onClick, composerImpl, changed, defaults);
     }
 
     public static final void SettingToggle(String title, String subtitle, boolean checked, boolean enabled, Object onChange, ComposerImpl composerImpl, int changed, int defaults) {
