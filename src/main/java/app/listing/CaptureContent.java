@@ -19,70 +19,70 @@ import java.util.List;
  */
 public final class CaptureContent implements d6.f_2 {
    public final CaptureViewModel viewModel;
-   public final B0.c0_2 loadState;
-   public final String title;
-   public final B0.c0_2 selection;
-   public final B0.c0_2 onSelect;
-   public final B0.c0_2 mode;
-   public final B0.c0_2 pendingPhoto;
-   public final UploadState dialogState;
+   public final B0.c0_2 capturedPhotoState;
+   public final String userId;
+   public final B0.c0_2 editingItemState;
+   public final B0.c0_2 editFormVisibleState;
+   public final B0.c0_2 tabState;
+   public final B0.c0_2 photosDialogState;
+   public final UploadState uploadState;
    public final boolean isBusy;
    public final B0.c0_2 videoMode;
-   public final c.i_2 scrollState;
-   public final boolean isReadOnly;
-   public final B0.c0_2 showLimitDialog;
+   public final c.i_2 cameraPermissionLauncher;
+   public final boolean walkthroughActive;
+   public final B0.c0_2 sheetState;
    public final B0.c0_2 flashState;
-   public final B0.c0_2 isLoading;
-   public final Q5.h navigator;
+   public final B0.c0_2 cameraPermissionState;
+   public final Q5.h accountKey;
    public final B0.c0_2 recorder;
    public final B0.c0_2 recordingState;
-   public final B0.c0_2 sessionStatus;
-   public final B0.c0_2 cameraState;
+   public final B0.c0_2 takePhotoState;
+   public final B0.c0_2 capturingState;
    public final B0.c0_2 soundOnState;
    public final Context context;
-   public final B0.c0_2 videoUri;
-   public final c.i_2 listState;
-   public final B0.c0_2 zoomLevel;
-   public final B0.c0_2 onNext;
-   public final B0.c0_2 onBack;
+   public final B0.c0_2 audioRequestedState;
+   public final c.i_2 audioPermissionLauncher;
+   public final B0.c0_2 optionsDialogState;
+   public final B0.c0_2 pickedImageState;
+   public final B0.c0_2 pickedFileState;
 
    /**
     * Every argument is stored as given with no checks. Null handling is left to the places each
     * value is read.
     */
-   public CaptureContent(CaptureViewModel viewModel, B0.c0_2 loadState, String title, B0.c0_2 selection, B0.c0_2 onSelect,
-         B0.c0_2 mode, B0.c0_2 pendingPhoto, UploadState dialogState, boolean isBusy, B0.c0_2 videoMode,
-         c.i_2 scrollState, boolean isReadOnly, B0.c0_2 showLimitDialog, B0.c0_2 flashState, B0.c0_2 isLoading,
-         Q5.h navigator, B0.c0_2 recorder, B0.c0_2 recordingState, B0.c0_2 sessionStatus, B0.c0_2 cameraState,
-         B0.c0_2 soundOnState, Context context, B0.c0_2 videoUri, c.i_2 listState, B0.c0_2 zoomLevel,
-         B0.c0_2 onNext, B0.c0_2 onBack) {
+   public CaptureContent(CaptureViewModel viewModel, B0.c0_2 capturedPhotoState, String userId, B0.c0_2 editingItemState, B0.c0_2 editFormVisibleState,
+         B0.c0_2 tabState, B0.c0_2 photosDialogState, UploadState uploadState, boolean isBusy, B0.c0_2 videoMode,
+         c.i_2 cameraPermissionLauncher, boolean walkthroughActive, B0.c0_2 sheetState, B0.c0_2 flashState, B0.c0_2 cameraPermissionState,
+         Q5.h accountKey, B0.c0_2 recorder, B0.c0_2 recordingState, B0.c0_2 takePhotoState, B0.c0_2 capturingState,
+         B0.c0_2 soundOnState, Context context, B0.c0_2 audioRequestedState, c.i_2 audioPermissionLauncher, B0.c0_2 optionsDialogState,
+         B0.c0_2 pickedImageState, B0.c0_2 pickedFileState) {
       this.viewModel = viewModel;
-      this.loadState = loadState;
-      this.title = title;
-      this.selection = selection;
-      this.onSelect = onSelect;
-      this.mode = mode;
-      this.pendingPhoto = pendingPhoto;
-      this.dialogState = dialogState;
+      this.capturedPhotoState = capturedPhotoState;
+      this.userId = userId;
+      this.editingItemState = editingItemState;
+      this.editFormVisibleState = editFormVisibleState;
+      this.tabState = tabState;
+      this.photosDialogState = photosDialogState;
+      this.uploadState = uploadState;
       this.isBusy = isBusy;
       this.videoMode = videoMode;
-      this.scrollState = scrollState;
-      this.isReadOnly = isReadOnly;
-      this.showLimitDialog = showLimitDialog;
+      this.cameraPermissionLauncher = cameraPermissionLauncher;
+      this.walkthroughActive = walkthroughActive;
+      this.sheetState = sheetState;
       this.flashState = flashState;
-      this.isLoading = isLoading;
-      this.navigator = navigator;
+      this.cameraPermissionState = cameraPermissionState;
+      this.accountKey = accountKey;
       this.recorder = recorder;
       this.recordingState = recordingState;
-      this.sessionStatus = sessionStatus;
-      this.cameraState = cameraState;
+      this.takePhotoState = takePhotoState;
+      this.capturingState = capturingState;
       this.soundOnState = soundOnState;
       this.context = context;
-      this.videoUri = videoUri;
-      this.listState = listState;
-      this.zoomLevel = zoomLevel;
-      this.onNext = onNext;
-      this.onBack = onBack;
+      this.audioRequestedState = audioRequestedState;
+      this.audioPermissionLauncher = audioPermissionLauncher;
+      this.optionsDialogState = optionsDialogState;
+      this.pickedImageState = pickedImageState;
+      this.pickedFileState = pickedFileState;
    }
 
    /**
@@ -103,7 +103,7 @@ public final class CaptureContent implements d6.f_2 {
          // The branches depend on AppScreen ordinal order: 0 is the capture layout, 1 search
          // results, 2 the sync queue, 3 tutorial. Any other ordinal throws M4.a_2. Reordering or
          // inserting AppScreen constants changes which screen each value shows.
-         int ordinal = ((AppScreen) this.mode.getValue()).ordinal();
+         int ordinal = ((AppScreen) this.tabState.getValue()).ordinal();
          B0.W_2 emptyValue = B0.l_2.a;
          N0.n_2 base = N0.n_2.a;
          if (ordinal != 0) {
@@ -116,22 +116,22 @@ public final class CaptureContent implements d6.f_2 {
                   }
 
                   composer.V(-1299888320);
-                  // The tutorial screen's done callback is keyed only on mode.
+                  // The tutorial screen's done callback is keyed only on tabState.
                   N0.q_2 modifier = androidx.compose.foundation.layout.a_2.h(base, padding);
                   composer.V(-1299885624);
-                  boolean dirty = composer.f(this.mode);
+                  boolean dirty = composer.f(this.tabState);
                   Object remembered = composer.K();
                   // Pattern used throughout: a stored callback is rebuilt only when one of its
                   // keyed inputs changed or the slot still holds emptyValue. Each new instance is
                   // written back with f0.
                   if (dirty || remembered == emptyValue) {
-                     remembered = new StateAssignAction(this.mode, 0);
+                     remembered = new StateAssignAction(this.tabState, 0);
                      composer.f0(remembered);
                   }
 
                   d6.a_2 onDone = (d6.a_2) remembered;
                   composer.p(false);
-                  TutorialScreens.showTutorial(this.viewModel, modifier, this.dialogState, onDone, composer, 8);
+                  TutorialScreens.showTutorial(this.viewModel, modifier, this.uploadState, onDone, composer, 8);
                   composer.p(false);
                } else {
                   composer.V(-1299890724);
@@ -140,34 +140,34 @@ public final class CaptureContent implements d6.f_2 {
                }
             } else {
                composer.V(-1299899228);
-               // Search results get three callbacks: a reset over selection and onSelect, a mode
-               // updater and a pending-photo updater, each cached under its own keys.
+               // Search results get three callbacks: a reset over editingItemState and editFormVisibleState, a tab
+               // updater and a photos-dialog updater, each cached under its own keys.
                N0.q_2 modifier = androidx.compose.foundation.layout.a_2.h(base, padding);
                composer.V(-1299897096);
-               boolean dirty = composer.f(this.selection) | composer.f(this.onSelect);
+               boolean dirty = composer.f(this.editingItemState) | composer.f(this.editFormVisibleState);
                Object remembered = composer.K();
                if (dirty || remembered == emptyValue) {
-                  remembered = new ResetStateAction(this.selection, this.onSelect, 3);
+                  remembered = new ResetStateAction(this.editingItemState, this.editFormVisibleState, 3);
                   composer.f0(remembered);
                }
 
                d6.a_2 onReset = (d6.a_2) remembered;
                composer.p(false);
                composer.V(-1299894921);
-               dirty = composer.h(this.viewModel) | composer.f(this.mode);
+               dirty = composer.h(this.viewModel) | composer.f(this.tabState);
                Object modeUpdater = composer.K();
                if (dirty || modeUpdater == emptyValue) {
-                  modeUpdater = new CaptureStateUpdater(this.viewModel, this.mode, 3);
+                  modeUpdater = new CaptureStateUpdater(this.viewModel, this.tabState, 3);
                   composer.f0(modeUpdater);
                }
 
                d6.c_2 onModeChange = (d6.c_2) modeUpdater;
                composer.p(false);
                composer.V(-1299892750);
-               dirty = composer.h(this.viewModel) | composer.f(this.pendingPhoto);
+               dirty = composer.h(this.viewModel) | composer.f(this.photosDialogState);
                Object photoUpdater = composer.K();
                if (dirty || photoUpdater == emptyValue) {
-                  photoUpdater = new CaptureStateUpdater(this.viewModel, this.pendingPhoto, 4);
+                  photoUpdater = new CaptureStateUpdater(this.viewModel, this.photosDialogState, 4);
                   composer.f0(photoUpdater);
                }
 
@@ -178,9 +178,9 @@ public final class CaptureContent implements d6.f_2 {
             }
          } else {
             composer.V(-1659402775);
-            // A null loadState value means there is no captured photo to review, so the capture
+            // A null capturedPhotoState value means there is no captured photo to review, so the capture
             // layout is drawn. A non-null value shows the review screen in the else branch.
-            if ((CapturedPhoto) this.loadState.getValue() == null) {
+            if ((CapturedPhoto) this.capturedPhotoState.getValue() == null) {
                composer.V(-1658820843);
                boolean dirty;
                Object remembered;
@@ -262,10 +262,10 @@ public final class CaptureContent implements d6.f_2 {
                   "Capture", null, 0L, 0L, null, A1.C_2.e0, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502
                );
                composer.V(2070167803);
-               // Quota text is shown only when not read-only. A null limit shows "Unlimited".
+               // Quota text is shown only outside the walkthrough. A null limit shows "Unlimited".
                // Otherwise a negative used count is clamped to zero, e.g. used -2 with limit 10
                // shows "0 / 10" and used 3 shows "3 / 10".
-               if (!this.isReadOnly) {
+               if (!this.walkthroughActive) {
                   // getPreview() (the plan) is called separately for label, limit and used, so each value comes
                   // from its own call.
                   String label = this.viewModel.getPreview().tierLabel();
@@ -309,20 +309,20 @@ public final class CaptureContent implements d6.f_2 {
                composer.s();
                composer.r();
                composer.V(-568992194);
-               // The limit button is hidden in read-only mode and disabled while busy.
-               if (!this.isReadOnly) {
+               // The camera tools button is hidden during the walkthrough and disabled while busy.
+               if (!this.walkthroughActive) {
                   composer.V(-568990963);
-                  dirty = composer.f(this.showLimitDialog);
+                  dirty = composer.f(this.sheetState);
                   remembered = composer.K();
                   if (dirty || remembered == emptyValue) {
-                     remembered = new StateAssignAction(this.showLimitDialog, 1);
+                     remembered = new StateAssignAction(this.sheetState, 1);
                      composer.f0(remembered);
                   }
 
-                  d6.a_2 onShowLimit = (d6.a_2) remembered;
+                  d6.a_2 onToggleSheet = (d6.a_2) remembered;
                   composer.s();
                   y0.u0_2.k(
-                     onShowLimit,
+                     onToggleSheet,
                      null,
                      !this.isBusy,
                      null,
@@ -356,14 +356,14 @@ public final class CaptureContent implements d6.f_2 {
                J0.c_2 flashIcon = J0.h.b(1385725296, new CaptureScreenContent(this.flashState, 7), composer);
                y0.u0_2.g(onToggleFlash, null, enabled, null, null, flashIcon, composer, 196608, 26);
                composer.V(-568975391);
-               // The new-item button is hidden in read-only mode. Its callback captures viewModel,
-               // selection and onSelect, and changing any of them rebuilds it.
-               if (!this.isReadOnly) {
+               // The new-item button is hidden during the walkthrough. Its callback captures viewModel,
+               // editingItemState and editFormVisibleState, and changing any of them rebuilds it.
+               if (!this.walkthroughActive) {
                   composer.V(-568974243);
-                  dirty = composer.f(this.selection) | composer.h(this.viewModel) | composer.f(this.onSelect);
+                  dirty = composer.f(this.editingItemState) | composer.h(this.viewModel) | composer.f(this.editFormVisibleState);
                   remembered = composer.K();
                   if (dirty || remembered == emptyValue) {
-                     remembered = new LoginActionLambda(this.viewModel, this.selection, this.onSelect, 1);
+                     remembered = new LoginActionLambda(this.viewModel, this.editingItemState, this.editFormVisibleState, 1);
                      composer.f0(remembered);
                   }
 
@@ -376,15 +376,15 @@ public final class CaptureContent implements d6.f_2 {
                composer.r();
 
                ListingItem selected = this.viewModel.getSelectedItem();
-               boolean loading = (Boolean) this.isLoading.getValue();
+               boolean cameraGranted = (Boolean) this.cameraPermissionState.getValue();
                boolean isVideo = CaptureScreens.isVideoMode(this.videoMode);
                composer.V(-70923087);
                // The banner callbacks are each keyed only on the state they capture, so changing
-               // the mode rebuilds only the callbacks that hold mode.
-               dirty = composer.f(this.videoMode) | composer.h(this.viewModel) | composer.f(this.mode);
+               // the tab rebuilds only the callbacks that hold tabState.
+               dirty = composer.f(this.videoMode) | composer.h(this.viewModel) | composer.f(this.tabState);
                remembered = composer.K();
                if (dirty || remembered == emptyValue) {
-                  remembered = new LoginActionLambda(this.viewModel, this.videoMode, this.mode, 2);
+                  remembered = new LoginActionLambda(this.viewModel, this.videoMode, this.tabState, 2);
                   composer.f0(remembered);
                }
 
@@ -401,10 +401,10 @@ public final class CaptureContent implements d6.f_2 {
                d6.c_2 onVideoModeChange = (d6.c_2) videoModeUpdater;
                composer.s();
                composer.V(-70917023);
-               dirty = composer.h(this.scrollState);
+               dirty = composer.h(this.cameraPermissionLauncher);
                Object launcherAction = composer.K();
                if (dirty || launcherAction == emptyValue) {
-                  launcherAction = new LauncherAction(this.scrollState, 3);
+                  launcherAction = new LauncherAction(this.cameraPermissionLauncher, 3);
                   composer.f0(launcherAction);
                }
 
@@ -421,20 +421,20 @@ public final class CaptureContent implements d6.f_2 {
                d6.a_2 onVideoModeAction = (d6.a_2) videoModeAction;
                composer.s();
                composer.V(-70912057);
-               dirty = composer.f(this.mode);
+               dirty = composer.f(this.tabState);
                Object firstModeAction = composer.K();
                if (dirty || firstModeAction == emptyValue) {
-                  firstModeAction = new StateAssignAction(this.mode, 4);
+                  firstModeAction = new StateAssignAction(this.tabState, 4);
                   composer.f0(firstModeAction);
                }
 
                d6.a_2 onFirstModeAction = (d6.a_2) firstModeAction;
                composer.s();
                composer.V(-70910840);
-               dirty = composer.f(this.mode);
+               dirty = composer.f(this.tabState);
                Object secondModeAction = composer.K();
                if (dirty || secondModeAction == emptyValue) {
-                  secondModeAction = new StateAssignAction(this.mode, 5);
+                  secondModeAction = new StateAssignAction(this.tabState, 5);
                   composer.f0(secondModeAction);
                }
 
@@ -442,7 +442,7 @@ public final class CaptureContent implements d6.f_2 {
                composer.s();
                GuideBannerContent.GuideBanner(
                   this.viewModel,
-                  loading,
+                  cameraGranted,
                   isVideo,
                   this.isBusy,
                   onBannerAction,
@@ -455,8 +455,8 @@ public final class CaptureContent implements d6.f_2 {
                   8
                );
                // There are three cases. With no selection and items not loading, the outlined
-               // empty card is shown. A selection in editable mode shows the clickable item card.
-               // A read-only selection, or a load with nothing selected, shows nothing.
+               // empty card is shown. A selection outside the walkthrough shows the clickable item card.
+               // A selection during the walkthrough, or a load with nothing selected, shows nothing.
                if (selected == null && !this.viewModel.getItemsState().isLoading()) {
                   composer.V(2096845524);
                   y0.u0_2.c(
@@ -465,12 +465,12 @@ public final class CaptureContent implements d6.f_2 {
                      y0.u0_2.l(U0.u_2.c, composer),
                      null,
                      Borders.stroke(1, CaptureScreens.outlineColor),
-                     J0.h.b(521267236, new ComposeSlot(this.selection, 5, this.onSelect), composer),
+                     J0.h.b(521267236, new ComposeSlot(this.editingItemState, 5, this.editFormVisibleState), composer),
                      composer,
                      221184
                   );
                   composer.s();
-               } else if (selected != null && !this.isReadOnly) {
+               } else if (selected != null && !this.walkthroughActive) {
                   composer.V(2097665040);
                   long surfaceColor = U0.u_2.c;
                   p0.d cardShape = p0.e_2.a(14);
@@ -479,10 +479,10 @@ public final class CaptureContent implements d6.f_2 {
                   composer.V(-70874409);
                   // The card's click callback captures selected, so a different selected item
                   // rebuilds it.
-                  dirty = composer.f(this.selection) | composer.f(selected) | composer.f(this.onSelect);
+                  dirty = composer.f(this.editingItemState) | composer.f(selected) | composer.f(this.editFormVisibleState);
                   remembered = composer.K();
                   if (dirty || remembered == emptyValue) {
-                     remembered = new AccountRequest(5, selected, this.selection, this.onSelect, false);
+                     remembered = new AccountRequest(5, selected, this.editingItemState, this.editFormVisibleState, false);
                      composer.f0(remembered);
                   }
 
@@ -521,28 +521,28 @@ public final class CaptureContent implements d6.f_2 {
                      new RecordingScreen(
                         this.viewModel,
                         this.videoMode,
-                        this.navigator,
+                        this.accountKey,
                         selected,
                         this.recorder,
                         this.recordingState,
-                        this.sessionStatus,
-                        this.cameraState,
-                        this.isReadOnly,
-                        this.loadState,
-                        this.title,
+                        this.takePhotoState,
+                        this.capturingState,
+                        this.walkthroughActive,
+                        this.capturedPhotoState,
+                        this.userId,
                         this.isBusy,
                         this.soundOnState,
                         this.context,
-                        this.videoUri,
-                        this.listState,
-                        this.isLoading,
-                        this.scrollState,
-                        this.onSelect,
-                        this.zoomLevel,
-                        this.pendingPhoto,
-                        this.showLimitDialog,
-                        this.onNext,
-                        this.onBack,
+                        this.audioRequestedState,
+                        this.audioPermissionLauncher,
+                        this.cameraPermissionState,
+                        this.cameraPermissionLauncher,
+                        this.editFormVisibleState,
+                        this.optionsDialogState,
+                        this.photosDialogState,
+                        this.sheetState,
+                        this.pickedImageState,
+                        this.pickedFileState,
                         this.flashState
                      ),
                      composer
@@ -667,10 +667,10 @@ public final class CaptureContent implements d6.f_2 {
 
                B0.d.U(composer, m1.j_2.d(), countMaterialized);
                composer.V(2070518848);
-               dirty = composer.f(this.pendingPhoto);
+               dirty = composer.f(this.photosDialogState);
                remembered = composer.K();
                if (dirty || remembered == emptyValue) {
-                  remembered = new StateAssignAction(this.pendingPhoto, 7);
+                  remembered = new StateAssignAction(this.photosDialogState, 7);
                   composer.f0(remembered);
                }
 
@@ -733,7 +733,7 @@ public final class CaptureContent implements d6.f_2 {
                composer.s();
                composer.r();
                composer.V(-568635845);
-               if (!this.isReadOnly) {
+               if (!this.walkthroughActive) {
                   N0.q_2 toggleModifier = androidx.compose.foundation.layout.c_2.o(60);
                   k0.y_2 togglePolicy = k0.w_2.a(topArrangement, centerHorizontally, composer, 48);
                   int toggleKeyHash = B0.d.G(composer);
@@ -756,16 +756,16 @@ public final class CaptureContent implements d6.f_2 {
 
                   B0.d.U(composer, m1.j_2.d(), toggleMaterialized);
                   composer.V(2070537001);
-                  // The mode toggle action captures videoMode, viewModel, soundOnState, videoUri
-                  // and listState, and is rebuilt when any of them changes.
+                  // The mode toggle action captures videoMode, viewModel, soundOnState, audioRequestedState
+                  // and audioPermissionLauncher, and is rebuilt when any of them changes.
                   dirty = composer.f(this.videoMode)
                      | composer.h(this.viewModel)
                      | composer.f(this.soundOnState)
-                     | composer.f(this.videoUri)
-                     | composer.h(this.listState);
+                     | composer.f(this.audioRequestedState)
+                     | composer.h(this.audioPermissionLauncher);
                   remembered = composer.K();
                   if (dirty || remembered == emptyValue) {
-                     remembered = new PermissionRequestAction(this.viewModel, this.listState, this.videoMode, this.soundOnState, this.videoUri);
+                     remembered = new PermissionRequestAction(this.viewModel, this.audioPermissionLauncher, this.videoMode, this.soundOnState, this.audioRequestedState);
                      composer.f0(remembered);
                   }
 
@@ -814,12 +814,12 @@ public final class CaptureContent implements d6.f_2 {
                boolean canShoot = CaptureScreens.isVideoMode(this.videoMode)
                   ? ((VideoRecordingStatus) this.recordingState.getValue()).phase == RecordingState.Recording
                      || selected != null
-                        && ((Boolean) this.isLoading.getValue()).booleanValue()
+                        && ((Boolean) this.cameraPermissionState.getValue()).booleanValue()
                         && (d6.c_2) this.recorder.getValue() != null
                         && !this.isBusy
                   : selected != null
-                     && ((Boolean) this.isLoading.getValue()).booleanValue()
-                     && (d6.a_2) this.sessionStatus.getValue() != null
+                     && ((Boolean) this.cameraPermissionState.getValue()).booleanValue()
+                     && (d6.a_2) this.takePhotoState.getValue() != null
                      && !this.isBusy;
                N0.q_2 shutterModifier = androidx.compose.foundation.layout.c_2.k(base, 76);
                p0.d shutterShape = p0.e_2.a;
@@ -852,21 +852,21 @@ public final class CaptureContent implements d6.f_2 {
                   | composer.h(this.viewModel)
                   | composer.g(hasSavedVideo)
                   | composer.f(selected)
-                  | composer.f(this.title)
-                  | composer.f(this.sessionStatus)
-                  | composer.f(this.cameraState);
+                  | composer.f(this.userId)
+                  | composer.f(this.takePhotoState)
+                  | composer.f(this.capturingState);
                remembered = composer.K();
                if (dirty || remembered == emptyValue) {
                   remembered = new RecordVideoAction(
                      this.viewModel,
                      hasSavedVideo,
                      selected,
-                     this.title,
+                     this.userId,
                      this.videoMode,
                      this.recordingState,
                      this.recorder,
-                     this.sessionStatus,
-                     this.cameraState
+                     this.takePhotoState,
+                     this.capturingState
                   );
                   composer.f0(remembered);
                }
@@ -880,25 +880,25 @@ public final class CaptureContent implements d6.f_2 {
                   shutterShape,
                   shutterColors,
                   null,
-                  J0.h.b(1896615286, new LibraryItemContent(this.viewModel, this.cameraState, this.recordingState, this.videoMode), composer),
+                  J0.h.b(1896615286, new LibraryItemContent(this.viewModel, this.capturingState, this.recordingState, this.videoMode), composer),
                   composer,
                   1572912
                );
                composer.V(-568524344);
                // The next-item button and the placeholder spacer below use exactly complementary
                // conditions. One of them always fills this slot, keeping the row's layout stable.
-               if (!this.isReadOnly || this.viewModel.isDeferredSync()) {
+               if (!this.walkthroughActive || this.viewModel.isDeferredSync()) {
                   boolean canAdvance = selected != null && !this.isBusy;
                   k0.T_2 nextPadding = androidx.compose.foundation.layout.a_2.a(2, 11);
                   N0.q_2 nextModifier = androidx.compose.foundation.layout.c_2.e(base, 46);
                   composer.V(-568521911);
                   dirty = composer.f(selected)
                      | composer.h(this.viewModel)
-                     | composer.f(this.selection)
-                     | composer.f(this.onSelect);
+                     | composer.f(this.editingItemState)
+                     | composer.f(this.editFormVisibleState);
                   remembered = composer.K();
                   if (dirty || remembered == emptyValue) {
-                     remembered = new ItemVideoLambda(selected, this.viewModel, this.selection, this.onSelect, 7);
+                     remembered = new ItemVideoLambda(selected, this.viewModel, this.editingItemState, this.editFormVisibleState, 7);
                      composer.f0(remembered);
                   }
 
@@ -911,7 +911,7 @@ public final class CaptureContent implements d6.f_2 {
                composer.V(-568498766);
                // The spacer is as wide as the count column, so the controls row stays balanced
                // when the next-item button is hidden.
-               if (this.isReadOnly && !this.viewModel.isDeferredSync()) {
+               if (this.walkthroughActive && !this.viewModel.isDeferredSync()) {
                   k0.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(sideColumnWidth));
                }
 
@@ -919,16 +919,16 @@ public final class CaptureContent implements d6.f_2 {
                composer.r();
                String hint;
                hintChoice: {
-                  // The hint is chosen by priority. Read-only without deferred sync comes first,
+                  // The hint is chosen by priority. The walkthrough without deferred sync comes first,
                   // then an active recording, then a saved video in video mode, then the mode and
                   // sync defaults. Moving a check changes which message wins.
-                  if (this.isReadOnly && !this.viewModel.isDeferredSync()) {
+                  if (this.walkthroughActive && !this.viewModel.isDeferredSync()) {
                      hint = "Take a photo, then tap Save & sync.";
                      break hintChoice;
                   }
 
                   // This message is shown whenever a recording is active, in either mode, unless
-                  // the read-only case above applies.
+                  // the walkthrough case above applies.
                   if (((VideoRecordingStatus) this.recordingState.getValue()).isRecording()) {
                      hint = "Tap stop when finished. Recording stops at 60 seconds.";
                      break hintChoice;
@@ -992,28 +992,28 @@ public final class CaptureContent implements d6.f_2 {
                composer.s();
             } else {
                composer.V(-1659900511);
-               // This branch runs only after loadState's value was seen as non-null. It is read
+               // This branch runs only after capturedPhotoState's value was seen as non-null. It is read
                // again here and passed to e6.i_2.b before use.
-               CapturedPhoto capture = (CapturedPhoto) this.loadState.getValue();
+               CapturedPhoto capture = (CapturedPhoto) this.capturedPhotoState.getValue();
                e6.i_2.b(capture);
                N0.q_2 modifier = androidx.compose.foundation.layout.a_2.h(base, padding);
                composer.V(-1300467292);
-               boolean dirty = composer.f(this.loadState);
+               boolean dirty = composer.f(this.capturedPhotoState);
                Object remembered = composer.K();
                if (dirty || remembered == emptyValue) {
-                  remembered = new ToggleAction(this.loadState, 29);
+                  remembered = new ToggleAction(this.capturedPhotoState, 29);
                   composer.f0(remembered);
                }
 
                d6.a_2 onDismiss = (d6.a_2) remembered;
                composer.p(false);
                composer.V(-1300465255);
-               // The save handler is keyed on loadState, viewModel and title, so a changed title
+               // The save handler is keyed on capturedPhotoState, viewModel and userId, so a changed userId
                // yields a new handler rather than reusing the old one.
-               dirty = composer.f(this.loadState) | composer.h(this.viewModel) | composer.f(this.title);
+               dirty = composer.f(this.capturedPhotoState) | composer.h(this.viewModel) | composer.f(this.userId);
                Object selectionHandler = composer.K();
                if (dirty || selectionHandler == emptyValue) {
-                  selectionHandler = new ItemSelectionHandler(this.viewModel, this.loadState, this.title);
+                  selectionHandler = new ItemSelectionHandler(this.viewModel, this.capturedPhotoState, this.userId);
                   composer.f0(selectionHandler);
                }
 

@@ -1559,7 +1559,7 @@ public abstract class CaptureScreens {
             // accountKey pairs the user id with the account version. Every state below that checks
             // composer.f(accountKey) is recreated when either part changes, so none of these carry
             // over to another account or account version: upload state, snackbar host, form,
-            // sheet, dialogs, picked files, import and recording status, and the audio permission
+            // sheet, dialogs, picked files, photo capture and recording status, and the sound-on
             // flag.
             Q5.h accountKey = new Q5.h(userId, accountVersion);
             composer.V(-308071906);
@@ -1719,7 +1719,7 @@ public abstract class CaptureScreens {
                 cachedPending = B0.d.N(null, policy);
                 composer.f0(cachedPending);
             }
-            B0.c0_2 pendingActionState = (B0.c0_2) cachedPending;
+            B0.c0_2 capturedPhotoState = (B0.c0_2) cachedPending;
             composer.p(false);
             composer.V(-308032064);
             boolean importingKeyChanged = composer.f(accountKey);
@@ -1728,7 +1728,7 @@ public abstract class CaptureScreens {
                 cachedImporting = B0.d.N(Boolean.FALSE, policy);
                 composer.f0(cachedImporting);
             }
-            B0.c0_2 importingState = (B0.c0_2) cachedImporting;
+            B0.c0_2 capturingState = (B0.c0_2) cachedImporting;
             composer.p(false);
             composer.V(-308029938);
             boolean importResultKeyChanged = composer.f(accountKey);
@@ -1737,7 +1737,7 @@ public abstract class CaptureScreens {
                 cachedImportResult = B0.d.N(null, policy);
                 composer.f0(cachedImportResult);
             }
-            B0.c0_2 importResultState = (B0.c0_2) cachedImportResult;
+            B0.c0_2 takePhotoState = (B0.c0_2) cachedImportResult;
             composer.p(false);
             composer.V(-308027328);
             boolean recordingDialogKeyChanged = composer.f(accountKey);
@@ -1746,7 +1746,7 @@ public abstract class CaptureScreens {
                 cachedRecordingDialog = B0.d.N(Boolean.FALSE, policy);
                 composer.f0(cachedRecordingDialog);
             }
-            B0.c0_2 recordingDialogState = (B0.c0_2) cachedRecordingDialog;
+            B0.c0_2 videoMode = (B0.c0_2) cachedRecordingDialog;
             composer.p(false);
             composer.V(-308025021);
             boolean recordingErrorKeyChanged = composer.f(accountKey);
@@ -1755,7 +1755,7 @@ public abstract class CaptureScreens {
                 cachedRecordingError = B0.d.N(null, policy);
                 composer.f0(cachedRecordingError);
             }
-            B0.c0_2 recordingErrorState = (B0.c0_2) cachedRecordingError;
+            B0.c0_2 recorder = (B0.c0_2) cachedRecordingError;
             composer.p(false);
             composer.V(-308021743);
             boolean recordingStatusKeyChanged = composer.f(accountKey);
@@ -1764,19 +1764,19 @@ public abstract class CaptureScreens {
                 cachedRecordingStatus = B0.d.N(new VideoRecordingStatus(null, 3), policy);
                 composer.f0(cachedRecordingStatus);
             }
-            B0.c0_2 recordingStatusState = (B0.c0_2) cachedRecordingStatus;
+            B0.c0_2 recordingState = (B0.c0_2) cachedRecordingStatus;
             composer.p(false);
             composer.V(-308018836);
             boolean audioKeyChanged = composer.f(accountKey);
             Object cachedAudio = composer.K();
             if (audioKeyChanged || cachedAudio == empty) {
-                // The audio flag starts as whether the check returns 0 for RECORD_AUDIO. It is
+                // The sound-on flag starts as whether the check returns 0 for RECORD_AUDIO. It is
                 // rebuilt with each accountKey, and at any other time only code holding
-                // audioPermissionState can change it.
+                // soundOnState can change it.
                 cachedAudio = B0.d.N(O4.F5_2.a(context, "android.permission.RECORD_AUDIO") == 0, policy);
                 composer.f0(cachedAudio);
             }
-            B0.c0_2 audioPermissionState = (B0.c0_2) cachedAudio;
+            B0.c0_2 soundOnState = (B0.c0_2) cachedAudio;
             composer.p(false);
             composer.V(-308013184);
             boolean audioRequestedKeyChanged = composer.f(accountKey);
@@ -1789,7 +1789,7 @@ public abstract class CaptureScreens {
             composer.p(false);
             f.a_2 audioContract = new f.a_2(1);
             composer.V(-308008227);
-            boolean audioStateChanged = composer.f(audioPermissionState);
+            boolean audioStateChanged = composer.f(soundOnState);
             int vmBits = dirty & 0xe;
             int vmBitsFlipped = vmBits ^ 6;
             boolean vmChanged;
@@ -1806,29 +1806,29 @@ public abstract class CaptureScreens {
             boolean audioHandlerChanged = vmChanged | audioStateChanged;
             Object cachedAudioHandler = composer.K();
             if (audioHandlerChanged || cachedAudioHandler == empty) {
-                cachedAudioHandler = new CaptureStateUpdater(vm, audioPermissionState, 0);
+                cachedAudioHandler = new CaptureStateUpdater(vm, soundOnState, 0);
                 composer.f0(cachedAudioHandler);
             }
             d6.c_2 onAudioResult = (d6.c_2) cachedAudioHandler;
             composer.p(false);
             c.i_2 audioPermissionLauncher = O4.Z6.a(audioContract, onAudioResult, composer, 0);
-            boolean importing = (Boolean) importingState.getValue();
+            boolean capturing = (Boolean) capturingState.getValue();
             B0.j0_2 errorMessage = vm.errorMessage;
-            // isBlocked is true during an import, a save, a recording sync or a transfer, or while
+            // isBusy is true during a photo capture, a save, a recording sync or a transfer, or while
             // vm.errorMessage holds text. It goes to both the top bar and the main content.
-            boolean isBlocked = importing || vm.isSaving() || ((VideoRecordingStatus) recordingStatusState.getValue()).isRecording()
+            boolean isBusy = capturing || vm.isSaving() || ((VideoRecordingStatus) recordingState.getValue()).isRecording()
                     || vm.isTransferring() || (String) errorMessage.getValue() != null;
-            // recordingActive is narrower than isBlocked: only a recording sync or a transfer
+            // recordingActive is narrower than isBusy: only a recording sync or a transfer
             // counts. It is what O4.a7.a receives together with onBack.
-            boolean recordingActive = ((VideoRecordingStatus) recordingStatusState.getValue()).isRecording()
+            boolean recordingActive = ((VideoRecordingStatus) recordingState.getValue()).isRecording()
                     || vm.isTransferring();
             composer.V(-307997838);
-            boolean backChanged = composer.f(recordingStatusState) | composer.f(recordingErrorState);
+            boolean backChanged = composer.f(recordingState) | composer.f(recorder);
             Object cachedBack = composer.K();
             if (backChanged || cachedBack == empty) {
                 // onBack receives both recording states so that it works on the status and the
-                // error together.
-                cachedBack = new ResetStateAction(recordingStatusState, recordingErrorState, 0);
+                // recorder together.
+                cachedBack = new ResetStateAction(recordingState, recorder, 0);
                 composer.f0(cachedBack);
             }
             d6.a_2 onBack = (d6.a_2) cachedBack;
@@ -1891,12 +1891,12 @@ public abstract class CaptureScreens {
             String accountId = currentAccount != null ? currentAccount.userId : null;
             composer.V(-307971203);
             boolean lifecycleEffectChanged = composer.h(lifecycleOwner) | composer.h(context)
-                    | composer.f(audioPermissionState) | (vmBitsFlipped > 4 && composer.h(vm) || (dirty & 6) == 4)
+                    | composer.f(soundOnState) | (vmBitsFlipped > 4 && composer.h(vm) || (dirty & 6) == 4)
                     | composer.f(isCaptureTabState);
             Object cachedLifecycleEffect = composer.K();
             if (lifecycleEffectChanged || cachedLifecycleEffect == empty) {
                 LifecycleCameraEffect lifecycleEffect = new LifecycleCameraEffect(lifecycleOwner, context, vm,
-                        cameraPermissionState, audioPermissionState, isCaptureTabState, null);
+                        cameraPermissionState, soundOnState, isCaptureTabState, null);
                 composer.f0(lifecycleEffect);
                 cachedLifecycleEffect = lifecycleEffect;
             }
@@ -2021,35 +2021,35 @@ public abstract class CaptureScreens {
                 }
             }
             UploadTracker tracker = vm.uploadTracker;
-            boolean uploadPending;
+            boolean walkthroughActive;
             if (tracker.isRunning()) {
                 UploadProgress progress = tracker.getCurrent();
-                // An upload counts as pending only while the tracker runs and the current progress
-                // has neither an error nor a message. A null current progress counts as pending.
+                // The walkthrough counts as active only while the tracker runs and the current progress
+                // has neither an error nor a message. A null current progress counts as active.
                 if ((progress != null ? progress.error : null) == null) {
                     UploadProgress latestProgress = tracker.getCurrent();
                     if ((latestProgress != null ? latestProgress.message : null) == null) {
-                        uploadPending = true;
+                        walkthroughActive = true;
                     } else {
-                        uploadPending = false;
+                        walkthroughActive = false;
                     }
                 } else {
-                    uploadPending = false;
+                    walkthroughActive = false;
                 }
             } else {
-                uploadPending = false;
+                walkthroughActive = false;
             }
             // The bottom bar gets unsynced photos across all items, not only the current item as
             // the photos dialog does.
             J0.c_2 bottomBar = J0.h.b(-2014633064, new SyncStatusContent(unsyncedCount, 3), composer);
-            J0.c_2 topBar = J0.h.b(-1338940455, new ThemedContent(isBlocked, pendingActionState, tabState, uploadState),
+            J0.c_2 topBar = J0.h.b(-1338940455, new ThemedContent(isBusy, capturedPhotoState, tabState, uploadState),
                     composer);
             J0.c_2 snackbarHost = J0.h.b(-663247846, new GuideScreenLambda(snackbarHostState, 0), composer);
             J0.c_2 content = J0.h.b(173579043,
-                    new CaptureContent(vm, pendingActionState, userId, editingItemState, editFormVisibleState, tabState,
-                            photosDialogState, uploadState, isBlocked, recordingDialogState, cameraPermissionLauncher,
-                            uploadPending, sheetState, flashState, cameraPermissionState, accountKey, recordingErrorState,
-                            recordingStatusState, importResultState, importingState, audioPermissionState, context,
+                    new CaptureContent(vm, capturedPhotoState, userId, editingItemState, editFormVisibleState, tabState,
+                            photosDialogState, uploadState, isBusy, videoMode, cameraPermissionLauncher,
+                            walkthroughActive, sheetState, flashState, cameraPermissionState, accountKey, recorder,
+                            recordingState, takePhotoState, capturingState, soundOnState, context,
                             audioRequestedState, audioPermissionLauncher, optionsDialogState, pickedImageState,
                             pickedFileState),
                     composer);
@@ -2068,7 +2068,7 @@ public abstract class CaptureScreens {
                 composer.p(false);
                 y0.V0_2.a(dismissSheet, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                         J0.h.b(-637644219, new CameraToolsSheet(vm, imageLauncher, fileLauncher, sheetState, tabState,
-                                importingState, optionsDialogState), composer),
+                                capturingState, optionsDialogState), composer),
                         composer, 0, 384);
             }
             composer.p(false);
