@@ -15,7 +15,7 @@ import java.util.List;
 public final class CameraToolsSheet implements d6.f_2 {
     public final CaptureViewModel $viewModel;
     public final B0.c0_2 $tabState;
-    public final B0.c0_2 $importingState;
+    public final B0.c0_2 $capturingState;
     public final B0.c0_2 $optionsDialogState;
     public final B0.c0_2 $sheetState;
     public final c.i_2 $imageLauncher;
@@ -27,7 +27,7 @@ public final class CameraToolsSheet implements d6.f_2 {
         this.$fileLauncher = clickCallback2;
         this.$sheetState = mutableState;
         this.$tabState = mutableState2;
-        this.$importingState = mutableState3;
+        this.$capturingState = mutableState3;
         this.$optionsDialogState = mutableState4;
     }
 
@@ -183,8 +183,8 @@ public final class CameraToolsSheet implements d6.f_2 {
             y0.j0_2.a(lightMode, "Lighting", androidx.compose.foundation.layout.c_2.k(modifier, 18), j7, composer, 3504, 0);
             // The slider shows zoomLevel and is given bounds of -0.25 to 0.25.
             float fFloatValue = ((Number) captureViewModel.zoomLevel.getValue()).floatValue();
-            B0.c0_2 mutableState = this.$importingState;
-            // Controls in this sheet are disabled while $importingState holds true or while the view
+            B0.c0_2 mutableState = this.$capturingState;
+            // Controls in this sheet are disabled while $capturingState holds true or while the view
             // model is syncing.
             boolean z6 = !((Boolean) mutableState.getValue()).booleanValue() && !captureViewModel.isSyncing();
             j6.a_2 range = new j6.a_2(-0.25F, 0.25F);
