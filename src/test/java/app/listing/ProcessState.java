@@ -25,7 +25,11 @@ public final class ProcessState {
         }
         for (Mutex lock : new Mutex[] {PhotoUploader2.authMutex, PhotoUploader2.writeLock, PhotoUploader2.signInLock, PhotoUploader2.uploadMutex}) {
             if (lock.isLocked()) {
-                lock.unlock(null);
+                try {
+                    lock.unlock(null);
+                } catch (IllegalStateException released) {
+                    // the coroutine let it go between the check and the unlock
+                }
             }
         }
     }
