@@ -28,8 +28,7 @@ public abstract class Joiner {
                 appendTo.append((CharSequence) separator);
             }
             if (transform != null) {
-                com.google.android.gms.internal.measurement.r1_2.u(next);
-                throw null;
+                next = transform.invoke(next);
             }
             // A null element is appended as the text "null".
             if (next == null || (next instanceof CharSequence)) {

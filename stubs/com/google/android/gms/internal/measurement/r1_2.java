@@ -42,9 +42,6 @@ public final class r1_2 {
         c.apply(value, setter);
     }
 
-    public static void u(Object value) {
-    }
-
     public static int x(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
